@@ -1,0 +1,217 @@
+package com.kr.rbk.com.pg7;
+
+import Q3.m_2;
+
+import T4.B_2;
+import T4.w_2;
+
+import V3.F_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one art entry, adds one to its view count, and leaves the screen through an interstitial
+ * ad.
+ */
+public class ArtDetails extends f.i_2{
+
+    Q3.f_2 dRef, databaseRef;
+    private SharedPreferences User;
+    private h2.a_2 interstitialAd;
+    private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
+    SharedPreferences.Editor editor;
+    boolean viewAdded;
+    String vs, pic;
+    private ImageView imageView;
+
+    /**
+     * Every ad outcome ends in finish(): dismissed, failed to show, or failed to load.
+     */
+    private void loadAd(){
+        I4.c_2 adRequest = new I4.c_2(21);
+        h2.a_2.a(this, UnitId, new W1.e_2(adRequest),
+
+                new h2.b_2() {
+                    @Override
+                    public void onAdLoaded(@NonNull h2.a_2 i) {
+                        // Kept so onStop can show it. It is cleared after dismissal or a show
+                        // failure.
+                        interstitialAd = i;
+                        i.b(new W1.j_2() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+
+                                finish();
+                                interstitialAd = null;
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(@NonNull W1.a_2 adError) {
+                                finish();
+                                interstitialAd = null;                            }
+
+                            @Override
+                            public void onAdShowedFullScreenContent() {
+
+                            }
+                        });
+
+                    }
+
+
+
+                    @Override
+                    public void onAdFailedToLoad(@NonNull W1.k_2 loadAdError) {
+
+                        interstitialAd = null;
+                        finish();
+                    }
+                });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.detail);
+
+        imageView = findViewById(R.id.det_image);
+
+        TextView title = findViewById(R.id.det_title);
+        TextView views = findViewById(R.id.det_views);
+        TextView story = findViewById(R.id.det_message);
+        TextView by = findViewById(R.id.det_surname);
+
+        ImageView share = findViewById(R.id.share);
+
+        // Guards viewPlus so the count is raised at most once per screen, even if the listener
+        // fires again after its own write.
+        viewAdded = false;
+
+
+        // Key of the entry under "art", set by ArtImagesAdapter.
+        pic = getIntent().getStringExtra("img");
+
+        databaseRef = Q3.h.b().c().i("art");
+        dRef = Q3.h.b().c().i("art").i(pic);
+
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                share();
+
+            }
+        });
+
+        MobileAds.initialize(this, new b2.b_2() {
+
+            @Override
+            public void onInitializationComplete(@NonNull b2.a_2 initializationStatus) {
+
+            }
+        });
+
+        User = getSharedPreferences("UserData", 0);
+        editor = getSharedPreferences("UserData", 0).edit();
+
+        Q3.p_2 postListener = new Q3.p_2() {
+
+            @Override
+            public void onDataChange(@NonNull Q3.c_2 dataSnapshot) {
+
+                if (dataSnapshot.b()) {
+
+                    String title2 = dataSnapshot.a("title").e().toString();
+                    String surnam = dataSnapshot.a("name").e().toString();
+                    String detail = dataSnapshot.a("details").e().toString();
+                    vs = dataSnapshot.a("views").e().toString();
+                    String imgurl = dataSnapshot.a("imageUrl").e().toString();
+
+                    // The screen shows the value just read, not the raised one.
+                    viewPlus(vs);
+
+                    w_2 picasso = w_2.d();
+                    B_2 request = picasso.e(imgurl);
+                    request.c = true;
+                    H5.d_2 requestData = request.b;
+                    requestData.d = true;
+                    requestData.e = 17;
+                    request.a(imageView);
+
+                    title.setText(title2);
+                    views.setText(vs);
+                    story.setText(detail);
+                    by.setText(surnam);
+
+                }
+            }
+
+            @Override
+            public void onCancelled(@NonNull Q3.d_2 databaseError) {
+            }
+        };
+
+        // Listen for the data of the selected art entry
+        m_2 query = databaseRef.i(pic);
+                a4.g params = query.c;
+                query.a(new F_2(query.a, postListener, new a4.h(query.b, params)));
+                // Loaded at creation so the ad may be ready by the time the user leaves.
+                loadAd();
+    }
+
+    /**
+     * The count is stored as a string. For example "41" is written back as "42". parseInt throws
+     * NumberFormatException if the value is not an integer string.
+     */
+    private void viewPlus(String views){
+
+        if(!viewAdded) {
+            viewAdded = true;
+            int count = (Integer.parseInt(views) + 1);
+            String count1 = (Integer.valueOf(count)).toString();
+            databaseRef.i(pic).i("views").l(count1);
+
+        }
+
+    }
+
+    @Override
+    public void onStop() {
+
+        // Leaving the screen either shows the loaded ad, whose callbacks then finish, or finishes
+        // at once. Either way this activity does not stay open in the background.
+        if (interstitialAd != null) {
+            interstitialAd.c(this);
+        } else {
+            finish();
+        }
+
+        super.onStop();
+    }
+
+    public void share(){
+
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String book1 = "I just found a great drawing in Pass Grade 7 app. Get Pass Grade 7 from the GooglePlay store and see more art"
+
+        ;
+        shareIntent.putExtra(Intent.EXTRA_TEXT, book1);
+
+        // Verify that the intent will resolve to an activity
+        if (shareIntent.resolveActivity(getPackageManager()) != null) {
+            startActivity(Intent.createChooser(shareIntent, "Share via"));
+        }
+
+    }
+
+}

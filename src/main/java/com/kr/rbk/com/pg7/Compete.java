@@ -1,0 +1,56 @@
+package com.kr.rbk.com.pg7;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import n4.y_2;
+
+/**
+ * High-score screen for the subject given in the "subject" extra. The extras and that key must be
+ * present, or startup throws.
+ */
+public class Compete extends f.i_2 {
+    FirestoreRecyclerOptions<Champ> option;
+    ChallengeAdapter adapter;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_compete);
+        Bundle bundle = getIntent().getExtras();
+        String subject = bundle.getString("subject");
+        RecyclerView top20 = findViewById(R.id.topTwentyRC);
+        top20.setHasFixedSize(false);
+        top20.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        TextView t=findViewById(R.id.textView22);
+        FirebaseFirestore firestore=FirebaseFirestore.b();
+
+        // Only "eng" picks the English board and its "EChamps" collection. Any other value reads
+        // "MChamps" with the same ordering and 20L arguments.
+        if(subject.equals("eng")){
+            t.setText("English Challenge High Scores \nTop 20");
+            //challenge top 20...
+
+            y_2 query = firestore.a("EChamps").e(2,"scores").d(20L);
+            option=new FirestoreRecyclerOptions.Builder<Champ>().setQuery(query,Champ.class).build();
+        }
+        else{
+            t.setText("Maths Challenge High Scores \nTop 20");
+            //challenge top 20...
+            y_2 query = firestore.a("MChamps").e(2,"scores").d(20L);
+            option=new FirestoreRecyclerOptions.Builder<Champ>().setQuery(query,Champ.class).build();
+        }
+
+        adapter=new ChallengeAdapter(option);
+        // Listening starts before the adapter is attached. Rows appear as query snapshots arrive.
+        adapter.startListening();
+        top20.setAdapter(adapter);
+
+
+    }
+}

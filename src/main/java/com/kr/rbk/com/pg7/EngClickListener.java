@@ -1,0 +1,37 @@
+package com.kr.rbk.com.pg7;
+
+import android.view.View;
+
+/**
+ * Forwards rating-dialog clicks to EngC with the dialog they came from.
+ */
+public final class EngClickListener implements View.OnClickListener {
+    public final int classId;
+    public final EngC engC;
+    public final f.g dialog;
+
+    public EngClickListener(EngC c, f.g g1, int i) {
+        this.classId = i;
+        this.engC = c;
+        this.dialog = g1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.classId) {
+            case 0:
+                EngC.onRateCancelClick(engC, dialog, view);
+                return;
+            case 1:
+                EngC.onRateRetryClick(engC, dialog, view);
+                return;
+            case 2:
+                EngC.onRateFinishClick(engC, dialog, view);
+                return;
+            // classId 3 and any value outside 0 to 2 go to the watch-ad handler.
+            default:
+                EngC.onRateWatchAdClick(engC, dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.kr.rbk.com.pg7;
+
+import android.view.View;
+
+/** Routes a click to the GP handler selected by {@code action}. */
+public final class GPClickListener implements View.OnClickListener {
+    public final GP target;
+    public final int action;
+
+    public GPClickListener(GP gp, int i) {
+        this.action = i;
+        this.target = gp;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Only action 0 reaches relayClick; every other value, negatives included, goes to
+        // onViewClicked.
+        switch (this.action) {
+            case 0:
+                GP.relayClick(this.target, view);
+                return;
+            default:
+                GP.onViewClicked(this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.kr.rbk.com.pg7;
+
+// ================================================================
+// Forwards the initialization-complete callback to one of the activities, chosen by classId.
+// ================================================================
+public final class InitDispatcher implements b2.b_2 {
+    /**
+     * Chooses the target for the callback; fixed at construction.
+     */
+    public final int classId;
+
+    public InitDispatcher(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final void onInitializationComplete(b2.a_2 status){
+        switch (this.classId) {
+            case 0:
+                Agric.handleInit(status);
+                return;
+            case 1:
+                Eng.doNothing(status);
+                return;
+            case 2:
+                GP.dispatchCreate(status);
+                return;
+            // Any id other than 0, 1 or 2, for example 3 or -1, goes to Page1.ignoreEvent.
+            default:
+                Page1.ignoreEvent(status);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.kr.rbk.com.pg7;
+
+import model.ChallengeItem;
+import ui.BaseActivity;
+
+/** Routes an item click to the activity handler selected by {@code action}. */
+public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener, StoryAdapter.OnItemClickListener {
+    public final BaseActivity target;
+    public final int action;
+
+    public ItemClickDispatcher(BaseActivity baseActivity, int i) {
+        this.action = i;
+        this.target = baseActivity;
+    }
+
+    @Override // com.kr.rbk.com.pg7.StoryAdapter.OnItemClickListener
+    public final void onItemClick(ChallengeItem challengeItem, int i) {
+        // The cast follows the action. Pairing an action with another activity type throws
+        // ClassCastException on click, not at construction.
+        switch (this.action) {
+            case 0:
+                EngC.onChallengeItemClick((EngC) this.target, challengeItem, i);
+                return;
+            case 1:
+                MathC.onChallengeSelected((MathC) this.target, challengeItem, i);
+                return;
+            default:
+                Stories.openStory((Stories) this.target, challengeItem, i);
+                return;
+        }
+    }
+}

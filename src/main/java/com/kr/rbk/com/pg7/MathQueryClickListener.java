@@ -1,0 +1,41 @@
+package com.kr.rbk.com.pg7;
+
+import android.view.View;
+
+import ui.QuizDialog;
+
+/** Routes a dialog button click to the MathC handler selected by {@code action}. */
+public final class MathQueryClickListener implements View.OnClickListener {
+    public final MathC target;
+    /**
+     * The dialog is captured when the listener is built, so each handler acts on that same dialog
+     * instance.
+     */
+    public final QuizDialog dialog;
+    public final int action;
+
+    public MathQueryClickListener(MathC mathC, QuizDialog quizDialog, int i) {
+        this.action = i;
+        this.target = mathC;
+        this.dialog = quizDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Values other than 0 to 2, negatives included, all fall to onRateShowAdClick.
+        switch (this.action) {
+            case 0:
+                MathC.onRateHideClick(this.target, this.dialog, view);
+                return;
+            case 1:
+                MathC.onRateStartClick(this.target, this.dialog, view);
+                return;
+            case 2:
+                MathC.onRateExitClick(this.target, this.dialog, view);
+                return;
+            default:
+                MathC.onRateShowAdClick(this.target, this.dialog, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,321 @@
+package com.kr.rbk.com.pg7;
+
+import T4.B_2;
+import T4.w_2;
+
+import Y3.m_2;
+
+import android.content.ContentResolver;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.storage.o_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+public class Send extends f.i_2 {
+	private Q3.f_2 mDatabaseRef;
+	private com.google.firebase.storage.f_2 mStorageRef;
+	private TextInputEditText cooker;
+	private TextInputEditText ingredients;
+	private com.google.firebase.storage.k_2 mUploadTask;
+	private ProgressBar mProgressBar;
+	private TextInputEditText mEditTextFileName;
+	byte[] array;
+	Uri pic;
+
+	@Override
+	public void onCreate(Bundle paramBundle)
+	{
+		super.onCreate(paramBundle);
+		setContentView(R.layout.activity_upload);
+		cooker = (TextInputEditText)this.findViewById(R.id.cooker);
+		ingredients = (TextInputEditText)this.findViewById(R.id.ingredients);
+		mProgressBar = (ProgressBar)findViewById(R.id.image_progress_bar);
+		mEditTextFileName = (TextInputEditText)findViewById(R.id.name);
+		mProgressBar.setVisibility(View.GONE);
+
+		Intent in = getIntent(); // gets the previously created intent
+		// The "img" extra must be present; Uri.parse throws on null.
+		pic = Uri.parse(in.getStringExtra("img"));
+
+		ImageView img = findViewById(R.id.upload_img);
+		final Bitmap.CompressFormat mOutputFormat = Bitmap.CompressFormat.JPEG;
+		final Bitmap.Config mOutputConfig = Bitmap.Config.ARGB_8888;
+		FileOutputStream outputStream = null;
+		final File fileInputStream = new File(pic.getPath());
+		// The bitmap from G2.h.x is compressed as JPEG at quality 80 with maxWidth 768 and
+		// maxHeight 1080 passed in.
+		final int maxWidth = 768;
+		final int maxHeight = 1080;
+		final int quality = 80;
+
+		String cacheDirPath = getCacheDir().getPath();
+		String pathSeparator = File.pathSeparator;
+		String destinationPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
+		Uri mSourceUri = Uri.fromFile(fileInputStream);
+		String outputFileName = null;
+		String outputFileNamePrefix = null;
+		// JPEG.name() lower-cased gives "jpeg", the extension of the output file.
+		String outputFileExtension = mOutputFormat.name().toLowerCase();
+		File destinationDir = new File(destinationPath);
+		//noinspection ResultOfMethodCallIgnored
+		if(!destinationDir.exists())
+			destinationDir.mkdirs();
+		String prefix = TextUtils.isEmpty(outputFileNamePrefix) ? "" : outputFileNamePrefix;
+		String fileName = outputFileName;
+		String extension = "";
+		if (TextUtils.isEmpty(fileName)) {
+			fileName = null;
+
+			StringBuilder outputFileNameBase = new StringBuilder();
+
+			outputFileNameBase.append(prefix);
+
+			if (mSourceUri.getScheme().equals("content"))
+			{
+				Cursor cursor = getContentResolver().query(mSourceUri, null, null, null, null);//返回一个 Cursor
+				try {
+					if (cursor != null && cursor.moveToFirst()) {
+						fileName= cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME));
+					}
+				}catch(Exception e)
+				{
+					e.printStackTrace();
+				}finally
+				{
+					if(cursor != null)
+						cursor.close();
+				}
+			}
+
+			if(fileName == null) {
+				fileName = mSourceUri.getPath();
+				//File.separator根据系统名称判断路径斜杠，得到路径名中最后一个斜杠的索引
+				int lastSeparator = fileName.lastIndexOf(File.separator);
+
+				if (lastSeparator != -1)
+					fileName = fileName.substring(lastSeparator + 1);
+			}
+
+			// Only the last dot splits the name: "a.b.png" leaves "a.b", so the output becomes
+			// "a.b.jpeg".
+			int dotPosition = fileName.lastIndexOf(".");
+			if (dotPosition != -1) {
+				extension = fileName.substring(dotPosition);
+				fileName = fileName.substring(0, dotPosition);
+			}
+
+			outputFileNameBase.append(fileName);
+
+			fileName = outputFileNameBase.toString();
+		}
+
+
+
+		// FileOutputStream truncates an existing file of this name in the public Pictures
+		// directory.
+		File outputFile = new File(destinationDir.getAbsolutePath() + File.separator + fileName + "." + outputFileExtension);
+
+		try {
+			outputStream = new FileOutputStream(outputFile);
+			G2.h.x(this, mSourceUri, maxWidth, maxHeight, mOutputConfig).compress(mOutputFormat, quality, outputStream);
+		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+
+		} finally {
+			if (outputStream != null) {
+				try {
+					outputStream.close();
+				} catch (IOException ignored) {
+				}
+
+			}
+		}
+
+
+		// The written file is decoded and compressed again at quality 80; array holds these bytes,
+		// and they are what uploadFile sends, not the file at pic.
+		ByteArrayOutputStream byteOutput  = new ByteArrayOutputStream();
+		Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getPath());
+
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteOutput);
+		array = byteOutput.toByteArray();
+		w_2 wd = w_2.d();
+		B_2 request = new B_2(wd, pic);
+		request.a(img);
+
+
+
+
+		FloatingActionButton mButtonUpload;
+		mButtonUpload = (FloatingActionButton)this.findViewById(R.id.upload);
+		mStorageRef = com.google.firebase.storage.b_2.a().c();
+		Q3.h instance = Q3.h.b();
+		instance.a();
+		// The same "G7_Temp" name goes to both calls that set up mDatabaseRef.
+		m_2.b("G7_Temp");
+		V3.i_2 repoInfo = new V3.i_2("G7_Temp");
+		mDatabaseRef = new Q3.f_2(instance.c, repoInfo);
+
+		mButtonUpload.setOnClickListener(new View.OnClickListener()
+		{
+			public void onClick(View param12View)
+			{
+
+					// Hiding the upload button lets one tap reach uploadFile.
+					ingredients.setVisibility(View.GONE);
+					mEditTextFileName.setVisibility(View.GONE);
+					cooker.setVisibility(View.GONE);
+					mButtonUpload.setVisibility(View.GONE);
+					Send.this.uploadFile();
+			}
+		});
+	}
+
+
+	private void uploadFile()
+	{
+		final String inputName = mEditTextFileName.getText().toString().trim();
+		final String pprice = ingredients.getText().toString().trim();
+		final String cook = cooker.getText().toString().trim();
+		final String err2 = "Error! Please enter your name";
+		final String err = "Error! Please enter the ingredients";
+		final String err3 = "Error! Please enter the name of the food";
+
+
+		final Uri top = pic;
+		// Fields are checked in the order name, ingredients, cooker, and only the first empty one
+		// raises a toast.
+		if (inputName.length() < 1) {
+			Toast.makeText(this, err3, Toast.LENGTH_SHORT).show();
+		}else{
+			if (pprice.length() < 1) {
+				Toast.makeText(this, err, Toast.LENGTH_SHORT).show();
+			} else {
+				if (cook.length()  < 1) {
+					Toast.makeText(this, err2, Toast.LENGTH_SHORT).show();
+				} else {
+					if (top != null) {
+
+						String fileName3 = String.valueOf(System.currentTimeMillis() + "." + getFileExtension(top));
+						mStorageRef.a(fileName3);
+						// key names the stored image; the record id at 499 comes from a separate
+						// k().j() call and need not match it.
+						final String key = this.mDatabaseRef.k().j();
+						String fileName = key + ".jpeg";
+						com.google.firebase.storage.k_2 uploadTask = mStorageRef.a(fileName).d(array);
+						V2.f_2 successListener = new V2.f_2() {
+							public void onSuccess(o_2 taskSnapshot) {
+								(new Handler()).postDelayed(new Runnable() {
+									public void run() {
+										mProgressBar.setProgress(0);
+									}
+								}, 500L);
+								// The name must match the one built from key at 486.
+								mStorageRef.a(key + ".jpeg").b().e(new V2.f_2(){
+									public void onSuccess(Uri downloadUrl){
+										String url = downloadUrl.toString();
+										// Argument order: name, download URL, ingredients text,
+										// cooker text.
+										Upload upload = new Upload(inputName, url,pprice,cook);
+										String uploadId = mDatabaseRef.k().j();
+										mDatabaseRef.i(uploadId).l(upload);
+										// Runs without waiting on the write just issued; the
+										// success dialog follows from it.
+										timestamp(uploadId);
+									}
+
+									@Override
+									public void onSuccess(Object o) {
+										onSuccess((Uri) o);
+									}
+								});
+							}
+
+							@Override
+							public void onSuccess(Object o) {
+								onSuccess((o_2) o);
+							}
+						};
+						uploadTask.b.a(successListener, null);
+						V2.e_2 failureListener = new V2.e_2(){
+							@Override
+							public void onFailure(Exception e) {
+								Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+							}
+						};
+						uploadTask.c.a(failureListener, null);
+						com.google.firebase.storage.d_2 progressListener = new com.google.firebase.storage.d_2() {
+							public void onProgress(o_2 taskSnapshot) {
+								// Percent of bytes sent: 256 of 1024 gives 25. A total of 0 yields
+								// Infinity or NaN, which (int) turns into Integer.MAX_VALUE or 0.
+								double progress = 1.0D * (double)taskSnapshot.b * 100.0D / (double)taskSnapshot.c.l;
+								mProgressBar.setVisibility(View.VISIBLE);
+								mProgressBar.setProgress((int)progress);
+							}
+
+							@Override
+							public void onProgress(Object o) {
+								onProgress((o_2) o);
+							}
+						};
+						uploadTask.f.a(progressListener, null);
+
+
+					}
+				}
+			}
+
+		}
+	}
+
+	/**
+	 * For a MIME type of "image/jpeg" this returns "jpg".
+	 */
+	private String getFileExtension(Uri uri) {
+		ContentResolver cR = getContentResolver();
+		MimeTypeMap mime = MimeTypeMap.getSingleton();
+		return mime.getExtensionFromMimeType(cR.getType(uri));
+	}
+
+	private void timestamp(String uploadId)
+	{
+		this.mDatabaseRef.i(uploadId).i("time").l(Q3.n_2.a);
+		this.uploaded();
+	}
+
+	private void uploaded() {
+		E5.e_2 builder = new E5.e_2(this);
+		f.d_2 alertParams = (f.d_2) builder.q;
+		alertParams.d = "Upload Successful";
+		alertParams.f = "Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.";
+		builder.r("OK", new DialogInterface.OnClickListener() {
+			// OK dismisses the dialog and also closes the Send screen.
+			public void onClick(DialogInterface v, int id) {v.dismiss();
+				finish();
+			}
+		});
+		builder.n().show();
+	}
+}

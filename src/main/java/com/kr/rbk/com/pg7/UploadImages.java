@@ -1,0 +1,265 @@
+package com.kr.rbk.com.pg7;
+
+import T4.B_2;
+import T4.w_2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.Toast;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+
+import f.E_2;
+import f.m_2;
+
+import java.io.ByteArrayOutputStream;
+
+import l.v1_2;
+
+/**
+ * Picks one image, compresses it to JPEG, uploads the bytes, then writes an Upload record and a
+ * time entry under G7_Temp.
+ */
+public class UploadImages extends f.i_2
+    {
+        private TextInputEditText mEditTextFileName;
+        private TextInputEditText ingredients;
+        private TextInputEditText cooker;
+        private ImageView mImageView;
+        private ProgressBar mProgressBar;
+        private FloatingActionButton mButtonUpload;
+        /**
+         * Request code checked in onActivityResult to recognise the picker's result.
+         */
+        private static final int PICK_IMAGE_REQUEST = 2;
+
+        private Q3.f_2 mDatabaseRef;
+        private StorageReference mStorageRef;
+        private Uri mImageUri;
+
+        private UploadTask mUploadTask;
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            setContentView(2131427476);
+
+            E_2 d = m_2.o;
+            int flag = v1_2.a;
+
+            mButtonUpload = findViewById(2131230908);
+            mEditTextFileName = findViewById(2131231044);
+            cooker = findViewById(2131230947);
+            ingredients = findViewById(2131231149);
+
+            mImageView = findViewById(2131231143);
+            mProgressBar = findViewById(2131231334);
+
+            // The upload button stays hidden until an image is picked; the progress bar until
+            // bytes start moving.
+            mButtonUpload.setVisibility(View.GONE);
+            mProgressBar.setVisibility(View.GONE);
+
+           mStorageRef = FirebaseStorage.a().c();
+
+            Q3.h dp = Q3.h.b();
+            dp.a();
+            Y3.m_2.b("G7_Temp");
+            V3.i_2 myUrl1 = new V3.i_2("G7_Temp");
+            // All upload records and time entries are written through this reference under
+            // G7_Temp.
+            mDatabaseRef = new Q3.f_2(dp.c, myUrl1);
+
+            // The picker opens at once; leaving it without a choice leaves the screen with no
+            // upload button.
+            openFileChooser();
+
+        }
+        private void openFileChooser() {
+            Intent intent = new Intent();
+            intent.setType("image/*");
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            startActivityForResult(intent,  PICK_IMAGE_REQUEST);
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+
+            // A cancelled pick or an empty result is ignored, so nothing is prepared for upload.
+            if (requestCode ==  PICK_IMAGE_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
+                mImageUri = data.getData();
+                w_2 picasso = w_2.d();
+                new B_2(picasso, mImageUri).a(mImageView);
+                mButtonUpload.setVisibility(View.VISIBLE);
+                 preUp(mImageUri);
+            }
+            }
+        private void preUp(Uri uri){
+            if (uri != null) {
+                byte[] byteArray;
+                Bitmap bitmap = null;
+                long uplodeTime = System.currentTimeMillis();
+                try {
+                    bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // If the image cannot be read, nothing is uploaded and no click handler is set by
+                // this pick.
+                if (bitmap == null) {
+                    return;
+                }
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                // Quality 20 on the 0 to 100 JPEG scale trades image detail for a much smaller
+                // upload.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 20, byteArrayOutputStream);
+                byteArray = byteArrayOutputStream.toByteArray();
+                upLoadFire(byteArray);
+                }
+        }
+        /**
+         * Success dialog; OK closes it and finishes the activity.
+         */
+        private void uploaded() {
+            E5.e_2 limit = new E5.e_2(UploadImages.this);
+
+            f.d_2 params = (f.d_2) limit.q;
+            params.d = "Upload Successful";
+            params.f = "Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.";
+            limit.r("OK", (dialog, which) ->
+            {
+                dialog.dismiss();
+                UploadImages.this.finish();
+            });
+            f.g quizDialog = limit.n();
+            quizDialog.show();
+
+        }
+
+        private void timestamp(String uploadId) {
+            // The time entry goes under the same uploadId as the record, as its "time" child.
+            mDatabaseRef.i(uploadId).i("time").l(Q3.n_2.a);
+            // The dialog is shown once the writes are issued, without waiting for them to
+            // complete.
+            uploaded();
+        }
+        /**
+         * The click handler keeps this byteArray; picking another image sets a new handler with
+         * the new bytes.
+         */
+        private void upLoadFire (byte[] byteArray) {
+            mButtonUpload.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mButtonUpload.setVisibility(View.GONE);
+
+                    // Any state bit outside 0x1D0 means the upload is still running
+                    if (mUploadTask != null && (mUploadTask.h & ~0x1D0) != 0) {
+                        Toast.makeText(getBaseContext(), "Upload in progress", Toast.LENGTH_SHORT).show();
+                        } else {
+                        String mFN = mEditTextFileName.getText().toString().trim();
+                        String mUP = ingredients.getText().toString().trim();
+                        String mUN = cooker.getText().toString().trim();
+
+                        // The food name needs at least 1 character after trimming; ingredients and
+                        // the person's name need 2. "A" passes here but not as a name.
+                        if (mFN.length() <1) {
+                            Toast.makeText(getBaseContext(), "Error! Add a name for the food", Toast.LENGTH_SHORT).show();
+                        } else {
+                            if (mUP.length() <2) {
+                                Toast.makeText(getBaseContext(), "Error! Add the ingredients", Toast.LENGTH_SHORT).show();
+                                } else {
+                                if (mUN.length() <2) {
+                                    Toast.makeText(getBaseContext(), "Error! Please enter your name", Toast.LENGTH_SHORT).show();
+                                    } else {
+                                    // This key names only the storage file, as key + ".jpeg"; the
+                                    // record gets its own separate key below.
+                                    String mKey = mDatabaseRef.k().j();
+                                    StorageReference fileReference = mStorageRef.a(mKey+".jpeg");
+
+                                    UploadTask uploadTask = fileReference.d(byteArray);
+                                    V2.f_2 successListener = new V2.f_2() {
+                                        public void onSuccess(UploadTask.TaskSnapshot snapshot) {
+                                            // The bar is reset to 0 after 500 ms so the final
+                                            // progress is visible briefly.
+                                            new Handler().postDelayed(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    mProgressBar.setProgress(0);
+                                                }
+                                            }, 500);
+                                            // The download URL of the stored file is saved in the
+                                            // record, not the file path.
+                                            mStorageRef.a(mKey+".jpeg").b()
+                                                .e(new V2.f_2() {
+                                                    public void onSuccess(Uri uri) {
+                                                        Upload upload = new Upload(mFN,
+                                                                 uri.toString(),mUP,mUN);
+
+                                                            String uploadId = mDatabaseRef.k().j();
+                                                            mDatabaseRef.i(uploadId).l(upload);
+                                                            timestamp(uploadId);
+                                                        }
+
+                                                    // Untyped callback forwarded to the typed overload
+                                                    // above.
+                                                    @Override
+                                                    public void onSuccess(Object result) {
+                                                        onSuccess((Uri) result);
+                                                    }
+                                                });
+
+                                        }
+
+                                        @Override
+                                        public void onSuccess(Object result) {
+                                            onSuccess((UploadTask.TaskSnapshot) result);
+                                        }
+                                    };
+                                    uploadTask.b.a(successListener, null);
+                                    V2.e_2 failureListener = new V2.e_2() {
+                                        @Override
+                                        public void onFailure(Exception e) {
+                                            Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                                        }
+                                    };
+                                    uploadTask.c.a(failureListener, null);
+                                    OnProgressListener progressListener = new OnProgressListener() {
+                                        public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
+                                            // Percent of bytes sent: 250000 of 1000000 gives 25.0,
+                                            // shown as 25.
+                                            double mProgress = (100.0 * taskSnapshot.b/taskSnapshot.c.l);
+                                            mProgressBar.setVisibility(View.VISIBLE);
+                                            mProgressBar.setProgress((int) mProgress);
+                                        }
+
+                                        @Override
+                                        public void onProgress(Object progress) {
+                                            onProgress((UploadTask.TaskSnapshot) progress);
+                                        }
+                                    };
+                                    uploadTask.f.a(progressListener, null);
+
+
+                                }
+                            }
+
+                        }
+                        }
+                }
+            });
+            }
+    }

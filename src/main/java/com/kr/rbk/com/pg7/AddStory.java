@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -14,7 +16,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Form activity that checks a story and, only if every check passes, writes it to the "Temp"
  * Firestore collection.
  */
-public class AddStory extends f.i_2  {
+public class AddStory extends AppCompatActivity  {
 
 
     String code, story, title, writer;
@@ -22,13 +24,12 @@ public class AddStory extends f.i_2  {
 
     public void revise(){
 
-        E5.e_2 factory = new E5.e_2(this);
-        f.d_2 params = (f.d_2) factory.q;
+        MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(this);
 
         // Dialog title and message
-        params.d = "Revise your content";
-        params.f = "Your story contains some words or phrases some may find inappropriate. \n\nPlease revise your text and try to upload again.";
-        factory.q("Revise", new DialogInterface.OnClickListener() {
+        factory.setTitle("Revise your content");
+        factory.setMessage("Your story contains some words or phrases some may find inappropriate. \n\nPlease revise your text and try to upload again.");
+        factory.setNegativeButton("Revise", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
@@ -37,7 +38,7 @@ public class AddStory extends f.i_2  {
             }
         });
 
-        factory.n().show();
+        factory.create().show();
     }
 
     /**
@@ -155,7 +156,7 @@ public class AddStory extends f.i_2  {
 
         Toolbar toolbar = findViewById(R.id.toolbar3);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         titl = (TextInputEditText) findViewById(R.id.title);
         stor = (TextInputEditText) findViewById(R.id.mess);

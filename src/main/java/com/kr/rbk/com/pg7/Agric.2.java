@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +14,7 @@ import android.widget.TextView;
  * way: the result text and next button start hidden, the answer button scores the checked option
  * once, and the next button opens another question and closes this dialog.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
 
     /**
      * This must be set before any answer button is clicked. Every scored branch calls putString or
@@ -25,11 +28,11 @@ public class Agric extends f.i_2 {
     public void aQ() {
         // A new dialog and a freshly inflated view are built on every call, so no listener below
         // carries state from an earlier question.
-        E5.e_2 mDialog = new E5.e_2(this);
+        MaterialAlertDialogBuilder mDialog = new MaterialAlertDialogBuilder(this);
         // All lookups below search this inflated view. Each id has to exist in info_layout_dialog,
         // or findViewById returns null and the first setText or setVisibility on that view throws.
         View view = getLayoutInflater().inflate(R.layout.info_layout_dialog,null);
-        ((f.d_2) mDialog.q).n = view;
+        mDialog.setView(view);
 
         // A switch on a String throws NullPointerException when the value is null, so this has to
         // be non-null. Only "1" through "20" have cases; any other text falls to default.
@@ -70,7 +73,7 @@ public class Agric extends f.i_2 {
 
                 // Listeners are attached after show(). This still works because clicks are only
                 // delivered after aQ has returned on the UI thread.
-                final f.g dlg = mDialog.n();
+                final AlertDialog dlg = mDialog.create();
                 dlg.show();
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -146,7 +149,7 @@ public class Agric extends f.i_2 {
 
                 // Options A and B are set above; C and D are set through the helper, which returns
                 // the dialog that the next button closes.
-                final f.g dialog = Helpers.showRadioDialog(mRadioC, R.string.question2_C, mRadioD,
+                final AlertDialog dialog = Helpers.showRadioDialog(mRadioC, R.string.question2_C, mRadioD,
                         R.string.question2_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -201,7 +204,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question3_A);
                 mRadioB.setText(R.string.question3_B);
 
-                final f.g dialog1 = Helpers.showRadioDialog(mRadioC, R.string.question3_C, mRadioD,
+                final AlertDialog dialog1 = Helpers.showRadioDialog(mRadioC, R.string.question3_C, mRadioD,
                         R.string.question3_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +259,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question4_A);
                 mRadioB.setText(R.string.question4_B);
 
-                final f.g dialog2 = Helpers.showRadioDialog(mRadioC, R.string.question4_C, mRadioD,
+                final AlertDialog dialog2 = Helpers.showRadioDialog(mRadioC, R.string.question4_C, mRadioD,
                         R.string.question4_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -309,7 +312,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question5_A);
                 mRadioB.setText(R.string.question5_B);
 
-                final f.g dialog3 = Helpers.showRadioDialog(mRadioC, R.string.question5_C, mRadioD,
+                final AlertDialog dialog3 = Helpers.showRadioDialog(mRadioC, R.string.question5_C, mRadioD,
                         R.string.question5_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -363,7 +366,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question6_A);
                 mRadioB.setText(R.string.question6_B);
 
-                final f.g dialog4 = Helpers.showRadioDialog(mRadioC, R.string.question6_C, mRadioD,
+                final AlertDialog dialog4 = Helpers.showRadioDialog(mRadioC, R.string.question6_C, mRadioD,
                         R.string.question6_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -416,7 +419,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question7_A);
                 mRadioB.setText(R.string.question7_B);
 
-                final f.g dialog5 = Helpers.showRadioDialog(mRadioC, R.string.question7_C, mRadioD,
+                final AlertDialog dialog5 = Helpers.showRadioDialog(mRadioC, R.string.question7_C, mRadioD,
                         R.string.question7_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -470,7 +473,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question8_A);
                 mRadioB.setText(R.string.question8_B);
 
-                final f.g dialog6 = Helpers.showRadioDialog(mRadioC, R.string.question8_C, mRadioD,
+                final AlertDialog dialog6 = Helpers.showRadioDialog(mRadioC, R.string.question8_C, mRadioD,
                         R.string.question8_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -523,7 +526,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question9_A);
                 mRadioB.setText(R.string.question9_B);
 
-                final f.g dialog7 = Helpers.showRadioDialog(mRadioC, R.string.question9_C, mRadioD,
+                final AlertDialog dialog7 = Helpers.showRadioDialog(mRadioC, R.string.question9_C, mRadioD,
                         R.string.question9_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -579,7 +582,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question10_A);
                 mRadioB.setText(R.string.question10_B);
 
-                final f.g dialog8 = Helpers.showRadioDialog(mRadioC, R.string.question10_C, mRadioD,
+                final AlertDialog dialog8 = Helpers.showRadioDialog(mRadioC, R.string.question10_C, mRadioD,
                         R.string.question10_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -631,7 +634,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question11_A);
                 mRadioB.setText(R.string.question11_B);
 
-                final f.g dialog9 = Helpers.showRadioDialog(mRadioC, R.string.question11_C, mRadioD,
+                final AlertDialog dialog9 = Helpers.showRadioDialog(mRadioC, R.string.question11_C, mRadioD,
                         R.string.question11_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -682,7 +685,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question12_A);
                 mRadioB.setText(R.string.question12_B);
 
-                final f.g dialog10 = Helpers.showRadioDialog(mRadioC, R.string.question12_C, mRadioD,
+                final AlertDialog dialog10 = Helpers.showRadioDialog(mRadioC, R.string.question12_C, mRadioD,
                         R.string.question12_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -735,7 +738,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question13_A);
                 mRadioB.setText(R.string.question13_B);
 
-                final f.g dialog11 = Helpers.showRadioDialog(mRadioC, R.string.question13_C, mRadioD,
+                final AlertDialog dialog11 = Helpers.showRadioDialog(mRadioC, R.string.question13_C, mRadioD,
                         R.string.question13_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -787,7 +790,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question14_A);
                 mRadioB.setText(R.string.question14_B);
 
-                final f.g dialog12 = Helpers.showRadioDialog(mRadioC, R.string.question14_C, mRadioD,
+                final AlertDialog dialog12 = Helpers.showRadioDialog(mRadioC, R.string.question14_C, mRadioD,
                         R.string.question14_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -839,7 +842,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question15_A);
                 mRadioB.setText(R.string.question15_B);
 
-                final f.g dialog13 = Helpers.showRadioDialog(mRadioC, R.string.question15_C, mRadioD,
+                final AlertDialog dialog13 = Helpers.showRadioDialog(mRadioC, R.string.question15_C, mRadioD,
                         R.string.question15_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -895,7 +898,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question16_A);
                 mRadioB.setText(R.string.question16_B);
 
-                final f.g dialog14 = Helpers.showRadioDialog(mRadioC, R.string.question16_C, mRadioD,
+                final AlertDialog dialog14 = Helpers.showRadioDialog(mRadioC, R.string.question16_C, mRadioD,
                         R.string.question16_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -947,7 +950,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question17_A);
                 mRadioB.setText(R.string.question17_B);
 
-                final f.g dialog15 = Helpers.showRadioDialog(mRadioC, R.string.question17_C, mRadioD,
+                final AlertDialog dialog15 = Helpers.showRadioDialog(mRadioC, R.string.question17_C, mRadioD,
                         R.string.question17_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -999,7 +1002,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question18_A);
                 mRadioB.setText(R.string.question18_B);
 
-                final f.g dialog16 = Helpers.showRadioDialog(mRadioC, R.string.question18_C, mRadioD,
+                final AlertDialog dialog16 = Helpers.showRadioDialog(mRadioC, R.string.question18_C, mRadioD,
                         R.string.question18_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -1051,7 +1054,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question19_A);
                 mRadioB.setText(R.string.question19_B);
 
-                final f.g dialog17 = Helpers.showRadioDialog(mRadioC, R.string.question19_C, mRadioD,
+                final AlertDialog dialog17 = Helpers.showRadioDialog(mRadioC, R.string.question19_C, mRadioD,
                         R.string.question19_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {
@@ -1105,7 +1108,7 @@ public class Agric extends f.i_2 {
                 mRadioA.setText(R.string.question20_A);
                 mRadioB.setText(R.string.question20_B);
 
-                final f.g dialog18 = Helpers.showRadioDialog(mRadioC, R.string.question20_C, mRadioD,
+                final AlertDialog dialog18 = Helpers.showRadioDialog(mRadioC, R.string.question20_C, mRadioD,
                         R.string.question20_D, mDialog);
 
                 mAnswerB.setOnClickListener(new View.OnClickListener() {

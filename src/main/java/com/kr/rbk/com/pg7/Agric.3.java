@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -9,7 +12,7 @@ import android.widget.TextView;
  * and the scoring calls ending in n or p are not defined in this class, so they come from a
  * supertype.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
 
     /**
      * Builds and shows one question dialog. Each call inflates a fresh view and picks a key with
@@ -21,7 +24,7 @@ public class Agric extends f.i_2 {
 
         // Created before the view is inflated so the view can be stored on it next. Every case
         // passes it to Helpers.showRadioDialog.
-        E5.e_2 dialogFactory = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
 
         // With a null root the view is attached to no parent, and the layout params on its root
         // element are not applied. The layout must contain every id looked up below, because
@@ -29,7 +32,7 @@ public class Agric extends f.i_2 {
         // NullPointerException.
         View dialogView = getLayoutInflater().inflate(2131427464, null);
 
-        ((f.d_2) dialogFactory.q).n = dialogView;
+        dialogFactory.setView(dialogView);
 
         // Matched against the literal keys "21" to "70" by string content, so a value such as
         // "021" or " 21" falls through to the default branch.
@@ -49,7 +52,7 @@ public class Agric extends f.i_2 {
         // Each case assigns this exactly once, which keeps it effectively final so the next-button
         // listeners can capture it. A second assignment anywhere would stop those anonymous
         // classes compiling.
-        f.g dialog;
+        AlertDialog dialog;
 
         // The next button. It stays hidden until an answer has been scored.
         Button btn = dialogView.findViewById(R.id.nbtn);

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -9,7 +12,7 @@ import android.widget.TextView;
  * Activity that runs one quiz question per call to aQ3; each question is scored by its answer
  * button and replaced through its next-question button.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
     /**
      * Builds a new question dialog from a random key. Each call inflates a fresh dialogBody, so
      * checked states, texts, visibilities and listeners never carry over from an earlier question.
@@ -17,12 +20,12 @@ public class Agric extends f.i_2 {
      * Helpers.showRadioDialog is never called and btn_ans_qs gets no handler.
      */
     public void aQ3() {
-        final E5.e_2 dialogFactory = new E5.e_2(this);
+        final MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         // Inflating with a null parent means layout parameters on the root element of dialog_body
         // are not applied from a parent here. Any sizing must come from whatever hosts the view.
         View dialogBody = getLayoutInflater().inflate(R.layout.dialog_body, null);
         // Use the inflated layout as the dialog's content view
-        ((f.d_2) dialogFactory.q).n = dialogBody;
+        dialogFactory.setView(dialogBody);
         // The key is a String, so matching is by exact text. "071" or " 71" would fall to default.
         // The cases run from "71" to "120", fifty keys in all.
         final String show = Helpers.randomNumberOffset(50, 71);
@@ -44,7 +47,7 @@ public class Agric extends f.i_2 {
         // Final so the anonymous next-question listeners can capture it. Each case assigns it
         // exactly once, before its listener is created; Java only allows that capture once the
         // local is definitely assigned.
-        final f.g quizDialog;
+        final AlertDialog quizDialog;
         // The case key does not match the resource numbers. For example, "80" shows quiz_11 and
         // "86" shows quiz_10. Look up a question by its case, not by its string id.
         switch (show) {

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -10,7 +13,7 @@ import android.widget.TextView;
  * moving on go only through aNeg, aPos, the per-category methods such as gsn and gsp, pickOption
  * and randomQS.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
 
     /**
      * Builds one dialog per call and fills it from the case that matches the random key. Keys
@@ -22,16 +25,16 @@ public class Agric extends f.i_2 {
     public void aQ4() {
 
         // One factory per call, so a new question never reuses the previous call's factory.
-        E5.e_2 dialogFactory = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         // With a null root the layout's own root layout parameters are not applied. The view is
         // stored on dialogFactory here, before any case hands dialogFactory to
         // Helpers.showRadioDialog.
         View dialogView = getLayoutInflater().inflate(2131427464, null);
-        ((f.d_2) dialogFactory.q).n = dialogView;
+        dialogFactory.setView(dialogView);
         // Stays null when no case matches. Because every case reassigns it, it is not effectively
         // final, so each case copies it into its own final local before the next-button listener
         // captures it.
-        f.g dialog = null;
+        AlertDialog dialog = null;
         // The key is a String compared with equals by the switch. A null key would make the switch
         // throw NullPointerException.
         final String randomNumber = Helpers.randomNumberOffset(49, 121);
@@ -102,7 +105,7 @@ public class Agric extends f.i_2 {
 
                 // A final copy is needed because the anonymous listener can only capture
                 // effectively final locals, and dialog is reassigned.
-                final f.g dialog2 = dialog;
+                final AlertDialog dialog2 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -149,7 +152,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog3 = dialog;
+                final AlertDialog dialog3 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +194,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog4 = dialog;
+                final AlertDialog dialog4 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -233,7 +236,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog5 = dialog;
+                final AlertDialog dialog5 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,7 +278,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog6 = dialog;
+                final AlertDialog dialog6 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -315,7 +318,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog7 = dialog;
+                final AlertDialog dialog7 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -357,7 +360,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog8 = dialog;
+                final AlertDialog dialog8 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -399,7 +402,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog9 = dialog;
+                final AlertDialog dialog9 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -441,7 +444,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog10 = dialog;
+                final AlertDialog dialog10 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -483,7 +486,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog11 = dialog;
+                final AlertDialog dialog11 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -525,7 +528,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog12 = dialog;
+                final AlertDialog dialog12 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -567,7 +570,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog13 = dialog;
+                final AlertDialog dialog13 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -609,7 +612,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog14 = dialog;
+                final AlertDialog dialog14 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -653,7 +656,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog15 = dialog;
+                final AlertDialog dialog15 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -695,7 +698,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog16 = dialog;
+                final AlertDialog dialog16 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -737,7 +740,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog17 = dialog;
+                final AlertDialog dialog17 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -779,7 +782,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog18 = dialog;
+                final AlertDialog dialog18 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -821,7 +824,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog19 = dialog;
+                final AlertDialog dialog19 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -863,7 +866,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog20 = dialog;
+                final AlertDialog dialog20 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -905,7 +908,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog21 = dialog;
+                final AlertDialog dialog21 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -947,7 +950,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog22 = dialog;
+                final AlertDialog dialog22 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -989,7 +992,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog23 = dialog;
+                final AlertDialog dialog23 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1031,7 +1034,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog24 = dialog;
+                final AlertDialog dialog24 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1073,7 +1076,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog25 = dialog;
+                final AlertDialog dialog25 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1115,7 +1118,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog26 = dialog;
+                final AlertDialog dialog26 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1157,7 +1160,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog27 = dialog;
+                final AlertDialog dialog27 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1199,7 +1202,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog28 = dialog;
+                final AlertDialog dialog28 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1241,7 +1244,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog29 = dialog;
+                final AlertDialog dialog29 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1283,7 +1286,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog30 = dialog;
+                final AlertDialog dialog30 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1325,7 +1328,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog31 = dialog;
+                final AlertDialog dialog31 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1367,7 +1370,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog32 = dialog;
+                final AlertDialog dialog32 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1409,7 +1412,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog33 = dialog;
+                final AlertDialog dialog33 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1451,7 +1454,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog34 = dialog;
+                final AlertDialog dialog34 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1493,7 +1496,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog35 = dialog;
+                final AlertDialog dialog35 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1535,7 +1538,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog36 = dialog;
+                final AlertDialog dialog36 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1577,7 +1580,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog37 = dialog;
+                final AlertDialog dialog37 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1619,7 +1622,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog38 = dialog;
+                final AlertDialog dialog38 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1661,7 +1664,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog39 = dialog;
+                final AlertDialog dialog39 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1703,7 +1706,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog40 = dialog;
+                final AlertDialog dialog40 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1745,7 +1748,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog41 = dialog;
+                final AlertDialog dialog41 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1787,7 +1790,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog42 = dialog;
+                final AlertDialog dialog42 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1829,7 +1832,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog43 = dialog;
+                final AlertDialog dialog43 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1871,7 +1874,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog44 = dialog;
+                final AlertDialog dialog44 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1913,7 +1916,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog45 = dialog;
+                final AlertDialog dialog45 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1955,7 +1958,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog46 = dialog;
+                final AlertDialog dialog46 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1997,7 +2000,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog47 = dialog;
+                final AlertDialog dialog47 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2039,7 +2042,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog48 = dialog;
+                final AlertDialog dialog48 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2081,7 +2084,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog49 = dialog;
+                final AlertDialog dialog49 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2123,7 +2126,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog50 = dialog;
+                final AlertDialog dialog50 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2165,7 +2168,7 @@ public class Agric extends f.i_2 {
                     }
                 });
 
-                final f.g dialog51 = dialog;
+                final AlertDialog dialog51 = dialog;
                 nextB.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -1,20 +1,19 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import dialog.DialogFactory;
-import f.BaseActivity;
-import f.DialogParams;
-import f.QuizDialog;
 
 /**
  * Activity that shows one multiple-choice quiz question at a time in a dialog and scores the
  * user's pick.
  */
-public class Agric extends BaseActivity {
+public class Agric extends AppCompatActivity {
 
     /**
      * Builds a dialog for the question picked by the key and grades the user's pick. A right pick
@@ -24,17 +23,17 @@ public class Agric extends BaseActivity {
     public void aQ5() {
         // A new factory is created on every call, tied to this activity. The dialog it shows
         // belongs to that one question.
-        final DialogFactory dialogFactory;
-        dialogFactory = new DialogFactory(Agric.this);
+        final MaterialAlertDialogBuilder dialogFactory;
+        dialogFactory = new MaterialAlertDialogBuilder(Agric.this);
         // The layout is inflated with no parent, so no parent's layout parameters are applied to
         // its root. It is shown inside the dialog, not the activity.
         View mExamView = getLayoutInflater().inflate(R.layout.layout_quiz, null);
         // attach the quiz layout as the dialog's custom view
-        ((DialogParams) dialogFactory.params).customView = mExamView;
+        dialogFactory.setView(mExamView);
         // Only the labels "171" through "220" below are handled, and the arguments 50 and 171
         // equal the number of those labels and the first of them. Anything else ends the method at
         // default.
-        final String randomNumberOffset = QuizHelper.randomNumberOffset(50, 171);
+        final String randomNumberOffset = Helpers.randomNumberOffset(50, 171);
         TextView mQuestionSubject;
         TextView mQuestion;
         mQuestionSubject = mExamView.findViewById(R.id.questionSubject);
@@ -75,7 +74,7 @@ public class Agric extends BaseActivity {
                 // Only A and B get their text here. C and D go to showRadioDialog with their
                 // string ids and the factory, and the returned dialog is kept so the next listener
                 // can close it.
-                final QuizDialog dialog171 = QuizHelper.showRadioDialog(optionC, R.string.c171, optionD, R.string.d171, dialogFactory);
+                final AlertDialog dialog171 = Helpers.showRadioDialog(optionC, R.string.c171, optionD, R.string.d171, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         // The single bar is the non-short-circuit OR, so all three isChecked calls
@@ -126,7 +125,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q172);
                 optionA.setText(R.string.a172);
                 optionB.setText(R.string.b172);
-                final QuizDialog dialog172 = QuizHelper.showRadioDialog(optionC, R.string.c172, optionD, R.string.d172, dialogFactory);
+                final AlertDialog dialog172 = Helpers.showRadioDialog(optionC, R.string.c172, optionD, R.string.d172, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -163,7 +162,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q173);
                 optionA.setText(R.string.a173);
                 optionB.setText(R.string.b173);
-                final QuizDialog dialog173 = QuizHelper.showRadioDialog(optionC, R.string.c173, optionD, R.string.d173, dialogFactory);
+                final AlertDialog dialog173 = Helpers.showRadioDialog(optionC, R.string.c173, optionD, R.string.d173, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -199,7 +198,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q174);
                 optionA.setText(R.string.a174);
                 optionB.setText(R.string.b174);
-                final QuizDialog dialog174 = QuizHelper.showRadioDialog(optionC, R.string.c174, optionD, R.string.d174, dialogFactory);
+                final AlertDialog dialog174 = Helpers.showRadioDialog(optionC, R.string.c174, optionD, R.string.d174, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         // D is listed first here, but the single bar evaluates all three tests
@@ -237,7 +236,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q175);
                 optionA.setText(R.string.a175);
                 optionB.setText(R.string.b175);
-                final QuizDialog dialog175 = QuizHelper.showRadioDialog(optionC, R.string.c175, optionD, R.string.d175, dialogFactory);
+                final AlertDialog dialog175 = Helpers.showRadioDialog(optionC, R.string.c175, optionD, R.string.d175, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionA.isChecked() | optionD.isChecked()) {
@@ -273,7 +272,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q176);
                 optionA.setText(R.string.a176);
                 optionB.setText(R.string.b176);
-                final QuizDialog dialog176 = QuizHelper.showRadioDialog(optionC, R.string.c176, optionD, R.string.d176, dialogFactory);
+                final AlertDialog dialog176 = Helpers.showRadioDialog(optionC, R.string.c176, optionD, R.string.d176, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -309,7 +308,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q177);
                 optionA.setText(R.string.a177);
                 optionB.setText(R.string.b177);
-                final QuizDialog dialog177 = QuizHelper.showRadioDialog(optionC, R.string.c177, optionD, R.string.d177, dialogFactory);
+                final AlertDialog dialog177 = Helpers.showRadioDialog(optionC, R.string.c177, optionD, R.string.d177, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -345,7 +344,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q178);
                 optionA.setText(R.string.a178);
                 optionB.setText(R.string.b178);
-                final QuizDialog dialog178 = QuizHelper.showRadioDialog(optionC, R.string.c178, optionD, R.string.d178, dialogFactory);
+                final AlertDialog dialog178 = Helpers.showRadioDialog(optionC, R.string.c178, optionD, R.string.d178, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -381,7 +380,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q179);
                 optionA.setText(R.string.a179);
                 optionB.setText(R.string.b179);
-                final QuizDialog dialog179 = QuizHelper.showRadioDialog(optionC, R.string.c179, optionD, R.string.d179, dialogFactory);
+                final AlertDialog dialog179 = Helpers.showRadioDialog(optionC, R.string.c179, optionD, R.string.d179, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -417,7 +416,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q180);
                 optionA.setText(R.string.a180);
                 optionB.setText(R.string.b180);
-                final QuizDialog dialog180 = QuizHelper.showRadioDialog(optionC, R.string.c180, optionD, R.string.d180, dialogFactory);
+                final AlertDialog dialog180 = Helpers.showRadioDialog(optionC, R.string.c180, optionD, R.string.d180, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -453,7 +452,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q181);
                 optionA.setText(R.string.a181);
                 optionB.setText(R.string.b181);
-                final QuizDialog dialog181 = QuizHelper.showRadioDialog(optionC, R.string.c181, optionD, R.string.d181, dialogFactory);
+                final AlertDialog dialog181 = Helpers.showRadioDialog(optionC, R.string.c181, optionD, R.string.d181, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -489,7 +488,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q182);
                 optionA.setText(R.string.a182);
                 optionB.setText(R.string.b182);
-                final QuizDialog dialog182 = QuizHelper.showRadioDialog(optionC, R.string.c182, optionD, R.string.d182, dialogFactory);
+                final AlertDialog dialog182 = Helpers.showRadioDialog(optionC, R.string.c182, optionD, R.string.d182, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -525,7 +524,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q183);
                 optionA.setText(R.string.a183);
                 optionB.setText(R.string.b183);
-                final QuizDialog dialog183 = QuizHelper.showRadioDialog(optionC, R.string.c183, optionD, R.string.d183, dialogFactory);
+                final AlertDialog dialog183 = Helpers.showRadioDialog(optionC, R.string.c183, optionD, R.string.d183, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -561,7 +560,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q184);
                 optionA.setText(R.string.a184);
                 optionB.setText(R.string.b184);
-                final QuizDialog dialog184 = QuizHelper.showRadioDialog(optionC, R.string.c184, optionD, R.string.d184, dialogFactory);
+                final AlertDialog dialog184 = Helpers.showRadioDialog(optionC, R.string.c184, optionD, R.string.d184, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -597,7 +596,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q185);
                 optionA.setText(R.string.a185);
                 optionB.setText(R.string.b185);
-                final QuizDialog dialog185 = QuizHelper.showRadioDialog(optionC, R.string.c185, optionD, R.string.d185, dialogFactory);
+                final AlertDialog dialog185 = Helpers.showRadioDialog(optionC, R.string.c185, optionD, R.string.d185, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionA.isChecked() | optionD.isChecked()) {
@@ -633,7 +632,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q186);
                 optionA.setText(R.string.a186);
                 optionB.setText(R.string.b186);
-                final QuizDialog dialog186 = QuizHelper.showRadioDialog(optionC, R.string.c186, optionD, R.string.d186, dialogFactory);
+                final AlertDialog dialog186 = Helpers.showRadioDialog(optionC, R.string.c186, optionD, R.string.d186, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -669,7 +668,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q187);
                 optionA.setText(R.string.a187);
                 optionB.setText(R.string.b187);
-                final QuizDialog dialog187 = QuizHelper.showRadioDialog(optionC, R.string.c187, optionD, R.string.d187, dialogFactory);
+                final AlertDialog dialog187 = Helpers.showRadioDialog(optionC, R.string.c187, optionD, R.string.d187, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -705,7 +704,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q188);
                 optionA.setText(R.string.a188);
                 optionB.setText(R.string.b188);
-                final QuizDialog dialog188 = QuizHelper.showRadioDialog(optionC, R.string.c188, optionD, R.string.d188, dialogFactory);
+                final AlertDialog dialog188 = Helpers.showRadioDialog(optionC, R.string.c188, optionD, R.string.d188, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -741,7 +740,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q189);
                 optionA.setText(R.string.a189);
                 optionB.setText(R.string.b189);
-                final QuizDialog dialog189 = QuizHelper.showRadioDialog(optionC, R.string.c189, optionD, R.string.d189, dialogFactory);
+                final AlertDialog dialog189 = Helpers.showRadioDialog(optionC, R.string.c189, optionD, R.string.d189, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -777,7 +776,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q190);
                 optionA.setText(R.string.a190);
                 optionB.setText(R.string.b190);
-                final QuizDialog dialog190 = QuizHelper.showRadioDialog(optionC, R.string.c190, optionD, R.string.d190, dialogFactory);
+                final AlertDialog dialog190 = Helpers.showRadioDialog(optionC, R.string.c190, optionD, R.string.d190, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -813,7 +812,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q191);
                 optionA.setText(R.string.a191);
                 optionB.setText(R.string.b191);
-                final QuizDialog dialog191 = QuizHelper.showRadioDialog(optionC, R.string.c191, optionD, R.string.d191, dialogFactory);
+                final AlertDialog dialog191 = Helpers.showRadioDialog(optionC, R.string.c191, optionD, R.string.d191, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -849,7 +848,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q192);
                 optionA.setText(R.string.a192);
                 optionB.setText(R.string.b192);
-                final QuizDialog dialog192 = QuizHelper.showRadioDialog(optionC, R.string.c192, optionD, R.string.d192, dialogFactory);
+                final AlertDialog dialog192 = Helpers.showRadioDialog(optionC, R.string.c192, optionD, R.string.d192, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -885,7 +884,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q193);
                 optionA.setText(R.string.a193);
                 optionB.setText(R.string.b193);
-                final QuizDialog dialog193 = QuizHelper.showRadioDialog(optionC, R.string.c193, optionD, R.string.d193, dialogFactory);
+                final AlertDialog dialog193 = Helpers.showRadioDialog(optionC, R.string.c193, optionD, R.string.d193, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -921,7 +920,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q194);
                 optionA.setText(R.string.a194);
                 optionB.setText(R.string.b194);
-                final QuizDialog dialog194 = QuizHelper.showRadioDialog(optionC, R.string.c194, optionD, R.string.d194, dialogFactory);
+                final AlertDialog dialog194 = Helpers.showRadioDialog(optionC, R.string.c194, optionD, R.string.d194, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionD.isChecked() | optionC.isChecked()) {
@@ -957,7 +956,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q195);
                 optionA.setText(R.string.a195);
                 optionB.setText(R.string.b195);
-                final QuizDialog dialog195 = QuizHelper.showRadioDialog(optionC, R.string.c195, optionD, R.string.d195, dialogFactory);
+                final AlertDialog dialog195 = Helpers.showRadioDialog(optionC, R.string.c195, optionD, R.string.d195, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionC.isChecked() | optionA.isChecked()) {
@@ -991,7 +990,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q196);
                 optionA.setText(R.string.a196);
                 optionB.setText(R.string.b196);
-                final QuizDialog dialog196 = QuizHelper.showRadioDialog(optionC, R.string.c196, optionD, R.string.d196, dialogFactory);
+                final AlertDialog dialog196 = Helpers.showRadioDialog(optionC, R.string.c196, optionD, R.string.d196, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1027,7 +1026,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q197);
                 optionA.setText(R.string.a197);
                 optionB.setText(R.string.b197);
-                final QuizDialog dialog197 = QuizHelper.showRadioDialog(optionC, R.string.c197, optionD, R.string.d197, dialogFactory);
+                final AlertDialog dialog197 = Helpers.showRadioDialog(optionC, R.string.c197, optionD, R.string.d197, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionD.isChecked() | optionC.isChecked()) {
@@ -1063,7 +1062,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q198);
                 optionA.setText(R.string.a198);
                 optionB.setText(R.string.b198);
-                final QuizDialog dialog198 = QuizHelper.showRadioDialog(optionC, R.string.c198, optionD, R.string.d198, dialogFactory);
+                final AlertDialog dialog198 = Helpers.showRadioDialog(optionC, R.string.c198, optionD, R.string.d198, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1099,7 +1098,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q199);
                 optionA.setText(R.string.a199);
                 optionB.setText(R.string.b199);
-                final QuizDialog dialog199 = QuizHelper.showRadioDialog(optionC, R.string.c199, optionD, R.string.d199, dialogFactory);
+                final AlertDialog dialog199 = Helpers.showRadioDialog(optionC, R.string.c199, optionD, R.string.d199, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -1135,7 +1134,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q200);
                 optionA.setText(R.string.a200);
                 optionB.setText(R.string.b200);
-                final QuizDialog dialog200 = QuizHelper.showRadioDialog(optionC, R.string.c200, optionD, R.string.d200, dialogFactory);
+                final AlertDialog dialog200 = Helpers.showRadioDialog(optionC, R.string.c200, optionD, R.string.d200, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1171,7 +1170,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q201);
                 optionA.setText(R.string.a201);
                 optionB.setText(R.string.b201);
-                final QuizDialog dialog201 = QuizHelper.showRadioDialog(optionC, R.string.c201, optionD, R.string.d201, dialogFactory);
+                final AlertDialog dialog201 = Helpers.showRadioDialog(optionC, R.string.c201, optionD, R.string.d201, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionA.isChecked() | optionD.isChecked()) {
@@ -1207,7 +1206,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q202);
                 optionA.setText(R.string.a202);
                 optionB.setText(R.string.b202);
-                final QuizDialog dialog202 = QuizHelper.showRadioDialog(optionC, R.string.c202, optionD, R.string.d202, dialogFactory);
+                final AlertDialog dialog202 = Helpers.showRadioDialog(optionC, R.string.c202, optionD, R.string.d202, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionA.isChecked() | optionD.isChecked()) {
@@ -1243,7 +1242,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q203);
                 optionA.setText(R.string.a203);
                 optionB.setText(R.string.b203);
-                final QuizDialog dialog203 = QuizHelper.showRadioDialog(optionC, R.string.c203, optionD, R.string.d203, dialogFactory);
+                final AlertDialog dialog203 = Helpers.showRadioDialog(optionC, R.string.c203, optionD, R.string.d203, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -1279,7 +1278,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q204);
                 optionA.setText(R.string.a204);
                 optionB.setText(R.string.b204);
-                final QuizDialog dialog204 = QuizHelper.showRadioDialog(optionC, R.string.c204, optionD, R.string.d204, dialogFactory);
+                final AlertDialog dialog204 = Helpers.showRadioDialog(optionC, R.string.c204, optionD, R.string.d204, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionD.isChecked() | optionC.isChecked()) {
@@ -1315,7 +1314,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q205);
                 optionA.setText(R.string.a205);
                 optionB.setText(R.string.b205);
-                final QuizDialog dialog205 = QuizHelper.showRadioDialog(optionC, R.string.c205, optionD, R.string.d205, dialogFactory);
+                final AlertDialog dialog205 = Helpers.showRadioDialog(optionC, R.string.c205, optionD, R.string.d205, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -1351,7 +1350,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q206);
                 optionA.setText(R.string.a206);
                 optionB.setText(R.string.b206);
-                final QuizDialog dialog206 = QuizHelper.showRadioDialog(optionC, R.string.c206, optionD, R.string.d206, dialogFactory);
+                final AlertDialog dialog206 = Helpers.showRadioDialog(optionC, R.string.c206, optionD, R.string.d206, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1387,7 +1386,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q207);
                 optionA.setText(R.string.a207);
                 optionB.setText(R.string.b207);
-                final QuizDialog dialog207 = QuizHelper.showRadioDialog(optionC, R.string.c207, optionD, R.string.d207, dialogFactory);
+                final AlertDialog dialog207 = Helpers.showRadioDialog(optionC, R.string.c207, optionD, R.string.d207, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionD.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -1423,7 +1422,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q208);
                 optionA.setText(R.string.a208);
                 optionB.setText(R.string.b208);
-                final QuizDialog dialog208 = QuizHelper.showRadioDialog(optionC, R.string.c208, optionD, R.string.d208, dialogFactory);
+                final AlertDialog dialog208 = Helpers.showRadioDialog(optionC, R.string.c208, optionD, R.string.d208, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -1459,7 +1458,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q209);
                 optionA.setText(R.string.a209);
                 optionB.setText(R.string.b209);
-                final QuizDialog dialog209 = QuizHelper.showRadioDialog(optionC, R.string.c209, optionD, R.string.d209, dialogFactory);
+                final AlertDialog dialog209 = Helpers.showRadioDialog(optionC, R.string.c209, optionD, R.string.d209, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1495,7 +1494,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q210);
                 optionA.setText(R.string.a210);
                 optionB.setText(R.string.b210);
-                final QuizDialog dialog210 = QuizHelper.showRadioDialog(optionC, R.string.c210, optionD, R.string.d210, dialogFactory);
+                final AlertDialog dialog210 = Helpers.showRadioDialog(optionC, R.string.c210, optionD, R.string.d210, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -1531,7 +1530,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q211);
                 optionA.setText(R.string.a211);
                 optionB.setText(R.string.b211);
-                final QuizDialog dialog211 = QuizHelper.showRadioDialog(optionC, R.string.c211, optionD, R.string.d211, dialogFactory);
+                final AlertDialog dialog211 = Helpers.showRadioDialog(optionC, R.string.c211, optionD, R.string.d211, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1567,7 +1566,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q212);
                 optionA.setText(R.string.a212);
                 optionB.setText(R.string.b212);
-                final QuizDialog dialog212 = QuizHelper.showRadioDialog(optionC, R.string.c212, optionD, R.string.d212, dialogFactory);
+                final AlertDialog dialog212 = Helpers.showRadioDialog(optionC, R.string.c212, optionD, R.string.d212, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionB.isChecked() | optionC.isChecked() | optionD.isChecked()) {
@@ -1603,7 +1602,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q213);
                 optionA.setText(R.string.a213);
                 optionB.setText(R.string.b213);
-                final QuizDialog dialog213 = QuizHelper.showRadioDialog(optionC, R.string.c213, optionD, R.string.d213, dialogFactory);
+                final AlertDialog dialog213 = Helpers.showRadioDialog(optionC, R.string.c213, optionD, R.string.d213, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1639,7 +1638,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q214);
                 optionA.setText(R.string.a214);
                 optionB.setText(R.string.b214);
-                final QuizDialog dialog214 = QuizHelper.showRadioDialog(optionC, R.string.c214, optionD, R.string.d214, dialogFactory);
+                final AlertDialog dialog214 = Helpers.showRadioDialog(optionC, R.string.c214, optionD, R.string.d214, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionD.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -1675,7 +1674,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q215);
                 optionA.setText(R.string.a215);
                 optionB.setText(R.string.b215);
-                final QuizDialog dialog215 = QuizHelper.showRadioDialog(optionC, R.string.c215, optionD, R.string.d215, dialogFactory);
+                final AlertDialog dialog215 = Helpers.showRadioDialog(optionC, R.string.c215, optionD, R.string.d215, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionB.isChecked()) {
@@ -1711,7 +1710,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q216);
                 optionA.setText(R.string.a216);
                 optionB.setText(R.string.b216);
-                final QuizDialog dialog216 = QuizHelper.showRadioDialog(optionC, R.string.c216, optionD, R.string.d216, dialogFactory);
+                final AlertDialog dialog216 = Helpers.showRadioDialog(optionC, R.string.c216, optionD, R.string.d216, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1747,7 +1746,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q217);
                 optionA.setText(R.string.a217);
                 optionB.setText(R.string.b217);
-                final QuizDialog dialog217 = QuizHelper.showRadioDialog(optionC, R.string.c217, optionD, R.string.d217, dialogFactory);
+                final AlertDialog dialog217 = Helpers.showRadioDialog(optionC, R.string.c217, optionD, R.string.d217, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionD.isChecked() | optionC.isChecked()) {
@@ -1783,7 +1782,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q218);
                 optionA.setText(R.string.a218);
                 optionB.setText(R.string.b218);
-                final QuizDialog dialog218 = QuizHelper.showRadioDialog(optionC, R.string.c218, optionD, R.string.d218, dialogFactory);
+                final AlertDialog dialog218 = Helpers.showRadioDialog(optionC, R.string.c218, optionD, R.string.d218, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionC.isChecked() | optionB.isChecked() | optionD.isChecked()) {
@@ -1819,7 +1818,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q219);
                 optionA.setText(R.string.a219);
                 optionB.setText(R.string.b219);
-                final QuizDialog dialog219 = QuizHelper.showRadioDialog(optionC, R.string.c219, optionD, R.string.d219, dialogFactory);
+                final AlertDialog dialog219 = Helpers.showRadioDialog(optionC, R.string.c219, optionD, R.string.d219, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionB.isChecked() | optionC.isChecked()) {
@@ -1855,7 +1854,7 @@ public class Agric extends BaseActivity {
                 mQuestion.setText(R.string.q220);
                 optionA.setText(R.string.a220);
                 optionB.setText(R.string.b220);
-                final QuizDialog dialog220 = QuizHelper.showRadioDialog(optionC, R.string.c220, optionD, R.string.d220, dialogFactory);
+                final AlertDialog dialog220 = Helpers.showRadioDialog(optionC, R.string.c220, optionD, R.string.d220, dialogFactory);
                 mAnswerBtn.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         if (optionA.isChecked() | optionC.isChecked() | optionD.isChecked()) {

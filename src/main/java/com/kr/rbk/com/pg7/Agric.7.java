@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -10,7 +13,7 @@ import android.widget.TextView;
  * Holds questions "221" to "270". aQ6 shows one of them as a four-option dialog, grades the pick
  * when ok is pressed, and moves on to another question through nxt.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
 
     /**
      * Builds and wires one question per call. The chosen number decides every text, the correct
@@ -18,11 +21,11 @@ public class Agric extends f.i_2 {
      * is not wired.
      */
     public void aQ6() {
-        E5.e_2 builder = new E5.e_2(Agric.this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(Agric.this);
         // No parent is given, so the layout is inflated detached. The next line hands it to the
         // builder, before any case passes the builder to Helpers.showRadioDialog.
         View view = getLayoutInflater().inflate(2131427464, null);
-        ((f.d_2) builder.q).n = view;
+        builder.setView(view);
         // picks one of the questions "221" to "270"
         String qN = Helpers.randomNumberOffset(49, 221);
 
@@ -69,7 +72,7 @@ public class Agric extends f.i_2 {
                 // OKListener reads dialog1 later. Each case needs its own name because all case
                 // labels share the scope of the switch block, so a repeated name would be a
                 // duplicate declaration.
-                f.g dialog1 = Helpers.showRadioDialog(OC, 2131821730, OD, 2131822080, builder);
+                AlertDialog dialog1 = Helpers.showRadioDialog(OC, 2131821730, OD, 2131822080, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -130,7 +133,7 @@ public class Agric extends f.i_2 {
                 OB.setText(2131821381);
                 // dialog241 is a distinct name only because the switch block shares one scope;
                 // OKListener dismisses it.
-                f.g dialog241 = Helpers.showRadioDialog(OC, 2131821731, OD, 2131822081, builder);
+                AlertDialog dialog241 = Helpers.showRadioDialog(OC, 2131821731, OD, 2131822081, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -173,7 +176,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822430);
                 OA.setText(2131820682);
                 OB.setText(2131821382);
-                f.g dialog250 = Helpers.showRadioDialog(OC, 2131821732, OD, 2131822082, builder);
+                AlertDialog dialog250 = Helpers.showRadioDialog(OC, 2131821732, OD, 2131822082, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -216,7 +219,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822431);
                 OA.setText(2131820683);
                 OB.setText(2131821383);
-                f.g dialog259 = Helpers.showRadioDialog(OC, 2131821733, OD, 2131822083, builder);
+                AlertDialog dialog259 = Helpers.showRadioDialog(OC, 2131821733, OD, 2131822083, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -259,7 +262,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822432);
                 OA.setText(2131820684);
                 OB.setText(2131821384);
-                f.g dialog268 = Helpers.showRadioDialog(OC, 2131821734, OD, 2131822084, builder);
+                AlertDialog dialog268 = Helpers.showRadioDialog(OC, 2131821734, OD, 2131822084, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -302,7 +305,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822433);
                 OA.setText(2131820685);
                 OB.setText(2131821385);
-                f.g dialog277 = Helpers.showRadioDialog(OC, 2131821735, OD, 2131822085, builder);
+                AlertDialog dialog277 = Helpers.showRadioDialog(OC, 2131821735, OD, 2131822085, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -346,7 +349,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822434);
                 OA.setText(2131820686);
                 OB.setText(2131821386);
-                f.g dialog286 = Helpers.showRadioDialog(OC, 2131821736, OD, 2131822086, builder);
+                AlertDialog dialog286 = Helpers.showRadioDialog(OC, 2131821736, OD, 2131822086, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -390,7 +393,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822435);
                 OA.setText(2131820687);
                 OB.setText(2131821387);
-                f.g dialog295 = Helpers.showRadioDialog(OC, 2131821737, OD, 2131822087, builder);
+                AlertDialog dialog295 = Helpers.showRadioDialog(OC, 2131821737, OD, 2131822087, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -433,7 +436,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822436);
                 OA.setText(2131820688);
                 OB.setText(2131821388);
-                f.g dialog313 = Helpers.showRadioDialog(OC, 2131821738, OD, 2131822088, builder);
+                AlertDialog dialog313 = Helpers.showRadioDialog(OC, 2131821738, OD, 2131822088, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -477,7 +480,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822438);
                 OA.setText(2131820690);
                 OB.setText(2131821390);
-                f.g dialog322 = Helpers.showRadioDialog(OC, 2131821740, OD, 2131822090, builder);
+                AlertDialog dialog322 = Helpers.showRadioDialog(OC, 2131821740, OD, 2131822090, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -520,7 +523,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822439);
                 OA.setText(2131820691);
                 OB.setText(2131821391);
-                f.g dialog331 = Helpers.showRadioDialog(OC, 2131821741, OD, 2131822091, builder);
+                AlertDialog dialog331 = Helpers.showRadioDialog(OC, 2131821741, OD, 2131822091, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -563,7 +566,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822440);
                 OA.setText(2131820692);
                 OB.setText(2131821392);
-                f.g dialog340 = Helpers.showRadioDialog(OC, 2131821742, OD, 2131822092, builder);
+                AlertDialog dialog340 = Helpers.showRadioDialog(OC, 2131821742, OD, 2131822092, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -606,7 +609,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822441);
                 OA.setText(2131820693);
                 OB.setText(2131821393);
-                f.g dialog349 = Helpers.showRadioDialog(OC, 2131821743, OD, 2131822093, builder);
+                AlertDialog dialog349 = Helpers.showRadioDialog(OC, 2131821743, OD, 2131822093, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -649,7 +652,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822442);
                 OA.setText(2131820694);
                 OB.setText(2131821394);
-                f.g dialog358 = Helpers.showRadioDialog(OC, 2131821744, OD, 2131822094, builder);
+                AlertDialog dialog358 = Helpers.showRadioDialog(OC, 2131821744, OD, 2131822094, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -692,7 +695,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822443);
                 OA.setText(2131820695);
                 OB.setText(2131821395);
-                f.g dialog367 = Helpers.showRadioDialog(OC, 2131821745, OD, 2131822095, builder);
+                AlertDialog dialog367 = Helpers.showRadioDialog(OC, 2131821745, OD, 2131822095, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -735,7 +738,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822444);
                 OA.setText(2131820696);
                 OB.setText(2131821396);
-                f.g dialog376 = Helpers.showRadioDialog(OC, 2131821746, OD, 2131822096, builder);
+                AlertDialog dialog376 = Helpers.showRadioDialog(OC, 2131821746, OD, 2131822096, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -779,7 +782,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822445);
                 OA.setText(2131820697);
                 OB.setText(2131821397);
-                f.g dialog385 = Helpers.showRadioDialog(OC, 2131821747, OD, 2131822097, builder);
+                AlertDialog dialog385 = Helpers.showRadioDialog(OC, 2131821747, OD, 2131822097, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -822,7 +825,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822446);
                 OA.setText(2131820698);
                 OB.setText(2131821398);
-                f.g dialog394 = Helpers.showRadioDialog(OC, 2131821748, OD, 2131822098, builder);
+                AlertDialog dialog394 = Helpers.showRadioDialog(OC, 2131821748, OD, 2131822098, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -865,7 +868,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822447);
                 OA.setText(2131820699);
                 OB.setText(2131821399);
-                f.g dialog403 = Helpers.showRadioDialog(OC, 2131821749, OD, 2131822099, builder);
+                AlertDialog dialog403 = Helpers.showRadioDialog(OC, 2131821749, OD, 2131822099, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -908,7 +911,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822449);
                 OA.setText(2131820701);
                 OB.setText(2131821401);
-                f.g dialog412 = Helpers.showRadioDialog(OC, 2131821751, OD, 2131822101, builder);
+                AlertDialog dialog412 = Helpers.showRadioDialog(OC, 2131821751, OD, 2131822101, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -951,7 +954,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822450);
                 OA.setText(2131820702);
                 OB.setText(2131821402);
-                f.g dialog421 = Helpers.showRadioDialog(OC, 2131821752, OD, 2131822102, builder);
+                AlertDialog dialog421 = Helpers.showRadioDialog(OC, 2131821752, OD, 2131822102, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -994,7 +997,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822451);
                 OA.setText(2131820703);
                 OB.setText(2131821403);
-                f.g dialog430 = Helpers.showRadioDialog(OC, 2131821753, OD, 2131822102, builder);
+                AlertDialog dialog430 = Helpers.showRadioDialog(OC, 2131821753, OD, 2131822102, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1038,7 +1041,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822452);
                 OA.setText(2131820704);
                 OB.setText(2131821404);
-                f.g dialog439 = Helpers.showRadioDialog(OC, 2131821754, OD, 2131822103, builder);
+                AlertDialog dialog439 = Helpers.showRadioDialog(OC, 2131821754, OD, 2131822103, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1082,7 +1085,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822453);
                 OA.setText(2131820705);
                 OB.setText(2131821405);
-                f.g dialog448 = Helpers.showRadioDialog(OC, 2131821755, OD, 2131822104, builder);
+                AlertDialog dialog448 = Helpers.showRadioDialog(OC, 2131821755, OD, 2131822104, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1125,7 +1128,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822454);
                 OA.setText(2131820706);
                 OB.setText(2131821406);
-                f.g dialog457 = Helpers.showRadioDialog(OC, 2131821756, OD, 2131822105, builder);
+                AlertDialog dialog457 = Helpers.showRadioDialog(OC, 2131821756, OD, 2131822105, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1168,7 +1171,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822455);
                 OA.setText(2131820707);
                 OB.setText(2131821407);
-                f.g dialog466 = Helpers.showRadioDialog(OC, 2131821757, OD, 2131822106, builder);
+                AlertDialog dialog466 = Helpers.showRadioDialog(OC, 2131821757, OD, 2131822106, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1211,7 +1214,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822456);
                 OA.setText(2131820708);
                 OB.setText(2131821408);
-                f.g dialog475 = Helpers.showRadioDialog(OC, 2131821758, OD, 2131822107, builder);
+                AlertDialog dialog475 = Helpers.showRadioDialog(OC, 2131821758, OD, 2131822107, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1254,7 +1257,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822457);
                 OA.setText(2131820709);
                 OB.setText(2131821409);
-                f.g dialog484 = Helpers.showRadioDialog(OC, 2131821759, OD, 2131822108, builder);
+                AlertDialog dialog484 = Helpers.showRadioDialog(OC, 2131821759, OD, 2131822108, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1297,7 +1300,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822458);
                 OA.setText(2131820710);
                 OB.setText(2131821410);
-                f.g dialog493 = Helpers.showRadioDialog(OC, 2131821760, OD, 2131822109, builder);
+                AlertDialog dialog493 = Helpers.showRadioDialog(OC, 2131821760, OD, 2131822109, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1340,7 +1343,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822460);
                 OA.setText(2131820712);
                 OB.setText(2131821412);
-                f.g dialog502 = Helpers.showRadioDialog(OC, 2131821762, OD, 2131822111, builder);
+                AlertDialog dialog502 = Helpers.showRadioDialog(OC, 2131821762, OD, 2131822111, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1383,7 +1386,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822461);
                 OA.setText(2131820713);
                 OB.setText(2131821413);
-                f.g dialog511 = Helpers.showRadioDialog(OC, 2131821763, OD, 2131822112, builder);
+                AlertDialog dialog511 = Helpers.showRadioDialog(OC, 2131821763, OD, 2131822112, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1427,7 +1430,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822462);
                 OA.setText(2131820714);
                 OB.setText(2131821414);
-                f.g dialog520 = Helpers.showRadioDialog(OC, 2131821764, OD, 2131822113, builder);
+                AlertDialog dialog520 = Helpers.showRadioDialog(OC, 2131821764, OD, 2131822113, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1470,7 +1473,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822463);
                 OA.setText(2131820715);
                 OB.setText(2131821415);
-                f.g dialog529 = Helpers.showRadioDialog(OC, 2131821765, OD, 2131822114, builder);
+                AlertDialog dialog529 = Helpers.showRadioDialog(OC, 2131821765, OD, 2131822114, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1513,7 +1516,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822464);
                 OA.setText(2131820716);
                 OB.setText(2131821416);
-                f.g dialog538 = Helpers.showRadioDialog(OC, 2131821766, OD, 2131822115, builder);
+                AlertDialog dialog538 = Helpers.showRadioDialog(OC, 2131821766, OD, 2131822115, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1556,7 +1559,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822465);
                 OA.setText(2131820717);
                 OB.setText(2131821417);
-                f.g dialog547 = Helpers.showRadioDialog(OC, 2131821767, OD, 2131822116, builder);
+                AlertDialog dialog547 = Helpers.showRadioDialog(OC, 2131821767, OD, 2131822116, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1600,7 +1603,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822466);
                 OA.setText(2131820718);
                 OB.setText(2131821418);
-                f.g dialog556 = Helpers.showRadioDialog(OC, 2131821768, OD, 2131822117, builder);
+                AlertDialog dialog556 = Helpers.showRadioDialog(OC, 2131821768, OD, 2131822117, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1643,7 +1646,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822467);
                 OA.setText(2131820719);
                 OB.setText(2131821419);
-                f.g dialog565 = Helpers.showRadioDialog(OC, 2131821769, OD, 2131822118, builder);
+                AlertDialog dialog565 = Helpers.showRadioDialog(OC, 2131821769, OD, 2131822118, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1686,7 +1689,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822468);
                 OA.setText(2131820720);
                 OB.setText(2131821420);
-                f.g dialog574 = Helpers.showRadioDialog(OC, 2131821770, OD, 2131822119, builder);
+                AlertDialog dialog574 = Helpers.showRadioDialog(OC, 2131821770, OD, 2131822119, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1730,7 +1733,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822469);
                 OA.setText(2131820721);
                 OB.setText(2131821421);
-                f.g dialog583 = Helpers.showRadioDialog(OC, 2131821771, OD, 2131822120, builder);
+                AlertDialog dialog583 = Helpers.showRadioDialog(OC, 2131821771, OD, 2131822120, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1773,7 +1776,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822471);
                 OA.setText(2131820723);
                 OB.setText(2131821423);
-                f.g dialog592 = Helpers.showRadioDialog(OC, 2131821773, OD, 2131822122, builder);
+                AlertDialog dialog592 = Helpers.showRadioDialog(OC, 2131821773, OD, 2131822122, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1816,7 +1819,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822472);
                 OA.setText(2131820724);
                 OB.setText(2131821424);
-                f.g dialog601 = Helpers.showRadioDialog(OC, 2131821774, OD, 2131822123, builder);
+                AlertDialog dialog601 = Helpers.showRadioDialog(OC, 2131821774, OD, 2131822123, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1860,7 +1863,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822473);
                 OA.setText(2131820725);
                 OB.setText(2131821425);
-                f.g dialog610 = Helpers.showRadioDialog(OC, 2131821775, OD, 2131822124, builder);
+                AlertDialog dialog610 = Helpers.showRadioDialog(OC, 2131821775, OD, 2131822124, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1903,7 +1906,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822474);
                 OA.setText(2131820726);
                 OB.setText(2131821426);
-                f.g dialog619 = Helpers.showRadioDialog(OC, 2131821776, OD, 2131822125, builder);
+                AlertDialog dialog619 = Helpers.showRadioDialog(OC, 2131821776, OD, 2131822125, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1946,7 +1949,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822475);
                 OA.setText(2131820727);
                 OB.setText(2131821427);
-                f.g dialog628 = Helpers.showRadioDialog(OC, 2131821777, OD, 2131822126, builder);
+                AlertDialog dialog628 = Helpers.showRadioDialog(OC, 2131821777, OD, 2131822126, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -1989,7 +1992,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822476);
                 OA.setText(2131820728);
                 OB.setText(2131821428);
-                f.g dialog637 = Helpers.showRadioDialog(OC, 2131821778, OD, 2131822127, builder);
+                AlertDialog dialog637 = Helpers.showRadioDialog(OC, 2131821778, OD, 2131822127, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -2032,7 +2035,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822477);
                 OA.setText(2131820729);
                 OB.setText(2131821429);
-                f.g dialog646 = Helpers.showRadioDialog(OC, 2131821779, OD, 2131822128, builder);
+                AlertDialog dialog646 = Helpers.showRadioDialog(OC, 2131821779, OD, 2131822128, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -2075,7 +2078,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822478);
                 OA.setText(2131820730);
                 OB.setText(2131821430);
-                f.g dialog655 = Helpers.showRadioDialog(OC, 2131821780, OD, 2131822129, builder);
+                AlertDialog dialog655 = Helpers.showRadioDialog(OC, 2131821780, OD, 2131822129, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -2118,7 +2121,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822479);
                 OA.setText(2131820731);
                 OB.setText(2131821431);
-                f.g dialog664 = Helpers.showRadioDialog(OC, 2131821781, OD, 2131822130, builder);
+                AlertDialog dialog664 = Helpers.showRadioDialog(OC, 2131821781, OD, 2131822130, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -2161,7 +2164,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822480);
                 OA.setText(2131820732);
                 OB.setText(2131821432);
-                f.g dialog673 = Helpers.showRadioDialog(OC, 2131821782, OD, 2131822131, builder);
+                AlertDialog dialog673 = Helpers.showRadioDialog(OC, 2131821782, OD, 2131822131, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override
@@ -2205,7 +2208,7 @@ public class Agric extends f.i_2 {
                 question.setText(2131822482);
                 OA.setText(2131820734);
                 OB.setText(2131821434);
-                f.g dialog682 = Helpers.showRadioDialog(OC, 2131821784, OD, 2131822133, builder);
+                AlertDialog dialog682 = Helpers.showRadioDialog(OC, 2131821784, OD, 2131822133, builder);
 
                 checkListener = new View.OnClickListener() {
                     @Override

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -10,7 +13,7 @@ import android.widget.TextView;
  * Question bank holding the entries keyed "271" to "350". aQ7() shows one of them, and each answer
  * is scored through aNeg/aPos plus one category pair.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
 
     /**
      * Builds one multiple-choice question from a fresh dialog_question view. It picks qId, fills
@@ -22,12 +25,12 @@ public class Agric extends f.i_2 {
 
         // dF is built around this Agric instance, and v is handed to it at the next step before
         // any widget is looked up or any case runs.
-        E5.e_2 dF = new E5.e_2(this);
+        MaterialAlertDialogBuilder dF = new MaterialAlertDialogBuilder(this);
 
         // The view is inflated with a null root, so layout_* attributes on the root element of
         // dialog_question are not applied. There is no parent to build LayoutParams from.
         View v = getLayoutInflater().inflate(R.layout.dialog_question, null);
-        dF.s(v);
+        dF.setView(v);
 
         // qId is a String and is matched as text, not as a number. Only the exact strings "271"
         // through "350" have a case below. A value outside that set, or one formatted differently
@@ -70,7 +73,7 @@ public class Agric extends f.i_2 {
                 // share one block scope, so every case needs its own name (dial, dial1 … dial79);
                 // a second local named dial in the same switch would not compile. Options C and D
                 // get their text ids only through this call, while A and B are set directly above.
-                final f.g dial = Helpers.showRadioDialog(answerC, 2131821873, answerD, 2131822221, dF);
+                final AlertDialog dial = Helpers.showRadioDialog(answerC, 2131821873, answerD, 2131822221, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -136,7 +139,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822569);
                 answerA.setText(2131820821);
                 answerB.setText(2131821521);
-                final f.g dial1 = Helpers.showRadioDialog(answerC, 2131821871, answerD, 2131822219, dF);
+                final AlertDialog dial1 = Helpers.showRadioDialog(answerC, 2131821871, answerD, 2131822219, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -177,7 +180,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822568);
                 answerA.setText(2131820820);
                 answerB.setText(2131821520);
-                final f.g dial2 = Helpers.showRadioDialog(answerC, 2131821870, answerD, 2131822218, dF);
+                final AlertDialog dial2 = Helpers.showRadioDialog(answerC, 2131821870, answerD, 2131822218, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -218,7 +221,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822567);
                 answerA.setText(2131820819);
                 answerB.setText(2131821519);
-                final f.g dial3 = Helpers.showRadioDialog(answerC, 2131821869, answerD, 2131822217, dF);
+                final AlertDialog dial3 = Helpers.showRadioDialog(answerC, 2131821869, answerD, 2131822217, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -259,7 +262,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822566);
                 answerA.setText(2131820818);
                 answerB.setText(2131821518);
-                final f.g dial4 = Helpers.showRadioDialog(answerC, 2131821868, answerD, 2131822216, dF);
+                final AlertDialog dial4 = Helpers.showRadioDialog(answerC, 2131821868, answerD, 2131822216, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -307,7 +310,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822565);
                 answerA.setText(2131820817);
                 answerB.setText(2131821517);
-                final f.g dial5 = Helpers.showRadioDialog(answerC, 2131821867, answerD, 2131822215, dF);
+                final AlertDialog dial5 = Helpers.showRadioDialog(answerC, 2131821867, answerD, 2131822215, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -348,7 +351,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822564);
                 answerA.setText(2131820816);
                 answerB.setText(2131821516);
-                final f.g dial6 = Helpers.showRadioDialog(answerC, 2131821866, answerD, 2131822214, dF);
+                final AlertDialog dial6 = Helpers.showRadioDialog(answerC, 2131821866, answerD, 2131822214, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -389,7 +392,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822563);
                 answerA.setText(2131820815);
                 answerB.setText(2131821515);
-                final f.g dial7 = Helpers.showRadioDialog(answerC, 2131821865, answerD, 2131822213, dF);
+                final AlertDialog dial7 = Helpers.showRadioDialog(answerC, 2131821865, answerD, 2131822213, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -430,7 +433,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822562);
                 answerA.setText(2131820814);
                 answerB.setText(2131821514);
-                final f.g dial8 = Helpers.showRadioDialog(answerC, 2131821864, answerD, 2131822212, dF);
+                final AlertDialog dial8 = Helpers.showRadioDialog(answerC, 2131821864, answerD, 2131822212, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -471,7 +474,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822561);
                 answerA.setText(2131820813);
                 answerB.setText(2131821513);
-                final f.g dial9 = Helpers.showRadioDialog(answerC, 2131821863, answerD, 2131822213, dF);
+                final AlertDialog dial9 = Helpers.showRadioDialog(answerC, 2131821863, answerD, 2131822213, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -512,7 +515,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822560);
                 answerA.setText(2131820812);
                 answerB.setText(2131821512);
-                final f.g dial10 = Helpers.showRadioDialog(answerC, 2131821862, answerD, 2131822211, dF);
+                final AlertDialog dial10 = Helpers.showRadioDialog(answerC, 2131821862, answerD, 2131822211, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -553,7 +556,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822558);
                 answerA.setText(2131820810);
                 answerB.setText(2131821510);
-                final f.g dial11 = Helpers.showRadioDialog(answerC, 2131821860, answerD, 2131822209, dF);
+                final AlertDialog dial11 = Helpers.showRadioDialog(answerC, 2131821860, answerD, 2131822209, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -594,7 +597,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822557);
                 answerA.setText(2131820809);
                 answerB.setText(2131821509);
-                final f.g dial12 = Helpers.showRadioDialog(answerC, 2131821859, answerD, 2131822208, dF);
+                final AlertDialog dial12 = Helpers.showRadioDialog(answerC, 2131821859, answerD, 2131822208, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -635,7 +638,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822556);
                 answerA.setText(2131820808);
                 answerB.setText(2131821508);
-                final f.g dial13 = Helpers.showRadioDialog(answerC, 2131821858, answerD, 2131822207, dF);
+                final AlertDialog dial13 = Helpers.showRadioDialog(answerC, 2131821858, answerD, 2131822207, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -676,7 +679,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822555);
                 answerA.setText(2131820807);
                 answerB.setText(2131821507);
-                final f.g dial14 = Helpers.showRadioDialog(answerC, 2131821857, answerD, 2131822206, dF);
+                final AlertDialog dial14 = Helpers.showRadioDialog(answerC, 2131821857, answerD, 2131822206, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -717,7 +720,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822554);
                 answerA.setText(2131820806);
                 answerB.setText(2131821506);
-                final f.g dial15 = Helpers.showRadioDialog(answerC, 2131821856, answerD, 2131822205, dF);
+                final AlertDialog dial15 = Helpers.showRadioDialog(answerC, 2131821856, answerD, 2131822205, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -758,7 +761,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822553);
                 answerA.setText(2131820805);
                 answerB.setText(2131821505);
-                final f.g dial16 = Helpers.showRadioDialog(answerC, 2131821855, answerD, 2131822204, dF);
+                final AlertDialog dial16 = Helpers.showRadioDialog(answerC, 2131821855, answerD, 2131822204, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -799,7 +802,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822552);
                 answerA.setText(2131820804);
                 answerB.setText(2131821504);
-                final f.g dial17 = Helpers.showRadioDialog(answerC, 2131821854, answerD, 2131822203, dF);
+                final AlertDialog dial17 = Helpers.showRadioDialog(answerC, 2131821854, answerD, 2131822203, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -840,7 +843,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822551);
                 answerA.setText(2131820803);
                 answerB.setText(2131821503);
-                final f.g dial18 = Helpers.showRadioDialog(answerC, 2131821853, answerD, 2131822202, dF);
+                final AlertDialog dial18 = Helpers.showRadioDialog(answerC, 2131821853, answerD, 2131822202, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -881,7 +884,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822550);
                 answerA.setText(2131820802);
                 answerB.setText(2131821502);
-                final f.g dial19 = Helpers.showRadioDialog(answerC, 2131821852, answerD, 2131822201, dF);
+                final AlertDialog dial19 = Helpers.showRadioDialog(answerC, 2131821852, answerD, 2131822201, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -922,7 +925,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822549);
                 answerA.setText(2131820801);
                 answerB.setText(2131821501);
-                final f.g dial20 = Helpers.showRadioDialog(answerC, 2131821851, answerD, 2131822200, dF);
+                final AlertDialog dial20 = Helpers.showRadioDialog(answerC, 2131821851, answerD, 2131822200, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -963,7 +966,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822547);
                 answerA.setText(2131820799);
                 answerB.setText(2131821499);
-                final f.g dial21 = Helpers.showRadioDialog(answerC, 2131821849, answerD, 2131822198, dF);
+                final AlertDialog dial21 = Helpers.showRadioDialog(answerC, 2131821849, answerD, 2131822198, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1004,7 +1007,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822546);
                 answerA.setText(2131820798);
                 answerB.setText(2131821498);
-                final f.g dial22 = Helpers.showRadioDialog(answerC, 2131821848, answerD, 2131822197, dF);
+                final AlertDialog dial22 = Helpers.showRadioDialog(answerC, 2131821848, answerD, 2131822197, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1045,7 +1048,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822545);
                 answerA.setText(2131820797);
                 answerB.setText(2131821497);
-                final f.g dial23 = Helpers.showRadioDialog(answerC, 2131821847, answerD, 2131822196, dF);
+                final AlertDialog dial23 = Helpers.showRadioDialog(answerC, 2131821847, answerD, 2131822196, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1086,7 +1089,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822544);
                 answerA.setText(2131820796);
                 answerB.setText(2131821496);
-                final f.g dial24 = Helpers.showRadioDialog(answerC, 2131821846, answerD, 2131822195, dF);
+                final AlertDialog dial24 = Helpers.showRadioDialog(answerC, 2131821846, answerD, 2131822195, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1127,7 +1130,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822543);
                 answerA.setText(2131820795);
                 answerB.setText(2131821495);
-                final f.g dial25 = Helpers.showRadioDialog(answerC, 2131821845, answerD, 2131822194, dF);
+                final AlertDialog dial25 = Helpers.showRadioDialog(answerC, 2131821845, answerD, 2131822194, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1168,7 +1171,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822542);
                 answerA.setText(2131820794);
                 answerB.setText(2131821494);
-                final f.g dial26 = Helpers.showRadioDialog(answerC, 2131821844, answerD, 2131822193, dF);
+                final AlertDialog dial26 = Helpers.showRadioDialog(answerC, 2131821844, answerD, 2131822193, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1209,7 +1212,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822541);
                 answerA.setText(2131820793);
                 answerB.setText(2131821493);
-                final f.g dial27 = Helpers.showRadioDialog(answerC, 2131821843, answerD, 2131822192, dF);
+                final AlertDialog dial27 = Helpers.showRadioDialog(answerC, 2131821843, answerD, 2131822192, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1250,7 +1253,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822540);
                 answerA.setText(2131820792);
                 answerB.setText(2131821492);
-                final f.g dial28 = Helpers.showRadioDialog(answerC, 2131821842, answerD, 2131822191, dF);
+                final AlertDialog dial28 = Helpers.showRadioDialog(answerC, 2131821842, answerD, 2131822191, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1291,7 +1294,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822539);
                 answerA.setText(2131820791);
                 answerB.setText(2131821491);
-                final f.g dial29 = Helpers.showRadioDialog(answerC, 2131821841, answerD, 2131822190, dF);
+                final AlertDialog dial29 = Helpers.showRadioDialog(answerC, 2131821841, answerD, 2131822190, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1332,7 +1335,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822538);
                 answerA.setText(2131820790);
                 answerB.setText(2131821490);
-                final f.g dial30 = Helpers.showRadioDialog(answerC, 2131821840, answerD, 2131822189, dF);
+                final AlertDialog dial30 = Helpers.showRadioDialog(answerC, 2131821840, answerD, 2131822189, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1373,7 +1376,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822536);
                 answerA.setText(2131820788);
                 answerB.setText(2131821488);
-                final f.g dial31 = Helpers.showRadioDialog(answerC, 2131821838, answerD, 2131822187, dF);
+                final AlertDialog dial31 = Helpers.showRadioDialog(answerC, 2131821838, answerD, 2131822187, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1414,7 +1417,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822535);
                 answerA.setText(2131820787);
                 answerB.setText(2131821487);
-                final f.g dial32 = Helpers.showRadioDialog(answerC, 2131821837, answerD, 2131822186, dF);
+                final AlertDialog dial32 = Helpers.showRadioDialog(answerC, 2131821837, answerD, 2131822186, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1455,7 +1458,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822534);
                 answerA.setText(2131820786);
                 answerB.setText(2131821486);
-                final f.g dial33 = Helpers.showRadioDialog(answerC, 2131821836, answerD, 2131822185, dF);
+                final AlertDialog dial33 = Helpers.showRadioDialog(answerC, 2131821836, answerD, 2131822185, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1496,7 +1499,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822533);
                 answerA.setText(2131820785);
                 answerB.setText(2131821485);
-                final f.g dial34 = Helpers.showRadioDialog(answerC, 2131821835, answerD, 2131822184, dF);
+                final AlertDialog dial34 = Helpers.showRadioDialog(answerC, 2131821835, answerD, 2131822184, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1537,7 +1540,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822532);
                 answerA.setText(2131820784);
                 answerB.setText(2131821484);
-                final f.g dial35 = Helpers.showRadioDialog(answerC, 2131821834, answerD, 2131822183, dF);
+                final AlertDialog dial35 = Helpers.showRadioDialog(answerC, 2131821834, answerD, 2131822183, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1578,7 +1581,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822531);
                 answerA.setText(2131820783);
                 answerB.setText(2131821483);
-                final f.g dial36 = Helpers.showRadioDialog(answerC, 2131821833, answerD, 2131822182, dF);
+                final AlertDialog dial36 = Helpers.showRadioDialog(answerC, 2131821833, answerD, 2131822182, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1619,7 +1622,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822530);
                 answerA.setText(2131820782);
                 answerB.setText(2131821482);
-                final f.g dial37 = Helpers.showRadioDialog(answerC, 2131821832, answerD, 2131822181, dF);
+                final AlertDialog dial37 = Helpers.showRadioDialog(answerC, 2131821832, answerD, 2131822181, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1660,7 +1663,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822529);
                 answerA.setText(2131820781);
                 answerB.setText(2131821481);
-                final f.g dial38 = Helpers.showRadioDialog(answerC, 2131821831, answerD, 2131822180, dF);
+                final AlertDialog dial38 = Helpers.showRadioDialog(answerC, 2131821831, answerD, 2131822180, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1701,7 +1704,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822528);
                 answerA.setText(2131820780);
                 answerB.setText(2131821480);
-                final f.g dial39 = Helpers.showRadioDialog(answerC, 2131821830, answerD, 2131822179, dF);
+                final AlertDialog dial39 = Helpers.showRadioDialog(answerC, 2131821830, answerD, 2131822179, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1742,7 +1745,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822527);
                 answerA.setText(2131820779);
                 answerB.setText(2131821479);
-                final f.g dial40 = Helpers.showRadioDialog(answerC, 2131821829, answerD, 2131822178, dF);
+                final AlertDialog dial40 = Helpers.showRadioDialog(answerC, 2131821829, answerD, 2131822178, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1783,7 +1786,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822525);
                 answerA.setText(2131820777);
                 answerB.setText(2131821477);
-                final f.g dial41 = Helpers.showRadioDialog(answerC, 2131821827, answerD, 2131822176, dF);
+                final AlertDialog dial41 = Helpers.showRadioDialog(answerC, 2131821827, answerD, 2131822176, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1824,7 +1827,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822524);
                 answerA.setText(2131820776);
                 answerB.setText(2131821476);
-                final f.g dial42 = Helpers.showRadioDialog(answerC, 2131821826, answerD, 2131822175, dF);
+                final AlertDialog dial42 = Helpers.showRadioDialog(answerC, 2131821826, answerD, 2131822175, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1865,7 +1868,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822523);
                 answerA.setText(2131820775);
                 answerB.setText(2131821475);
-                final f.g dial43 = Helpers.showRadioDialog(answerC, 2131821825, answerD, 2131822174, dF);
+                final AlertDialog dial43 = Helpers.showRadioDialog(answerC, 2131821825, answerD, 2131822174, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1906,7 +1909,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822522);
                 answerA.setText(2131820774);
                 answerB.setText(2131821474);
-                final f.g dial44 = Helpers.showRadioDialog(answerC, 2131821824, answerD, 2131822173, dF);
+                final AlertDialog dial44 = Helpers.showRadioDialog(answerC, 2131821824, answerD, 2131822173, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1947,7 +1950,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822521);
                 answerA.setText(2131820773);
                 answerB.setText(2131821473);
-                final f.g dial45 = Helpers.showRadioDialog(answerC, 2131821823, answerD, 2131822172, dF);
+                final AlertDialog dial45 = Helpers.showRadioDialog(answerC, 2131821823, answerD, 2131822172, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1988,7 +1991,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822520);
                 answerA.setText(2131820772);
                 answerB.setText(2131821472);
-                final f.g dial46 = Helpers.showRadioDialog(answerC, 2131821822, answerD, 2131822171, dF);
+                final AlertDialog dial46 = Helpers.showRadioDialog(answerC, 2131821822, answerD, 2131822171, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2029,7 +2032,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822519);
                 answerA.setText(2131820771);
                 answerB.setText(2131821471);
-                final f.g dial47 = Helpers.showRadioDialog(answerC, 2131821821, answerD, 2131822170, dF);
+                final AlertDialog dial47 = Helpers.showRadioDialog(answerC, 2131821821, answerD, 2131822170, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2070,7 +2073,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822518);
                 answerA.setText(2131820770);
                 answerB.setText(2131821470);
-                final f.g dial48 = Helpers.showRadioDialog(answerC, 2131821820, answerD, 2131822169, dF);
+                final AlertDialog dial48 = Helpers.showRadioDialog(answerC, 2131821820, answerD, 2131822169, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2111,7 +2114,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822517);
                 answerA.setText(2131820769);
                 answerB.setText(2131821469);
-                final f.g dial49 = Helpers.showRadioDialog(answerC, 2131821819, answerD, 2131822168, dF);
+                final AlertDialog dial49 = Helpers.showRadioDialog(answerC, 2131821819, answerD, 2131822168, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2152,7 +2155,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822516);
                 answerA.setText(2131820768);
                 answerB.setText(2131821468);
-                final f.g dial50 = Helpers.showRadioDialog(answerC, 2131821818, answerD, 2131822167, dF);
+                final AlertDialog dial50 = Helpers.showRadioDialog(answerC, 2131821818, answerD, 2131822167, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2193,7 +2196,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822513);
                 answerA.setText(2131820765);
                 answerB.setText(2131821465);
-                final f.g dial51 = Helpers.showRadioDialog(answerC, 2131821815, answerD, 2131822164, dF);
+                final AlertDialog dial51 = Helpers.showRadioDialog(answerC, 2131821815, answerD, 2131822164, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2234,7 +2237,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822512);
                 answerA.setText(2131820764);
                 answerB.setText(2131821464);
-                final f.g dial52 = Helpers.showRadioDialog(answerC, 2131821814, answerD, 2131822163, dF);
+                final AlertDialog dial52 = Helpers.showRadioDialog(answerC, 2131821814, answerD, 2131822163, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2275,7 +2278,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822511);
                 answerA.setText(2131820763);
                 answerB.setText(2131821463);
-                final f.g dial53 = Helpers.showRadioDialog(answerC, 2131821813, answerD, 2131822162, dF);
+                final AlertDialog dial53 = Helpers.showRadioDialog(answerC, 2131821813, answerD, 2131822162, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2316,7 +2319,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822510);
                 answerA.setText(2131820762);
                 answerB.setText(2131821462);
-                final f.g dial54 = Helpers.showRadioDialog(answerC, 2131821812, answerD, 2131822161, dF);
+                final AlertDialog dial54 = Helpers.showRadioDialog(answerC, 2131821812, answerD, 2131822161, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2357,7 +2360,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822509);
                 answerA.setText(2131820761);
                 answerB.setText(2131821461);
-                final f.g dial55 = Helpers.showRadioDialog(answerC, 2131821811, answerD, 2131822160, dF);
+                final AlertDialog dial55 = Helpers.showRadioDialog(answerC, 2131821811, answerD, 2131822160, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2398,7 +2401,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822508);
                 answerA.setText(2131820760);
                 answerB.setText(2131821460);
-                final f.g dial56 = Helpers.showRadioDialog(answerC, 2131821810, answerD, 2131822159, dF);
+                final AlertDialog dial56 = Helpers.showRadioDialog(answerC, 2131821810, answerD, 2131822159, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2439,7 +2442,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822507);
                 answerA.setText(2131820759);
                 answerB.setText(2131821459);
-                final f.g dial57 = Helpers.showRadioDialog(answerC, 2131821809, answerD, 2131822158, dF);
+                final AlertDialog dial57 = Helpers.showRadioDialog(answerC, 2131821809, answerD, 2131822158, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2480,7 +2483,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822506);
                 answerA.setText(2131820758);
                 answerB.setText(2131821458);
-                final f.g dial58 = Helpers.showRadioDialog(answerC, 2131821808, answerD, 2131822157, dF);
+                final AlertDialog dial58 = Helpers.showRadioDialog(answerC, 2131821808, answerD, 2131822157, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2521,7 +2524,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822505);
                 answerA.setText(2131820757);
                 answerB.setText(2131821457);
-                final f.g dial59 = Helpers.showRadioDialog(answerC, 2131821807, answerD, 2131822156, dF);
+                final AlertDialog dial59 = Helpers.showRadioDialog(answerC, 2131821807, answerD, 2131822156, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2562,7 +2565,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822504);
                 answerA.setText(2131820756);
                 answerB.setText(2131821456);
-                final f.g dial60 = Helpers.showRadioDialog(answerC, 2131821806, answerD, 2131822155, dF);
+                final AlertDialog dial60 = Helpers.showRadioDialog(answerC, 2131821806, answerD, 2131822155, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2603,7 +2606,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822502);
                 answerA.setText(2131820754);
                 answerB.setText(2131821454);
-                final f.g dial61 = Helpers.showRadioDialog(answerC, 2131821804, answerD, 2131822153, dF);
+                final AlertDialog dial61 = Helpers.showRadioDialog(answerC, 2131821804, answerD, 2131822153, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2644,7 +2647,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822501);
                 answerA.setText(2131820753);
                 answerB.setText(2131821453);
-                final f.g dial62 = Helpers.showRadioDialog(answerC, 2131821803, answerD, 2131822152, dF);
+                final AlertDialog dial62 = Helpers.showRadioDialog(answerC, 2131821803, answerD, 2131822152, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2685,7 +2688,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822500);
                 answerA.setText(2131820752);
                 answerB.setText(2131821452);
-                final f.g dial63 = Helpers.showRadioDialog(answerC, 2131821802, answerD, 2131822151, dF);
+                final AlertDialog dial63 = Helpers.showRadioDialog(answerC, 2131821802, answerD, 2131822151, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2726,7 +2729,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822499);
                 answerA.setText(2131820751);
                 answerB.setText(2131821451);
-                final f.g dial64 = Helpers.showRadioDialog(answerC, 2131821801, answerD, 2131822150, dF);
+                final AlertDialog dial64 = Helpers.showRadioDialog(answerC, 2131821801, answerD, 2131822150, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2767,7 +2770,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822498);
                 answerA.setText(2131820750);
                 answerB.setText(2131821450);
-                final f.g dial65 = Helpers.showRadioDialog(answerC, 2131821800, answerD, 2131822149, dF);
+                final AlertDialog dial65 = Helpers.showRadioDialog(answerC, 2131821800, answerD, 2131822149, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2808,7 +2811,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822497);
                 answerA.setText(2131820749);
                 answerB.setText(2131821449);
-                final f.g dial66 = Helpers.showRadioDialog(answerC, 2131821799, answerD, 2131822148, dF);
+                final AlertDialog dial66 = Helpers.showRadioDialog(answerC, 2131821799, answerD, 2131822148, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2849,7 +2852,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822496);
                 answerA.setText(2131820748);
                 answerB.setText(2131821448);
-                final f.g dial67 = Helpers.showRadioDialog(answerC, 2131821798, answerD, 2131822147, dF);
+                final AlertDialog dial67 = Helpers.showRadioDialog(answerC, 2131821798, answerD, 2131822147, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2890,7 +2893,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822495);
                 answerA.setText(2131820747);
                 answerB.setText(2131821447);
-                final f.g dial68 = Helpers.showRadioDialog(answerC, 2131821797, answerD, 2131822146, dF);
+                final AlertDialog dial68 = Helpers.showRadioDialog(answerC, 2131821797, answerD, 2131822146, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2931,7 +2934,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822494);
                 answerA.setText(2131820746);
                 answerB.setText(2131821446);
-                final f.g dial69 = Helpers.showRadioDialog(answerC, 2131821796, answerD, 2131822145, dF);
+                final AlertDialog dial69 = Helpers.showRadioDialog(answerC, 2131821796, answerD, 2131822145, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -2972,7 +2975,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822493);
                 answerA.setText(2131820745);
                 answerB.setText(2131821445);
-                final f.g dial70 = Helpers.showRadioDialog(answerC, 2131821795, answerD, 2131822144, dF);
+                final AlertDialog dial70 = Helpers.showRadioDialog(answerC, 2131821795, answerD, 2131822144, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3013,7 +3016,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822491);
                 answerA.setText(2131820743);
                 answerB.setText(2131821443);
-                final f.g dial71 = Helpers.showRadioDialog(answerC, 2131821793, answerD, 2131822142, dF);
+                final AlertDialog dial71 = Helpers.showRadioDialog(answerC, 2131821793, answerD, 2131822142, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3054,7 +3057,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822490);
                 answerA.setText(2131820742);
                 answerB.setText(2131821442);
-                final f.g dial72 = Helpers.showRadioDialog(answerC, 2131821792, answerD, 2131822141, dF);
+                final AlertDialog dial72 = Helpers.showRadioDialog(answerC, 2131821792, answerD, 2131822141, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3095,7 +3098,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822489);
                 answerA.setText(2131820741);
                 answerB.setText(2131821441);
-                final f.g dial73 = Helpers.showRadioDialog(answerC, 2131821791, answerD, 2131822140, dF);
+                final AlertDialog dial73 = Helpers.showRadioDialog(answerC, 2131821791, answerD, 2131822140, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3136,7 +3139,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822488);
                 answerA.setText(2131820740);
                 answerB.setText(2131821440);
-                final f.g dial74 = Helpers.showRadioDialog(answerC, 2131821790, answerD, 2131822139, dF);
+                final AlertDialog dial74 = Helpers.showRadioDialog(answerC, 2131821790, answerD, 2131822139, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3177,7 +3180,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822487);
                 answerA.setText(2131820739);
                 answerB.setText(2131821439);
-                final f.g dial75 = Helpers.showRadioDialog(answerC, 2131821789, answerD, 2131822138, dF);
+                final AlertDialog dial75 = Helpers.showRadioDialog(answerC, 2131821789, answerD, 2131822138, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3218,7 +3221,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822486);
                 answerA.setText(2131820738);
                 answerB.setText(2131821438);
-                final f.g dial76 = Helpers.showRadioDialog(answerC, 2131821788, answerD, 2131822137, dF);
+                final AlertDialog dial76 = Helpers.showRadioDialog(answerC, 2131821788, answerD, 2131822137, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3259,7 +3262,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822485);
                 answerA.setText(2131820737);
                 answerB.setText(2131821437);
-                final f.g dial77 = Helpers.showRadioDialog(answerC, 2131821787, answerD, 2131822136, dF);
+                final AlertDialog dial77 = Helpers.showRadioDialog(answerC, 2131821787, answerD, 2131822136, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3300,7 +3303,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822484);
                 answerA.setText(2131820736);
                 answerB.setText(2131821436);
-                final f.g dial78 = Helpers.showRadioDialog(answerC, 2131821786, answerD, 2131822135, dF);
+                final AlertDialog dial78 = Helpers.showRadioDialog(answerC, 2131821786, answerD, 2131822135, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -3341,7 +3344,7 @@ public class Agric extends f.i_2 {
                 q.setText(2131822483);
                 answerA.setText(2131820735);
                 answerB.setText(2131821435);
-                final f.g dial79 = Helpers.showRadioDialog(answerC, 2131821785, answerD, 2131822134, dF);
+                final AlertDialog dial79 = Helpers.showRadioDialog(answerC, 2131821785, answerD, 2131822134, dF);
                 ansBt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

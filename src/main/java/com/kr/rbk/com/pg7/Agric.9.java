@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
 import util.NumberUtils;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -23,9 +25,9 @@ import java.util.List;
  * Activity that keeps ten pairs of counters, an "m" and a "t" key per family, as integer strings
  * in the "Amarks" preferences, and shows or hides one card per family from them.
  */
-public class Agric extends f.i_2 {
+public class Agric extends AppCompatActivity {
     SharedPreferences.Editor editorA;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private SharedPreferences Amark;
     private SharedPreferences User;
 
@@ -36,7 +38,7 @@ public class Agric extends f.i_2 {
      * NumberFormatException.
      */
     public void apn() {
-        editorA.putString("APt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("APt", "")), "1"))).apply();
+        editorA.putString("APt", (NumberUtils.add(Integer.parseInt(Amark.getString("APt", "")), "1"))).apply();
         apr();
     }
 
@@ -44,10 +46,10 @@ public class Agric extends f.i_2 {
      * Adds one to both APm and APt, so starting from equal values the mark never passes the total.
      */
     public void app() {
-        editorA.putString("APm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("APm", "")), "1"))).apply();
+        editorA.putString("APm", (NumberUtils.add(Integer.parseInt(Amark.getString("APm", "")), "1"))).apply();
         // apply() updates the in-memory preferences at once, so apr below reads both new values
         // before they reach disk.
-        editorA.putString("APt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("APt", "")), "1"))).apply();
+        editorA.putString("APt", (NumberUtils.add(Integer.parseInt(Amark.getString("APt", "")), "1"))).apply();
         apr();
     }
 
@@ -58,7 +60,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("APm", ""));
         int tt = Integer.parseInt(Amark.getString("APt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
 
         // 100 * tt > 200 holds from tt = 3 upward (300 > 200); tt = 2 gives exactly 200 and hides
@@ -74,7 +76,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for ATt, refreshing through atr.
      */
     public void atn() {
-        editorA.putString("ATt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("ATt", "")), "1"))).apply();
+        editorA.putString("ATt", (NumberUtils.add(Integer.parseInt(Amark.getString("ATt", "")), "1"))).apply();
         atr();
     }
 
@@ -82,8 +84,8 @@ public class Agric extends f.i_2 {
      * Same as app, for ATm and ATt.
      */
     public void atp() {
-        editorA.putString("ATm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("ATm", "")), "1"))).apply();
-        editorA.putString("ATt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("ATt", "")), "1"))).apply();
+        editorA.putString("ATm", (NumberUtils.add(Integer.parseInt(Amark.getString("ATm", "")), "1"))).apply();
+        editorA.putString("ATt", (NumberUtils.add(Integer.parseInt(Amark.getString("ATt", "")), "1"))).apply();
         atr();
     }
 
@@ -95,7 +97,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("ATm", ""));
         int tt = Integer.parseInt(Amark.getString("ATt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -108,7 +110,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for GBt.
      */
     public void gbn() {
-        editorA.putString("GBt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GBt", "")), "1"))).apply();
+        editorA.putString("GBt", (NumberUtils.add(Integer.parseInt(Amark.getString("GBt", "")), "1"))).apply();
         gbr();
     }
 
@@ -116,8 +118,8 @@ public class Agric extends f.i_2 {
      * Same as app, for GBm and GBt.
      */
     public void gbp() {
-        editorA.putString("GBm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GBm", "")), "1"))).apply();
-        editorA.putString("GBt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GBt", "")), "1"))).apply();
+        editorA.putString("GBm", (NumberUtils.add(Integer.parseInt(Amark.getString("GBm", "")), "1"))).apply();
+        editorA.putString("GBt", (NumberUtils.add(Integer.parseInt(Amark.getString("GBt", "")), "1"))).apply();
         gbr();
     }
 
@@ -130,7 +132,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("GBm", ""));
         int tt = Integer.parseInt(Amark.getString("GBt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -143,7 +145,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for GCt.
      */
     public void gcn() {
-        editorA.putString("GCt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GCt", "")), "1"))).apply();
+        editorA.putString("GCt", (NumberUtils.add(Integer.parseInt(Amark.getString("GCt", "")), "1"))).apply();
         gcr();
     }
 
@@ -151,8 +153,8 @@ public class Agric extends f.i_2 {
      * Same as app, for GCm and GCt.
      */
     public void gcp() {
-        editorA.putString("GCm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GCm", "")), "1"))).apply();
-        editorA.putString("GCt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GCt", "")), "1"))).apply();
+        editorA.putString("GCm", (NumberUtils.add(Integer.parseInt(Amark.getString("GCm", "")), "1"))).apply();
+        editorA.putString("GCt", (NumberUtils.add(Integer.parseInt(Amark.getString("GCt", "")), "1"))).apply();
         gcr();
     }
 
@@ -165,7 +167,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("GCm", ""));
         int tt = Integer.parseInt(Amark.getString("GCt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -178,7 +180,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for GSt.
      */
     public void gsn() {
-        editorA.putString("GSt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GSt", "")), "1"))).apply();
+        editorA.putString("GSt", (NumberUtils.add(Integer.parseInt(Amark.getString("GSt", "")), "1"))).apply();
         gsr();
     }
 
@@ -186,8 +188,8 @@ public class Agric extends f.i_2 {
      * Same as app, for GSm and GSt.
      */
     public void gsp() {
-        editorA.putString("GSm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GSm", "")), "1"))).apply();
-        editorA.putString("GSt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("GSt", "")), "1"))).apply();
+        editorA.putString("GSm", (NumberUtils.add(Integer.parseInt(Amark.getString("GSm", "")), "1"))).apply();
+        editorA.putString("GSt", (NumberUtils.add(Integer.parseInt(Amark.getString("GSt", "")), "1"))).apply();
         gsr();
     }
 
@@ -200,7 +202,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("GSm", ""));
         int tt = Integer.parseInt(Amark.getString("GSt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -213,7 +215,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for SOt.
      */
     public void son() {
-        editorA.putString("SOt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("SOt", "")), "1"))).apply();
+        editorA.putString("SOt", (NumberUtils.add(Integer.parseInt(Amark.getString("SOt", "")), "1"))).apply();
         sor();
     }
 
@@ -221,8 +223,8 @@ public class Agric extends f.i_2 {
      * Same as app, for SOm and SOt.
      */
     public void sop() {
-        editorA.putString("SOm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("SOm", "")), "1"))).apply();
-        editorA.putString("SOt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("SOt", "")), "1"))).apply();
+        editorA.putString("SOm", (NumberUtils.add(Integer.parseInt(Amark.getString("SOm", "")), "1"))).apply();
+        editorA.putString("SOt", (NumberUtils.add(Integer.parseInt(Amark.getString("SOt", "")), "1"))).apply();
         sor();
     }
 
@@ -235,7 +237,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("SOm", ""));
         int tt = Integer.parseInt(Amark.getString("SOt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -248,7 +250,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for STt.
      */
     public void stn() {
-        editorA.putString("STt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("STt", "")), "1"))).apply();
+        editorA.putString("STt", (NumberUtils.add(Integer.parseInt(Amark.getString("STt", "")), "1"))).apply();
         str();
     }
 
@@ -256,8 +258,8 @@ public class Agric extends f.i_2 {
      * Same as app, for STm and STt.
      */
     public void stp() {
-        editorA.putString("STm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("STm", "")), "1"))).apply();
-        editorA.putString("STt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("STt", "")), "1"))).apply();
+        editorA.putString("STm", (NumberUtils.add(Integer.parseInt(Amark.getString("STm", "")), "1"))).apply();
+        editorA.putString("STt", (NumberUtils.add(Integer.parseInt(Amark.getString("STt", "")), "1"))).apply();
         str();
     }
 
@@ -270,7 +272,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("STm", ""));
         int tt = Integer.parseInt(Amark.getString("STt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -283,7 +285,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for TEt.
      */
     public void ten() {
-        editorA.putString("TEt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TEt", "")), "1"))).apply();
+        editorA.putString("TEt", (NumberUtils.add(Integer.parseInt(Amark.getString("TEt", "")), "1"))).apply();
         ter();
     }
 
@@ -291,8 +293,8 @@ public class Agric extends f.i_2 {
      * Same as app, for TEm and TEt.
      */
     public void tep() {
-        editorA.putString("TEm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TEm", "")), "1"))).apply();
-        editorA.putString("TEt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TEt", "")), "1"))).apply();
+        editorA.putString("TEm", (NumberUtils.add(Integer.parseInt(Amark.getString("TEm", "")), "1"))).apply();
+        editorA.putString("TEt", (NumberUtils.add(Integer.parseInt(Amark.getString("TEt", "")), "1"))).apply();
         ter();
     }
 
@@ -305,7 +307,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("TEm", ""));
         int tt = Integer.parseInt(Amark.getString("TEt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -318,7 +320,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for TLt.
      */
     public void tln() {
-        editorA.putString("TLt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TLt", "")), "1"))).apply();
+        editorA.putString("TLt", (NumberUtils.add(Integer.parseInt(Amark.getString("TLt", "")), "1"))).apply();
         tlr();
     }
 
@@ -326,8 +328,8 @@ public class Agric extends f.i_2 {
      * Same as app, for TLm and TLt.
      */
     public void tlp() {
-        editorA.putString("TLm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TLm", "")), "1"))).apply();
-        editorA.putString("TLt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("TLt", "")), "1"))).apply();
+        editorA.putString("TLm", (NumberUtils.add(Integer.parseInt(Amark.getString("TLm", "")), "1"))).apply();
+        editorA.putString("TLt", (NumberUtils.add(Integer.parseInt(Amark.getString("TLt", "")), "1"))).apply();
         tlr();
     }
 
@@ -340,7 +342,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("TLm", ""));
         int tt = Integer.parseInt(Amark.getString("TLt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -353,7 +355,7 @@ public class Agric extends f.i_2 {
      * Same as apn, for WTt.
      */
     public void wtn() {
-        editorA.putString("WTt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("WTt", "")), "1"))).apply();
+        editorA.putString("WTt", (NumberUtils.add(Integer.parseInt(Amark.getString("WTt", "")), "1"))).apply();
         wtr();
     }
 
@@ -361,8 +363,8 @@ public class Agric extends f.i_2 {
      * Same as app, for WTm and WTt.
      */
     public void wtp() {
-        editorA.putString("WTm", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("WTm", "")), "1"))).apply();
-        editorA.putString("WTt", (NumberUtils.plusAsString(Integer.parseInt(Amark.getString("WTt", "")), "1"))).apply();
+        editorA.putString("WTm", (NumberUtils.add(Integer.parseInt(Amark.getString("WTm", "")), "1"))).apply();
+        editorA.putString("WTt", (NumberUtils.add(Integer.parseInt(Amark.getString("WTt", "")), "1"))).apply();
         wtr();
     }
 
@@ -375,7 +377,7 @@ public class Agric extends f.i_2 {
         int tm = Integer.parseInt(Amark.getString("WTm", ""));
         int tt = Integer.parseInt(Amark.getString("WTt", ""));
         int stt = Integer.parseInt("100");
-        int pc = NumberUtils.percentage(tm, tt, "100");
+        int pc = NumberUtils.percent(tm, tt, "100");
         int totalm = Integer.parseInt("80");
         if (stt * tt > Integer.parseInt("200") & pc <= totalm) {
             getcard.setVisibility(View.VISIBLE);
@@ -462,7 +464,7 @@ public class Agric extends f.i_2 {
             if (interstitialAd == null) {
                 selector();
             } else {
-                interstitialAd.c(Agric.this);
+                interstitialAd.show(Agric.this);
                 editorA.putString("use", "one").apply();
             }
         }
@@ -490,7 +492,7 @@ public class Agric extends f.i_2 {
 
         Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar6);
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         aRingProgress = findViewById(R.id.AProgress1);
         // Amark and editorA open the same "Amarks" file, which is why writes through editorA show
@@ -524,7 +526,7 @@ public class Agric extends f.i_2 {
             }
         });
 
-        MobileAds.a(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }

@@ -1,9 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
-import E5.e_2;
-import f.d_2;
-import f.i_2;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -32,7 +31,7 @@ import java.util.List;
  * Results and practice screen for Agriculture. It keeps the running score in Amark under "mark"
  * and "total", both stored as decimal strings and read back with Integer.parseInt.
  */
-public class Agric extends i_2
+public class Agric extends AppCompatActivity
 {
     private SharedPreferences User;
     private SharedPreferences Amark;
@@ -170,10 +169,10 @@ public class Agric extends i_2
             @Override
             public void onClick(View view)
             {
-                e_2 dialogFactory = new e_2(Agric.this);
-                ((d_2) dialogFactory.q).d = "Share your marks";
-                ((d_2) dialogFactory.q).f = "Do you want to share your marks?";
-                dialogFactory.r("Yes", new DialogInterface.OnClickListener()
+                MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(Agric.this);
+                dialogFactory.setTitle("Share your marks");
+                dialogFactory.setMessage("Do you want to share your marks?");
+                dialogFactory.setPositiveButton("Yes", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -184,7 +183,7 @@ public class Agric extends i_2
                         startActivity(Intent.createChooser(sendIntent, "Share via"));
                     }
                 });
-                dialogFactory.q("Cancel", new DialogInterface.OnClickListener()
+                dialogFactory.setNegativeButton("Cancel", new DialogInterface.OnClickListener()
                 {
                     @Override
                     public void onClick(DialogInterface dialog, int which)
@@ -192,7 +191,7 @@ public class Agric extends i_2
                         dialog.cancel();
                     }
                 });
-                dialogFactory.n().show();
+                dialogFactory.create().show();
             }
         });
 
@@ -214,10 +213,10 @@ public class Agric extends i_2
      */
     private void aRes()
     {
-        e_2 dialogFactory = new e_2(this);
-        ((d_2) dialogFactory.q).d = "Reset Agriculture Mark";
-        ((d_2) dialogFactory.q).f = "Do you want to reset the Agriculture marks and comments?";
-        dialogFactory.r("Yes", new DialogInterface.OnClickListener()
+        MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
+        dialogFactory.setTitle("Reset Agriculture Mark");
+        dialogFactory.setMessage("Do you want to reset the Agriculture marks and comments?");
+        dialogFactory.setPositiveButton("Yes", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -243,7 +242,7 @@ public class Agric extends i_2
                 dialog.dismiss();
             }
         });
-        dialogFactory.q("No", new DialogInterface.OnClickListener()
+        dialogFactory.setNegativeButton("No", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -251,7 +250,7 @@ public class Agric extends i_2
                 dialog.dismiss();
             }
         });
-        dialogFactory.n().show();
+        dialogFactory.create().show();
     }
 
     // Shows one of 31 advice texts
@@ -260,7 +259,7 @@ public class Agric extends i_2
         TextView advice = findViewById(R.id.adv);
         // The result is compared as a string. Only "1" to "31" select a text, and any other value
         // leaves the view unchanged.
-        String dayOfTheWeek = NumberUtils.numberInRange(31,1);
+        String dayOfTheWeek = Helpers.randomNumberOffset(31,1);
         switch (dayOfTheWeek)
         {
             case "1":
@@ -447,7 +446,7 @@ public class Agric extends i_2
     {
         // The result is compared as a string. "1" to "6" pick aQ2 to aQ7, "7" picks aQ, and any
         // other value shows no question set.
-        String setup = NumberUtils.numberInRange(7, 1);
+        String setup = Helpers.randomNumberOffset(7, 1);
         switch(setup)
         {
             case "1":

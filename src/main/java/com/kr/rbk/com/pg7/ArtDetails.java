@@ -1,5 +1,14 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
 import Q3.m_2;
 
 import T4.B_2;
@@ -22,11 +31,11 @@ import com.google.android.gms.ads.MobileAds;
  * Shows one art entry, adds one to its view count, and leaves the screen through an interstitial
  * ad.
  */
-public class ArtDetails extends f.i_2{
+public class ArtDetails extends AppCompatActivity{
 
     Q3.f_2 dRef, databaseRef;
     private SharedPreferences User;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
     SharedPreferences.Editor editor;
     boolean viewAdded;
@@ -37,16 +46,16 @@ public class ArtDetails extends f.i_2{
      * Every ad outcome ends in finish(): dismissed, failed to show, or failed to load.
      */
     private void loadAd(){
-        I4.c_2 adRequest = new I4.c_2(21);
-        h2.a_2.a(this, UnitId, new W1.e_2(adRequest),
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(this, UnitId, adRequest.build(),
 
-                new h2.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull h2.a_2 i) {
+                    public void onAdLoaded(@NonNull InterstitialAd i) {
                         // Kept so onStop can show it. It is cleared after dismissal or a show
                         // failure.
                         interstitialAd = i;
-                        i.b(new W1.j_2() {
+                        i.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
 
@@ -55,7 +64,7 @@ public class ArtDetails extends f.i_2{
                             }
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(@NonNull W1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                                 finish();
                                 interstitialAd = null;                            }
 
@@ -70,7 +79,7 @@ public class ArtDetails extends f.i_2{
 
 
                     @Override
-                    public void onAdFailedToLoad(@NonNull W1.k_2 loadAdError) {
+                    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                         interstitialAd = null;
                         finish();
@@ -112,10 +121,10 @@ public class ArtDetails extends f.i_2{
             }
         });
 
-        MobileAds.initialize(this, new b2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
             @Override
-            public void onInitializationComplete(@NonNull b2.a_2 initializationStatus) {
+            public void onInitializationComplete(@NonNull InitializationStatus initializationStatus) {
 
             }
         });
@@ -190,7 +199,7 @@ public class ArtDetails extends f.i_2{
         // Leaving the screen either shows the loaded ad, whose callbacks then finish, or finishes
         // at once. Either way this activity does not stay open in the background.
         if (interstitialAd != null) {
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         } else {
             finish();
         }

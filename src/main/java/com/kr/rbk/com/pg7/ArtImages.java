@@ -1,5 +1,6 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
 import Q3.m_2;
 
 import android.content.Intent;
@@ -20,7 +21,7 @@ import java.util.Random;
  * Two-column grid of art entries. Each chip swaps in a different query, and the screen starts in
  * random mode.
  */
-public class ArtImages extends f.i_2 {
+public class ArtImages extends AppCompatActivity {
 
     private RecyclerView mRecyclerView;
     FirebaseRecyclerAdapter<Upload, MyViewHolder> adapter;

@@ -1,5 +1,6 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
 import B.m_2;
 
 import O4.u_2;
@@ -57,7 +58,7 @@ import v.S_2;
  * Camera screen. It shows a live preview, and on each tap saves a timestamped JPEG, passes its
  * file URI to Send and closes.
  */
-public class Cam extends f.i_2 {
+public class Cam extends AppCompatActivity {
     private final int REQUEST_CODE_PERMISSIONS=1001;
     /**
      * Devices at API 28 or lower also need the external-storage write permission. Newer ones are

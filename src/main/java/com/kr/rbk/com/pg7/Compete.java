@@ -1,5 +1,6 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import n4.y_2;
  * High-score screen for the subject given in the "subject" extra. The extras and that key must be
  * present, or startup throws.
  */
-public class Compete extends f.i_2 {
+public class Compete extends AppCompatActivity {
     FirestoreRecyclerOptions<Champ> option;
     ChallengeAdapter adapter;
     @Override

@@ -1,10 +1,9 @@
 package com.kr.rbk.com.pg7;
 
-import dialog.DialogFactory;
-import text.Strings;
-import ui.BaseActivity;
-import ui.DialogParams;
-import ui.QuizDialog;
+import text.TextJoiner;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 
 import android.content.DialogInterface;
@@ -14,10 +13,10 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Activity that shows English composition and letter examples in QuizDialog popups and keeps
+ * Activity that shows English composition and letter examples in AlertDialog popups and keeps
  * answer counts as strings in SharedPreferences.
  */
-public class Eng extends BaseActivity {
+public class Eng extends AppCompatActivity {
 
     /**
      * Holds the "mark" and "total" counts, stored as strings rather than ints.
@@ -36,20 +35,19 @@ public class Eng extends BaseActivity {
      * Narrative example whose message joins a resource topic with inline story text.
      */
     public void e1() {
-        DialogFactory builder = new DialogFactory(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         String topic = getResources().getString(R.string.n1e);
         // Begins with two line breaks so a blank line separates it from the topic text.
         String intro = "\n\n\"It is a red sausage,\" exclaimed our mother, \"what were you thinking?\" My brother Jabu has always been eccentric but this time he had outdone himself.\n\nEveryone had been waiting anxiously for Jabu to return from the car sale. Jaws dropped to the ground in horror when he drove into the yard with a hideous 1954 Volkswagen Beetle. To add insult to injury the red ramshackle had a loud rumbling engine that could be heard from kilometres away.\n\nAs we all stood in shock Jabu was none-the-wiser. He wore the smile of a proud hero who had just conquered an arch enemy. To him it was not a bucket of bolts with tattered seats, but a dream come true.";
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Narrative Composition 1";
-        params.message = Strings.concat(topic, intro);
+        builder.setTitle("Narrative Composition 1");
+        builder.setMessage(TextJoiner.join(topic, intro));
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -58,10 +56,10 @@ public class Eng extends BaseActivity {
      * separate views, and exit_dialog closes it instead of a dialog button.
      */
     public void e10() {
-        DialogFactory builder = new DialogFactory(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         // With a null parent, the root's layout_ attributes in the XML are not applied.
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
-        ((DialogParams) builder.params).view = view;
+        builder.setView(view);
         TextView title = (TextView) view.findViewById(R.id.e_title);
         TextView def = (TextView) view.findViewById(R.id.e_def);
         TextView uses = (TextView) view.findViewById(R.id.e_uses);
@@ -72,7 +70,7 @@ public class Eng extends BaseActivity {
         def.setText(R.string.e_blet2);
         uses.setText(R.string.e_blet2_uses);
         example.setText(R.string.e_blet2_e);
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         // The listener is attached after show(); it captures the dialog, which must stay
         // effectively final.
@@ -89,8 +87,8 @@ public class Eng extends BaseActivity {
      * button that only dismisses.
      */
     public void e2() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Narrative Composition 2";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Narrative Composition 2");
         builder.setMessage(R.string.n2e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -98,13 +96,13 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     public void e3() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Descriptive Composition 1";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Descriptive Composition 1");
         builder.setMessage(R.string.d1e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -112,13 +110,13 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     public void e4() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Descriptive Composition 2";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Descriptive Composition 2");
         builder.setMessage(R.string.d2e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -126,13 +124,13 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     public void e5() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Argumentative Composition 1";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Argumentative Composition 1");
         builder.setMessage(R.string.a1e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -140,13 +138,13 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     public void e6() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Argumentative Composition 2";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Argumentative Composition 2");
         builder.setMessage(R.string.a2e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -154,14 +152,14 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
     public void e7() {
-        DialogFactory builder = new DialogFactory(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
-        ((DialogParams) builder.params).view = view;
+        builder.setView(view);
         TextView title = (TextView) view.findViewById(R.id.e_title);
         TextView def = (TextView) view.findViewById(R.id.e_def);
         TextView uses = (TextView) view.findViewById(R.id.e_uses);
@@ -172,7 +170,7 @@ public class Eng extends BaseActivity {
         def.setText(R.string.letter1e);
         uses.setText(R.string.letter1);
         example.setText(R.string.letter1ex);
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,9 +181,9 @@ public class Eng extends BaseActivity {
     }
 
     public void e8() {
-        DialogFactory builder = new DialogFactory(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
-        ((DialogParams) builder.params).view = view;
+        builder.setView(view);
         TextView title = (TextView) view.findViewById(R.id.e_title);
         TextView def = (TextView) view.findViewById(R.id.e_def);
         TextView uses = (TextView) view.findViewById(R.id.e_uses);
@@ -196,7 +194,7 @@ public class Eng extends BaseActivity {
         def.setText(R.string.letter2e);
         uses.setText(R.string.letter2);
         example.setText(R.string.letter2ex);
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         exit.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,8 +205,8 @@ public class Eng extends BaseActivity {
     }
 
     public void e9() {
-        DialogFactory builder = new DialogFactory(this);
-        ((DialogParams) builder.params).title = "Business Letter 1";
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Business Letter 1");
         builder.setMessage(R.string.b1e);
         builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
@@ -216,7 +214,7 @@ public class Eng extends BaseActivity {
                 dialogInterface.dismiss();
             }
         });
-        QuizDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -226,7 +224,7 @@ public class Eng extends BaseActivity {
     public void eNeg() {
         // The stored "total" must already hold a decimal integer; Integer.parseInt has no
         // fallback, so the "" default throws NumberFormatException when the key is missing.
-        String total = NumberUtils.addToString(Integer.parseInt(Emark.getString("total", "")), "1");
+        String total = NumberUtils.add(Integer.parseInt(Emark.getString("total", "")), "1");
         editorE.putString("total", total).apply();
 
         eRate();
@@ -250,10 +248,10 @@ public class Eng extends BaseActivity {
     public void ePos() {
         // Correct answer: both "mark" and "total" are rewritten, so mark never exceeds total when
         // both start from the same count.
-        String mark = NumberUtils.addToString(Integer.parseInt(Emark.getString("mark", "")), "1");
+        String mark = NumberUtils.add(Integer.parseInt(Emark.getString("mark", "")), "1");
         editorE.putString("mark", mark).apply();
 
-        String total = NumberUtils.addToString(Integer.parseInt(Emark.getString("total", "")), "1");
+        String total = NumberUtils.add(Integer.parseInt(Emark.getString("total", "")), "1");
         editorE.putString("total", total).apply();
 
         // eRate runs only after both values have been written back through editorE.

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -8,9 +11,6 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import f.d_2;
-import f.g;
-import f.i_2;
 
 /**
  * Runs a fixed sequence of twenty multiple-choice questions, one per call to eQ, with progress
@@ -19,7 +19,7 @@ import f.i_2;
  * progress on by exactly one. So a question is shown again only while no answer has been submitted
  * for it, for example when eQ is called again before an option is chosen.
  */
-public class Eng extends i_2 {
+public class Eng extends AppCompatActivity {
     /**
      * Used only inside the answer-button handlers, so it must be non-null by the time an option is
      * submitted, not when eQ starts. Its writes reach the next eQ call only if it edits the same
@@ -43,7 +43,7 @@ public class Eng extends i_2 {
     public void eQ() {
         // A fresh builder on every call, so nothing from an earlier dialog is reused. Each branch
         // below passes this builder to showRadioDialog.
-        E5.e_2 builder = new E5.e_2(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
 
         LayoutInflater inflater = getLayoutInflater();
         // Inflated with no parent, so the layout_* attributes on the root of showquestion are not
@@ -51,10 +51,9 @@ public class Eng extends i_2 {
         // supplied.
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.showquestion, null);
         // The cast throws ClassCastException if builder.q holds anything other than a d_2.
-        d_2 b1 = (d_2) builder.q;
         // The inflated view is assigned here, before any branch hands the builder to
         // showRadioDialog. The lookups and text setters below all work on this same view instance.
-        b1.n = view;
+        builder.setView(view);
         String question;
 
         // Read on every call but consulted only when "E1" is false. Values are compared with
@@ -89,7 +88,7 @@ public class Eng extends i_2 {
             A.setText(R.string.question1_A);
             B.setText(R.string.question1_B);
             // Fills options C and D and builds the dialog
-            g q = Helpers.showRadioDialog(C, R.string.question1_C, D, R.string.question1_D, builder);
+            AlertDialog q = Helpers.showRadioDialog(C, R.string.question1_C, D, R.string.question1_D, builder);
             // At most one of the three branches runs per click. The wrong-answer set is tested
             // first, so if the correct option and a wrong one were both checked, the wrong-answer
             // branch would win.
@@ -154,7 +153,7 @@ public class Eng extends i_2 {
                 B.setText(R.string.question2_B);
                 // Each branch declares its own q. The next handler closes over it, so the dialog
                 // dismissed is the one built in this call.
-                g q = Helpers.showRadioDialog(C, R.string.question2_C, D, R.string.question2_D, builder);
+                AlertDialog q = Helpers.showRadioDialog(C, R.string.question2_C, D, R.string.question2_D, builder);
                 answerButton.setOnClickListener(v -> {
                     if (B.isChecked() | C.isChecked() | A.isChecked()) {
                         answer.setVisibility(View.VISIBLE);
@@ -190,7 +189,7 @@ public class Eng extends i_2 {
                     Title.setText(R.string.question3_Title);
                     A.setText(R.string.question3_A);
                     B.setText(R.string.question3_B);
-                    g q = Helpers.showRadioDialog(C, R.string.question3_C, D, R.string.question3_D, builder);
+                    AlertDialog q = Helpers.showRadioDialog(C, R.string.question3_C, D, R.string.question3_D, builder);
                     answerButton.setOnClickListener(v -> {
                         if (A.isChecked() | D.isChecked() | C.isChecked()) {
                             answer.setVisibility(View.VISIBLE);
@@ -223,7 +222,7 @@ public class Eng extends i_2 {
                         Title.setText(R.string.question4_Title);
                         A.setText(R.string.question4_A);
                         B.setText(R.string.question4_B);
-                        g q = Helpers.showRadioDialog(C, R.string.question4_C, D, R.string.question4_D, builder);
+                        AlertDialog q = Helpers.showRadioDialog(C, R.string.question4_C, D, R.string.question4_D, builder);
                         answerButton.setOnClickListener(v -> {
                             if (A.isChecked() | D.isChecked() | C.isChecked()) {
                                 answer.setVisibility(View.VISIBLE);
@@ -259,7 +258,7 @@ public class Eng extends i_2 {
                             Title.setText(R.string.question5_Title);
                             A.setText(R.string.question5_A);
                             B.setText(R.string.question5_B);
-                            g q = Helpers.showRadioDialog(C, R.string.question5_C, D, R.string.question5_D, builder);
+                            AlertDialog q = Helpers.showRadioDialog(C, R.string.question5_C, D, R.string.question5_D, builder);
                             answerButton.setOnClickListener(v -> {
                                 if (B.isChecked() | C.isChecked() | D.isChecked()) {
                                     answer.setVisibility(View.VISIBLE);
@@ -295,7 +294,7 @@ public class Eng extends i_2 {
                                 Title.setText(R.string.question6_Title);
                                 A.setText(R.string.question6_A);
                                 B.setText(R.string.question6_B);
-                                g q = Helpers.showRadioDialog(C, R.string.question6_C, D, R.string.question6_D, builder);
+                                AlertDialog q = Helpers.showRadioDialog(C, R.string.question6_C, D, R.string.question6_D, builder);
                                 answerButton.setOnClickListener(v -> {
                                     if (A.isChecked() | C.isChecked() | D.isChecked()) {
                                         answer.setVisibility(View.VISIBLE);
@@ -331,7 +330,7 @@ public class Eng extends i_2 {
                                     Title.setText(R.string.question7_Title);
                                     A.setText(R.string.question7_A);
                                     B.setText(R.string.question7_B);
-                                    g q = Helpers.showRadioDialog(C, R.string.question7_C, D, R.string.question7_D, builder);
+                                    AlertDialog q = Helpers.showRadioDialog(C, R.string.question7_C, D, R.string.question7_D, builder);
                                     answerButton.setOnClickListener(v -> {
                                         if (A.isChecked() | B.isChecked() | C.isChecked()) {
                                             answer.setVisibility(View.VISIBLE);
@@ -366,7 +365,7 @@ public class Eng extends i_2 {
                                         Title.setText(R.string.question8_Title);
                                         A.setText(R.string.question8_A);
                                         B.setText(R.string.question8_B);
-                                        g q = Helpers.showRadioDialog(C, R.string.question8_C, D, R.string.question8_D, builder);
+                                        AlertDialog q = Helpers.showRadioDialog(C, R.string.question8_C, D, R.string.question8_D, builder);
                                         answerButton.setOnClickListener(v -> {
                                             if (A.isChecked() | B.isChecked() | D.isChecked()) {
                                                 answer.setVisibility(View.VISIBLE);
@@ -402,7 +401,7 @@ public class Eng extends i_2 {
                                             Title.setText(R.string.question9_Title);
                                             A.setText(R.string.question9_A);
                                             B.setText(R.string.question9_B);
-                                            g q = Helpers.showRadioDialog(C, R.string.question9_C, D, R.string.question9_D, builder);
+                                            AlertDialog q = Helpers.showRadioDialog(C, R.string.question9_C, D, R.string.question9_D, builder);
                                             answerButton.setOnClickListener(v -> {
                                                 if (A.isChecked() | C.isChecked() | D.isChecked()) {
                                                     answer.setVisibility(View.VISIBLE);
@@ -439,7 +438,7 @@ public class Eng extends i_2 {
                                                 Title.setText(R.string.question10_Title);
                                                 A.setText(R.string.question10_A);
                                                 B.setText(R.string.question10_B);
-                                                g q = Helpers.showRadioDialog(C, R.string.question10_C, D, R.string.question10_D, builder);
+                                                AlertDialog q = Helpers.showRadioDialog(C, R.string.question10_C, D, R.string.question10_D, builder);
                                                 answerButton.setOnClickListener(v -> {
                                                     if (A.isChecked() | B.isChecked() | C.isChecked()) {
                                                         answer.setVisibility(View.VISIBLE);
@@ -474,7 +473,7 @@ public class Eng extends i_2 {
                                                     Title.setText(R.string.question11_Title);
                                                     A.setText(R.string.question11_A);
                                                     B.setText(R.string.question11_B);
-                                                    g q = Helpers.showRadioDialog(C, R.string.question11_C, D, R.string.question11_D, builder);
+                                                    AlertDialog q = Helpers.showRadioDialog(C, R.string.question11_C, D, R.string.question11_D, builder);
                                                     answerButton.setOnClickListener(v -> {
                                                         if (A.isChecked() | B.isChecked() | D.isChecked()) {
                                                             answer.setVisibility(View.VISIBLE);
@@ -510,7 +509,7 @@ public class Eng extends i_2 {
                                                         Title.setText(R.string.question12_Title);
                                                         A.setText(R.string.question12_A);
                                                         B.setText(R.string.question12_B);
-                                                        g q = Helpers.showRadioDialog(C, R.string.question12_C, D, R.string.question12_D, builder);
+                                                        AlertDialog q = Helpers.showRadioDialog(C, R.string.question12_C, D, R.string.question12_D, builder);
                                                         answerButton.setOnClickListener(v -> {
                                                             if (B.isChecked() | C.isChecked() | D.isChecked()) {
                                                                 answer.setVisibility(View.VISIBLE);
@@ -543,7 +542,7 @@ public class Eng extends i_2 {
                                                             Title.setText(R.string.question13_Title);
                                                             A.setText(R.string.question13_A);
                                                             B.setText(R.string.question13_B);
-                                                            g q = Helpers.showRadioDialog(C, R.string.question13_C, D, R.string.question13_D, builder);
+                                                            AlertDialog q = Helpers.showRadioDialog(C, R.string.question13_C, D, R.string.question13_D, builder);
                                                             answerButton.setOnClickListener(v -> {
                                                                 if (A.isChecked() | B.isChecked() | D.isChecked()) {
                                                                     answer.setVisibility(View.VISIBLE);
@@ -577,7 +576,7 @@ public class Eng extends i_2 {
                                                                 Title.setText(R.string.question14_Title);
                                                                 A.setText(R.string.question14_A);
                                                                 B.setText(R.string.question14_B);
-                                                                g q = Helpers.showRadioDialog(C, R.string.question14_C, D, R.string.question14_D, builder);
+                                                                AlertDialog q = Helpers.showRadioDialog(C, R.string.question14_C, D, R.string.question14_D, builder);
                                                                 answerButton.setOnClickListener(v -> {
                                                                     if (A.isChecked() | D.isChecked() | C.isChecked()) {
                                                                         answer.setVisibility(View.VISIBLE);
@@ -614,7 +613,7 @@ public class Eng extends i_2 {
                                                                     Title.setText(R.string.question15_Title);
                                                                     A.setText(R.string.question15_A);
                                                                     B.setText(R.string.question15_B);
-                                                                    g q = Helpers.showRadioDialog(C, R.string.question15_C, D, R.string.question15_D, builder);
+                                                                    AlertDialog q = Helpers.showRadioDialog(C, R.string.question15_C, D, R.string.question15_D, builder);
                                                                     answerButton.setOnClickListener(v -> {
                                                                         if (B.isChecked() | A.isChecked() | D.isChecked()) {
                                                                             answer.setVisibility(View.VISIBLE);
@@ -651,7 +650,7 @@ public class Eng extends i_2 {
                                                                         Title.setText(R.string.question16_Title);
                                                                         A.setText(R.string.question16_A);
                                                                         B.setText(R.string.question16_B);
-                                                                        g q = Helpers.showRadioDialog(C, R.string.question16_C, D, R.string.question16_D, builder);
+                                                                        AlertDialog q = Helpers.showRadioDialog(C, R.string.question16_C, D, R.string.question16_D, builder);
                                                                         answerButton.setOnClickListener(v -> {
                                                                             if (C.isChecked() | B.isChecked() | D.isChecked()) {
                                                                                 answer.setVisibility(View.VISIBLE);
@@ -687,7 +686,7 @@ public class Eng extends i_2 {
                                                                             Title.setText(R.string.question17_Title);
                                                                             A.setText(R.string.question17_A);
                                                                             B.setText(R.string.question17_B);
-                                                                            g q = Helpers.showRadioDialog(C, R.string.question17_C, D, R.string.question17_D, builder);
+                                                                            AlertDialog q = Helpers.showRadioDialog(C, R.string.question17_C, D, R.string.question17_D, builder);
                                                                             answerButton.setOnClickListener(v -> {
                                                                                 if (A.isChecked() | D.isChecked() | C.isChecked()) {
                                                                                     answer.setVisibility(View.VISIBLE);
@@ -722,7 +721,7 @@ public class Eng extends i_2 {
                                                                                 Title.setText(R.string.question18_Title);
                                                                                 A.setText(R.string.question18_A);
                                                                                 B.setText(R.string.question18_B);
-                                                                                g q = Helpers.showRadioDialog(C, R.string.question18_C, D, R.string.question18_D, builder);
+                                                                                AlertDialog q = Helpers.showRadioDialog(C, R.string.question18_C, D, R.string.question18_D, builder);
                                                                                 answerButton.setOnClickListener(v -> {
                                                                                     if (A.isChecked() | C.isChecked() | D.isChecked()) {
                                                                                         answer.setVisibility(View.VISIBLE);
@@ -757,7 +756,7 @@ public class Eng extends i_2 {
                                                                                     Title.setText(R.string.question19_Title);
                                                                                     A.setText(R.string.question19_A);
                                                                                     B.setText(R.string.question19_B);
-                                                                                    g q = Helpers.showRadioDialog(C, R.string.question19_C, D, R.string.question19_D, builder);
+                                                                                    AlertDialog q = Helpers.showRadioDialog(C, R.string.question19_C, D, R.string.question19_D, builder);
                                                                                     answerButton.setOnClickListener(v -> {
                                                                                         if (A.isChecked() | B.isChecked() | D.isChecked()) {
                                                                                             answer.setVisibility(View.VISIBLE);
@@ -795,7 +794,7 @@ public class Eng extends i_2 {
                                                                                         Title.setText(R.string.question20_Title);
                                                                                         A.setText(R.string.question20_A);
                                                                                         B.setText(R.string.question20_B);
-                                                                                        g q = Helpers.showRadioDialog(C, R.string.question20_C, D, R.string.question20_D, builder);
+                                                                                        AlertDialog q = Helpers.showRadioDialog(C, R.string.question20_C, D, R.string.question20_D, builder);
                                                                                         answerButton.setOnClickListener(v -> {
                                                                                             if (A.isChecked() | C.isChecked() | D.isChecked()) {
                                                                                                 answer.setVisibility(View.VISIBLE);

@@ -1,21 +1,20 @@
 package com.kr.rbk.com.pg7;
 
+import text.TextJoiner;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 import androidx.cardview.widget.CardView;
-import app.BaseActivity;
-import app.DialogParams;
-import dialog.DialogFactory;
-import text.ButtonFactory;
 
 /**
  * Activity that keeps two integer values as strings in SharedPreferences under the keys HPt and
  * HPm and shows or hides a card from them. jcQ separately shows one of 42 message dialogs.
  */
-public class Eng extends BaseActivity {
+public class Eng extends AppCompatActivity {
 
     /**
      * Every method here reads through this field. It and editorE must be set before any of them
@@ -85,21 +84,20 @@ public class Eng extends BaseActivity {
     }
 
     /**
-     * Shows one dialog chosen by NumberUtils.pick(42, 1). Each branch joins the same leading
+     * Shows one dialog chosen by Helpers.randomNumberOffset(42, 1). Each branch joins the same leading
      * string resource with a branch-specific one, titles the dialog "Jargon Question" and offers a
      * single Exit button.
      */
     public void jcQ() {
         // A new factory is made per call, so the Exit button added below never piles up on a
         // dialog from an earlier call.
-        DialogFactory factoryPosts = new DialogFactory(this);
+        MaterialAlertDialogBuilder factoryPosts = new MaterialAlertDialogBuilder(this);
         // The switch compares with String.equals against exactly "1" to "42". Any other value,
         // such as padded or zero-prefixed text, matches no case and shows no dialog. A null value
         // throws NullPointerException at the switch itself.
-        String jg = NumberUtils.pick(42, 1);
+        String jg = Helpers.randomNumberOffset(42, 1);
         // The cast throws ClassCastException if the factory's params holds another type. Title and
         // message are set on this object before create(), which every branch calls last.
-        DialogParams dialogPosts = (DialogParams) factoryPosts.params;
 
         // The second resource IDs do not follow the case numbers in order, so every case names its
         // ID explicitly. The range given to pick and the highest case label have to change
@@ -112,11 +110,11 @@ public class Eng extends BaseActivity {
                 // them.
                 String msgPosts = getResources().getString(2131827830);
                 String msg3Posts = getResources().getString(2131827832);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgPosts, msg3Posts);
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgPosts, msg3Posts));
                 // The listener only dismisses the dialog. No choice is recorded and nothing else
                 // runs when Exit is pressed.
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -128,9 +126,9 @@ public class Eng extends BaseActivity {
 
                 String msgABPosts = getResources().getString(2131827830);
                 String msg3ABPosts = getResources().getString(2131827843);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgABPosts, msg3ABPosts);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgABPosts, msg3ABPosts));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -142,9 +140,9 @@ public class Eng extends BaseActivity {
 
                 String msg44Posts = getResources().getString(2131827830);
                 String msg3Posts4 = getResources().getString(2131827854);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msg44Posts, msg3Posts4);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msg44Posts, msg3Posts4));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -156,9 +154,9 @@ public class Eng extends BaseActivity {
 
                 String msg5Posts = getResources().getString(2131827830);
                 String msg6Posts = getResources().getString(2131827865);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msg5Posts, msg6Posts);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msg5Posts, msg6Posts));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -170,9 +168,9 @@ public class Eng extends BaseActivity {
 
                 String msg7Posts = getResources().getString(2131827830);
                 String msg8Posts = getResources().getString(2131827869);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msg7Posts, msg8Posts);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msg7Posts, msg8Posts));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -183,9 +181,9 @@ public class Eng extends BaseActivity {
             case "6":
                 String msg7Postsa = getResources().getString(2131827830);
                 String msg8Postsa = getResources().getString(2131827870);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msg7Postsa, msg8Postsa);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msg7Postsa, msg8Postsa));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -196,9 +194,9 @@ public class Eng extends BaseActivity {
             case "7":
                 String msg7Postsb = getResources().getString(2131827830);
                 String msg8Postsb = getResources().getString(2131827871);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msg7Postsb, msg8Postsb);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msg7Postsb, msg8Postsb));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -211,9 +209,9 @@ public class Eng extends BaseActivity {
 
                 String msgX = getResources().getString(2131827830);
                 String msgY = getResources().getString(2131827872);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgX, msgY);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgX, msgY));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -224,9 +222,9 @@ public class Eng extends BaseActivity {
             case "9":
                 String msgXa = getResources().getString(2131827830);
                 String msgYa = getResources().getString(2131827873);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXa, msgYa);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXa, msgYa));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -237,9 +235,9 @@ public class Eng extends BaseActivity {
             case "10":
                 String msgXb = getResources().getString(2131827830);
                 String msgYb = getResources().getString(2131827833);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXb, msgYb);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXb, msgYb));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -250,9 +248,9 @@ public class Eng extends BaseActivity {
             case "11":
                 String msgXc = getResources().getString(2131827830);
                 String msgYc = getResources().getString(2131827834);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXc, msgYc);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXc, msgYc));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -263,9 +261,9 @@ public class Eng extends BaseActivity {
             case "12":
                 String msgXd = getResources().getString(2131827830);
                 String msgYd = getResources().getString(2131827835);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXd, msgYd);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXd, msgYd));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -276,9 +274,9 @@ public class Eng extends BaseActivity {
             case "13":
                 String msgXe = getResources().getString(2131827830);
                 String msgYe = getResources().getString(2131827836);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXe, msgYe);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXe, msgYe));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -289,9 +287,9 @@ public class Eng extends BaseActivity {
             case "14":
                 String msgXf = getResources().getString(2131827830);
                 String msgYf = getResources().getString(2131827837);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXf, msgYf);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXf, msgYf));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -302,9 +300,9 @@ public class Eng extends BaseActivity {
             case "15":
                 String msgXg = getResources().getString(2131827830);
                 String msgYg = getResources().getString(2131827838);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXg, msgYg);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXg, msgYg));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -315,9 +313,9 @@ public class Eng extends BaseActivity {
             case "16":
                 String msgXh = getResources().getString(2131827830);
                 String msgYh = getResources().getString(2131827839);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXh, msgYh);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXh, msgYh));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -328,9 +326,9 @@ public class Eng extends BaseActivity {
             case "17":
                 String msgXi = getResources().getString(2131827830);
                 String msgYi = getResources().getString(2131827840);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXi, msgYi);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXi, msgYi));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -341,9 +339,9 @@ public class Eng extends BaseActivity {
             case "18":
                 String msgXj = getResources().getString(2131827830);
                 String msgYj = getResources().getString(2131827841);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXj, msgYj);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXj, msgYj));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -354,9 +352,9 @@ public class Eng extends BaseActivity {
             case "19":
                 String msgXk = getResources().getString(2131827830);
                 String msgYk = getResources().getString(2131827842);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXk, msgYk);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXk, msgYk));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -367,9 +365,9 @@ public class Eng extends BaseActivity {
             case "20":
                 String msgXl = getResources().getString(2131827830);
                 String msgYl = getResources().getString(2131827844);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXl, msgYl);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXl, msgYl));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -380,9 +378,9 @@ public class Eng extends BaseActivity {
             case "21":
                 String msgXm = getResources().getString(2131827830);
                 String msgYm = getResources().getString(2131827845);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXm, msgYm);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXm, msgYm));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -393,9 +391,9 @@ public class Eng extends BaseActivity {
             case "22":
                 String msgXn = getResources().getString(2131827830);
                 String msgYn = getResources().getString(2131827846);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXn, msgYn);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXn, msgYn));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -406,9 +404,9 @@ public class Eng extends BaseActivity {
             case "23":
                 String msgXo = getResources().getString(2131827830);
                 String msgYo = getResources().getString(2131827847);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXo, msgYo);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXo, msgYo));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -419,9 +417,9 @@ public class Eng extends BaseActivity {
             case "24":
                 String msgXp = getResources().getString(2131827830);
                 String msgYp = getResources().getString(2131827848);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXp, msgYp);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXp, msgYp));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -432,9 +430,9 @@ public class Eng extends BaseActivity {
             case "25":
                 String msgXq = getResources().getString(2131827830);
                 String msgYq = getResources().getString(2131827849);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXq, msgYq);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXq, msgYq));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -445,9 +443,9 @@ public class Eng extends BaseActivity {
             case "26":
                 String msgXr = getResources().getString(2131827830);
                 String msgYr = getResources().getString(2131827850);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXr, msgYr);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXr, msgYr));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -458,9 +456,9 @@ public class Eng extends BaseActivity {
             case "27":
                 String msgXs = getResources().getString(2131827830);
                 String msgYs = getResources().getString(2131827851);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXs, msgYs);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXs, msgYs));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -471,9 +469,9 @@ public class Eng extends BaseActivity {
             case "28":
                 String msgXt = getResources().getString(2131827830);
                 String msgYt = getResources().getString(2131827852);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXt, msgYt);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXt, msgYt));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -484,9 +482,9 @@ public class Eng extends BaseActivity {
             case "29":
                 String msgXu = getResources().getString(2131827830);
                 String msgYu = getResources().getString(2131827853);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXu, msgYu);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXu, msgYu));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -497,9 +495,9 @@ public class Eng extends BaseActivity {
             case "30":
                 String msgXx = getResources().getString(2131827830);
                 String msgYx = getResources().getString(2131827855);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXx, msgYx);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXx, msgYx));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -510,9 +508,9 @@ public class Eng extends BaseActivity {
             case "31":
                 String msgXy = getResources().getString(2131827830);
                 String msgYy = getResources().getString(2131827856);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXy, msgYy);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXy, msgYy));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -523,9 +521,9 @@ public class Eng extends BaseActivity {
             case "32":
                 String msgXz = getResources().getString(2131827830);
                 String msgYz = getResources().getString(2131827857);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXz, msgYz);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXz, msgYz));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -536,9 +534,9 @@ public class Eng extends BaseActivity {
             case "33":
                 String msgXaa = getResources().getString(2131827830);
                 String msgYaa = getResources().getString(2131827858);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXaa, msgYaa);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXaa, msgYaa));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -549,9 +547,9 @@ public class Eng extends BaseActivity {
             case "34":
                 String msgXaba = getResources().getString(2131827830);
                 String msgYaba = getResources().getString(2131827859);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXaba, msgYaba);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXaba, msgYaba));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -562,9 +560,9 @@ public class Eng extends BaseActivity {
             case "35":
                 String msgXac = getResources().getString(2131827830);
                 String msgYac = getResources().getString(2131827860);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXac, msgYac);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXac, msgYac));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -575,9 +573,9 @@ public class Eng extends BaseActivity {
             case "36":
                 String msgXad = getResources().getString(2131827830);
                 String msgYad = getResources().getString(2131827861);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXad, msgYad);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXad, msgYad));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -588,9 +586,9 @@ public class Eng extends BaseActivity {
             case "37":
                 String msgXae = getResources().getString(2131827830);
                 String msgYae = getResources().getString(2131827862);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXae, msgYae);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXae, msgYae));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -601,9 +599,9 @@ public class Eng extends BaseActivity {
             case "38":
                 String msgXaf = getResources().getString(2131827830);
                 String msgYaf = getResources().getString(2131827863);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXaf, msgYaf);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXaf, msgYaf));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -614,9 +612,9 @@ public class Eng extends BaseActivity {
             case "39":
                 String msgXag = getResources().getString(2131827830);
                 String msgYag = getResources().getString(2131827864);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXag, msgYag);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXag, msgYag));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -627,9 +625,9 @@ public class Eng extends BaseActivity {
             case "40":
                 String msgXah = getResources().getString(2131827830);
                 String msgYah = getResources().getString(2131827866);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXah, msgYah);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXah, msgYah));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -640,9 +638,9 @@ public class Eng extends BaseActivity {
             case "41":
                 String msgXai = getResources().getString(2131827830);
                 String msgYai = getResources().getString(2131827867);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXai, msgYai);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXai, msgYai));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -653,9 +651,9 @@ public class Eng extends BaseActivity {
             case "42":
                 String msgXaj = getResources().getString(2131827830);
                 String msgYaj = getResources().getString(2131827868);
-                dialogPosts.title = "Jargon Question";
-                dialogPosts.message = ButtonFactory.join(msgXaj, msgYaj);
-                factoryPosts.addButton("Exit", new DialogInterface.OnClickListener() {
+                factoryPosts.setTitle("Jargon Question");
+                factoryPosts.setMessage(TextJoiner.join(msgXaj, msgYaj));
+                factoryPosts.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();

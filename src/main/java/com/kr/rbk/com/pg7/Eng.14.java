@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 
 import android.content.DialogInterface;
@@ -7,15 +9,13 @@ import android.content.SharedPreferences;
 import android.view.View;
 import androidx.cardview.widget.CardView;
 import text.TextJoiner;
-import ui.BaseActivity;
-import ui.DialogParams;
 
 /**
  * Activity that keeps per-category counters in SharedPreferences as decimal strings, in pairs
  * "<prefix>m" and "<prefix>t" (PL, PN, PP, PR, PS), and shows or hides one CardView per category
  * from those pairs.
  */
-public class Eng extends BaseActivity {
+public class Eng extends AppCompatActivity {
 
     /**
      * Read side of the counters; it must be set before any counter or refresh method runs, or
@@ -37,13 +37,12 @@ public class Eng extends BaseActivity {
      */
     public void ncQ (){
 
-        dialog.DialogFactory builder = new dialog.DialogFactory(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
 
         // Pick one of the 13 composition questions
-        String  PLq0 = NumberUtils.pickNumber(13, 1);
+        String  PLq0 = Helpers.randomNumberOffset(13, 1);
         // The cast assumes the factory's params is a DialogParams; anything else throws
         // ClassCastException before a dialog is built.
-        DialogParams params = (DialogParams) builder.params;
 
         String text ;
 
@@ -61,10 +60,10 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq1_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
                 // Exit only dismisses the dialog; nothing is recorded.
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -80,9 +79,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq2_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -98,9 +97,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq3_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -115,9 +114,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq4_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -132,9 +131,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq5_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -149,9 +148,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq6_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -166,9 +165,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq7_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -183,9 +182,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq8_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -200,9 +199,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq9_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -217,9 +216,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq10_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -234,9 +233,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq11_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -251,9 +250,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq12_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -269,9 +268,9 @@ public class Eng extends BaseActivity {
                         + getResources().getString(R.string.PLq1_requirements)
                         + getResources().getString(R.string.PLq13_topic)
                         + getResources().getString(R.string.PLq1_end) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder.setTitle("Composition Question");
+                builder.setMessage(text);
+                builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -292,11 +291,10 @@ public class Eng extends BaseActivity {
      */
     public void pcQ (){
 
-        dialog.DialogFactory builder1 = new dialog.DialogFactory(this);
+        MaterialAlertDialogBuilder builder1 = new MaterialAlertDialogBuilder(this);
 
         // Pick one of the 11 composition questions
-        String PNq2 = NumberUtils.pickNumber(11, 1);
-        DialogParams params = (DialogParams) builder1.params;
+        String PNq2 = Helpers.randomNumberOffset(11, 1);
 
         String text ;
 
@@ -310,9 +308,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_1),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -326,9 +324,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_2),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -342,9 +340,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_3),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -358,9 +356,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_4),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -374,9 +372,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_5),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -390,9 +388,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_6),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -406,9 +404,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_7),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -422,9 +420,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_8),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -438,9 +436,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_9),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -454,9 +452,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_10),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
@@ -470,9 +468,9 @@ public class Eng extends BaseActivity {
                         getResources().getString(R.string.PNq2_name),
                         getResources().getString(R.string.PNq2_topic_11),
                         getResources().getString(R.string.PLq1_end)) ;
-                params.title = "Composition Question";
-                params.message = text;
-                builder1.setButton("Exit", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Composition Question");
+                builder1.setMessage(text);
+                builder1.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();

@@ -1,5 +1,9 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import text.TextJoiner;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 
 import android.content.DialogInterface;
@@ -8,21 +12,17 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
-import app.BaseActivity;
-import app.DialogParams;
 import com.ldoublem.ringPregressLibrary.Ring;
 import com.ldoublem.ringPregressLibrary.RingProgress;
-import dialog.DialogFactory;
-import text.ButtonFactory;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Eng extends BaseActivity {
+public class Eng extends AppCompatActivity {
 
     LinearLayout info1, info2, info3, info4, info5, info6, info7;
 
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private SharedPreferences Emark;
     SharedPreferences.Editor editorE;
@@ -36,22 +36,21 @@ public class Eng extends BaseActivity {
     public void rcQ() {
         // The cases match on text, so the value must be exactly "1" to "18" with no padding. Any
         // other value shows no dialog.
-        switch (NumberUtils.randomNumber(18, 1)) {
+        switch (Helpers.randomNumberOffset(18, 1)) {
             // All eighteen cases differ only in the message resource. The title, positive and
             // negative resources and the literal title are the same.
             case "1":
-            DialogFactory dialogFactory1 = new DialogFactory(this);
-            DialogParams params1 = (DialogParams) dialogFactory1.params;
+            MaterialAlertDialogBuilder dialogFactory1 = new MaterialAlertDialogBuilder(this);
             String title1 = getResources().getString(2131830603);
             String message1 = getResources().getString(2131831039);
             String positive1 = getResources().getString(2131831685);
             String negative1 = getResources().getString(2131827831);
             // The dialog title is this fixed literal. The title resource is used only inside the
             // combined message text.
-            params1.title = "Composition Question";
+            dialogFactory1.setTitle("Composition Question");
             // The four strings are passed to ButtonFactory.combine in the order title, message,
             // positive, negative.
-            params1.message = ButtonFactory.combine(title1, message1, positive1, negative1);
+            dialogFactory1.setMessage(TextJoiner.join(title1, message1, positive1, negative1));
             DialogInterface.OnClickListener neutral1 = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -60,341 +59,324 @@ public class Eng extends BaseActivity {
             };
             // This is the only button, and it just dismisses the dialog, so every case closes the
             // same way.
-            dialogFactory1.setButton("Exit", neutral1);
+            dialogFactory1.setPositiveButton("Exit", neutral1);
             dialogFactory1.create().show();
             break;
 
             case "2":
-                DialogFactory dialogFactory2 = new DialogFactory(this);
-                DialogParams params2 = (DialogParams) dialogFactory2.params;
+                MaterialAlertDialogBuilder dialogFactory2 = new MaterialAlertDialogBuilder(this);
                 String title2 = getResources().getString(2131830603);
                 String message2 = getResources().getString(2131831049);
                 String positive2 = getResources().getString(2131831685);
                 String negative2 = getResources().getString(2131827831);
-                params2.title = "Composition Question";
-                params2.message = ButtonFactory.combine(title2, message2, positive2, negative2);
+                dialogFactory2.setTitle("Composition Question");
+                dialogFactory2.setMessage(TextJoiner.join(title2, message2, positive2, negative2));
                 DialogInterface.OnClickListener neutral2 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory2.setButton("Exit", neutral2);
+                dialogFactory2.setPositiveButton("Exit", neutral2);
                 dialogFactory2.create().show();
                 break;
 
             case "3":
-                DialogFactory dialogFactory3 = new DialogFactory(this);
-                DialogParams params3 = (DialogParams) dialogFactory3.params;
+                MaterialAlertDialogBuilder dialogFactory3 = new MaterialAlertDialogBuilder(this);
                 String title3 = getResources().getString(2131830603);
                 String message3 = getResources().getString(2131831050);
                 String positive3 = getResources().getString(2131831685);
                 String negative3 = getResources().getString(2131827831);
-                params3.title = "Composition Question";
-                params3.message = ButtonFactory.combine(title3, message3, positive3, negative3);
+                dialogFactory3.setTitle("Composition Question");
+                dialogFactory3.setMessage(TextJoiner.join(title3, message3, positive3, negative3));
                 DialogInterface.OnClickListener neutral3 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory3.setButton("Exit", neutral3);
+                dialogFactory3.setPositiveButton("Exit", neutral3);
                 dialogFactory3.create().show();
                 break;
 
 
             case "4":
-                DialogFactory dialogFactory4 = new DialogFactory(this);
-                DialogParams params4 = (DialogParams) dialogFactory4.params;
+                MaterialAlertDialogBuilder dialogFactory4 = new MaterialAlertDialogBuilder(this);
                 String title4 = getResources().getString(2131830603);
                 String message4 = getResources().getString(2131831051);
                 String positive4 = getResources().getString(2131831685);
                 String negative4 = getResources().getString(2131827831);
-                params4.title = "Composition Question";
-                params4.message = ButtonFactory.combine(title4, message4, positive4, negative4);
+                dialogFactory4.setTitle("Composition Question");
+                dialogFactory4.setMessage(TextJoiner.join(title4, message4, positive4, negative4));
                 DialogInterface.OnClickListener neutral4 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory4.setButton("Exit", neutral4);
+                dialogFactory4.setPositiveButton("Exit", neutral4);
                 dialogFactory4.create().show();
                 break;
 
             case "5":
-                DialogFactory dialogFactory5 = new DialogFactory(this);
-                DialogParams params5 = (DialogParams) dialogFactory5.params;
+                MaterialAlertDialogBuilder dialogFactory5 = new MaterialAlertDialogBuilder(this);
                 String title5 = getResources().getString(2131830603);
                 String message5 = getResources().getString(2131831052);
                 String positive5 = getResources().getString(2131831685);
                 String negative5 = getResources().getString(2131827831);
-                params5.title = "Composition Question";
-                params5.message = ButtonFactory.combine(title5, message5, positive5, negative5);
+                dialogFactory5.setTitle("Composition Question");
+                dialogFactory5.setMessage(TextJoiner.join(title5, message5, positive5, negative5));
                 DialogInterface.OnClickListener neutral5 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory5.setButton("Exit", neutral5);
+                dialogFactory5.setPositiveButton("Exit", neutral5);
                 dialogFactory5.create().show();
                 break;
 
 
             case "6":
-                DialogFactory dialogFactory6 = new DialogFactory(this);
-                DialogParams params6 = (DialogParams) dialogFactory6.params;
+                MaterialAlertDialogBuilder dialogFactory6 = new MaterialAlertDialogBuilder(this);
                 String title6 = getResources().getString(2131830603);
                 String message6 = getResources().getString(2131831053);
                 String positive6 = getResources().getString(2131831685);
                 String negative6 = getResources().getString(2131827831);
-                params6.title = "Composition Question";
-                params6.message = ButtonFactory.combine(title6, message6, positive6, negative6);
+                dialogFactory6.setTitle("Composition Question");
+                dialogFactory6.setMessage(TextJoiner.join(title6, message6, positive6, negative6));
                 DialogInterface.OnClickListener neutral6 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory6.setButton("Exit", neutral6);
+                dialogFactory6.setPositiveButton("Exit", neutral6);
                 dialogFactory6.create().show();
                 break;
 
 
             case "7":
-                DialogFactory dialogFactory7 = new DialogFactory(this);
-                DialogParams params7 = (DialogParams) dialogFactory7.params;
+                MaterialAlertDialogBuilder dialogFactory7 = new MaterialAlertDialogBuilder(this);
                 String title7 = getResources().getString(2131830603);
                 String message7 = getResources().getString(2131831054);
                 String positive7 = getResources().getString(2131831685);
                 String negative7 = getResources().getString(2131827831);
-                params7.title = "Composition Question";
-                params7.message = ButtonFactory.combine(title7, message7, positive7, negative7);
+                dialogFactory7.setTitle("Composition Question");
+                dialogFactory7.setMessage(TextJoiner.join(title7, message7, positive7, negative7));
                 DialogInterface.OnClickListener neutral7 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory7.setButton("Exit", neutral7);
+                dialogFactory7.setPositiveButton("Exit", neutral7);
                 dialogFactory7.create().show();
                 break;
 
 
             case "8":
-                DialogFactory dialogFactory8 = new DialogFactory(this);
-                DialogParams params8 = (DialogParams) dialogFactory8.params;
+                MaterialAlertDialogBuilder dialogFactory8 = new MaterialAlertDialogBuilder(this);
                 String title8 = getResources().getString(2131830603);
                 String message8 = getResources().getString(2131831055);
                 String positive8 = getResources().getString(2131831685);
                 String negative8 = getResources().getString(2131827831);
-                params8.title = "Composition Question";
-                params8.message = ButtonFactory.combine(title8, message8, positive8, negative8);
+                dialogFactory8.setTitle("Composition Question");
+                dialogFactory8.setMessage(TextJoiner.join(title8, message8, positive8, negative8));
                 DialogInterface.OnClickListener neutral8 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory8.setButton("Exit", neutral8);
+                dialogFactory8.setPositiveButton("Exit", neutral8);
                 dialogFactory8.create().show();
                 break;
 
             case "9":
-                DialogFactory dialogFactory9 = new DialogFactory(this);
-                DialogParams params9 = (DialogParams) dialogFactory9.params;
+                MaterialAlertDialogBuilder dialogFactory9 = new MaterialAlertDialogBuilder(this);
                 String title9 = getResources().getString(2131830603);
                 String message9 = getResources().getString(2131831056);
                 String positive9 = getResources().getString(2131831685);
                 String negative9 = getResources().getString(2131827831);
-                params9.title = "Composition Question";
-                params9.message = ButtonFactory.combine(title9, message9, positive9, negative9);
+                dialogFactory9.setTitle("Composition Question");
+                dialogFactory9.setMessage(TextJoiner.join(title9, message9, positive9, negative9));
                 DialogInterface.OnClickListener neutral9 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory9.setButton("Exit", neutral9);
+                dialogFactory9.setPositiveButton("Exit", neutral9);
                 dialogFactory9.create().show();
                 break;
 
 
             case "10":
-                DialogFactory dialogFactory10 = new DialogFactory(this);
-                DialogParams params10 = (DialogParams) dialogFactory10.params;
+                MaterialAlertDialogBuilder dialogFactory10 = new MaterialAlertDialogBuilder(this);
                 String title10 = getResources().getString(2131830603);
                 String message10 = getResources().getString(2131831040);
                 String positive10 = getResources().getString(2131831685);
                 String negative10 = getResources().getString(2131827831);
-                params10.title = "Composition Question";
-                params10.message = ButtonFactory.combine(title10, message10, positive10, negative10);
+                dialogFactory10.setTitle("Composition Question");
+                dialogFactory10.setMessage(TextJoiner.join(title10, message10, positive10, negative10));
                 DialogInterface.OnClickListener neutral10 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory10.setButton("Exit", neutral10);
+                dialogFactory10.setPositiveButton("Exit", neutral10);
                 dialogFactory10.create().show();
                 break;
 
 
             case "11":
-                DialogFactory dialogFactory11 = new DialogFactory(this);
-                DialogParams params11 = (DialogParams) dialogFactory11.params;
+                MaterialAlertDialogBuilder dialogFactory11 = new MaterialAlertDialogBuilder(this);
                 String title11 = getResources().getString(2131830603);
                 String message11 = getResources().getString(2131831041);
                 String positive11 = getResources().getString(2131831685);
                 String negative11 = getResources().getString(2131827831);
-                params11.title = "Composition Question";
-                params11.message = ButtonFactory.combine(title11, message11, positive11, negative11);
+                dialogFactory11.setTitle("Composition Question");
+                dialogFactory11.setMessage(TextJoiner.join(title11, message11, positive11, negative11));
                 DialogInterface.OnClickListener neutral11 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory11.setButton("Exit", neutral11);
+                dialogFactory11.setPositiveButton("Exit", neutral11);
                 dialogFactory11.create().show();
                 break;
 
 
             case "12":
-                DialogFactory dialogFactory12 = new DialogFactory(this);
-                DialogParams params12 = (DialogParams) dialogFactory12.params;
+                MaterialAlertDialogBuilder dialogFactory12 = new MaterialAlertDialogBuilder(this);
                 String title12 = getResources().getString(2131830603);
                 String message12 = getResources().getString(2131831042);
                 String positive12 = getResources().getString(2131831685);
                 String negative12 = getResources().getString(2131827831);
-                params12.title = "Composition Question";
-                params12.message = ButtonFactory.combine(title12, message12, positive12, negative12);
+                dialogFactory12.setTitle("Composition Question");
+                dialogFactory12.setMessage(TextJoiner.join(title12, message12, positive12, negative12));
                 DialogInterface.OnClickListener neutral12 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory12.setButton("Exit", neutral12);
+                dialogFactory12.setPositiveButton("Exit", neutral12);
                 dialogFactory12.create().show();
                 break;
 
             case "13":
-                DialogFactory dialogFactory13 = new DialogFactory(this);
-                DialogParams params13 = (DialogParams) dialogFactory13.params;
+                MaterialAlertDialogBuilder dialogFactory13 = new MaterialAlertDialogBuilder(this);
                 String title13 = getResources().getString(2131830603);
                 String message13 = getResources().getString(2131831043);
                 String positive13 = getResources().getString(2131831685);
                 String negative13 = getResources().getString(2131827831);
-                params13.title = "Composition Question";
-                params13.message = ButtonFactory.combine(title13, message13, positive13, negative13);
+                dialogFactory13.setTitle("Composition Question");
+                dialogFactory13.setMessage(TextJoiner.join(title13, message13, positive13, negative13));
                 DialogInterface.OnClickListener neutral13 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory13.setButton("Exit", neutral13);
+                dialogFactory13.setPositiveButton("Exit", neutral13);
                 dialogFactory13.create().show();
                 break;
 
 
             case "14":
-                DialogFactory dialogFactory14 = new DialogFactory(this);
-                DialogParams params14 = (DialogParams) dialogFactory14.params;
+                MaterialAlertDialogBuilder dialogFactory14 = new MaterialAlertDialogBuilder(this);
                 String title14 = getResources().getString(2131830603);
                 String message14 = getResources().getString(2131831044);
                 String positive14 = getResources().getString(2131831685);
                 String negative14 = getResources().getString(2131827831);
-                params14.title = "Composition Question";
-                params14.message = ButtonFactory.combine(title14, message14, positive14, negative14);
+                dialogFactory14.setTitle("Composition Question");
+                dialogFactory14.setMessage(TextJoiner.join(title14, message14, positive14, negative14));
                 DialogInterface.OnClickListener neutral14 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory14.setButton("Exit", neutral14);
+                dialogFactory14.setPositiveButton("Exit", neutral14);
                 dialogFactory14.create().show();
                 break;
 
 
             case "15":
-                DialogFactory dialogFactory15 = new DialogFactory(this);
-                DialogParams params15 = (DialogParams) dialogFactory15.params;
+                MaterialAlertDialogBuilder dialogFactory15 = new MaterialAlertDialogBuilder(this);
                 String title15 = getResources().getString(2131830603);
                 String message15 = getResources().getString(2131831045);
                 String positive15 = getResources().getString(2131831685);
                 String negative15 = getResources().getString(2131827831);
-                params15.title = "Composition Question";
-                params15.message = ButtonFactory.combine(title15, message15, positive15, negative15);
+                dialogFactory15.setTitle("Composition Question");
+                dialogFactory15.setMessage(TextJoiner.join(title15, message15, positive15, negative15));
                 DialogInterface.OnClickListener neutral15 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory15.setButton("Exit", neutral15);
+                dialogFactory15.setPositiveButton("Exit", neutral15);
                 dialogFactory15.create().show();
                 break;
 
 
             case "16":
-                DialogFactory dialogFactory16 = new DialogFactory(this);
-                DialogParams params16 = (DialogParams) dialogFactory16.params;
+                MaterialAlertDialogBuilder dialogFactory16 = new MaterialAlertDialogBuilder(this);
                 String title16 = getResources().getString(2131830603);
                 String message16 = getResources().getString(2131831046);
                 String positive16 = getResources().getString(2131831685);
                 String negative16 = getResources().getString(2131827831);
-                params16.title = "Composition Question";
-                params16.message = ButtonFactory.combine(title16, message16, positive16, negative16);
+                dialogFactory16.setTitle("Composition Question");
+                dialogFactory16.setMessage(TextJoiner.join(title16, message16, positive16, negative16));
                 DialogInterface.OnClickListener neutral16 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory16.setButton("Exit", neutral16);
+                dialogFactory16.setPositiveButton("Exit", neutral16);
                 dialogFactory16.create().show();
                 break;
 
             case "17":
-                DialogFactory dialogFactory17 = new DialogFactory(this);
-                DialogParams params17 = (DialogParams) dialogFactory17.params;
+                MaterialAlertDialogBuilder dialogFactory17 = new MaterialAlertDialogBuilder(this);
                 String title17 = getResources().getString(2131830603);
                 String message17 = getResources().getString(2131831047);
                 String positive17 = getResources().getString(2131831685);
                 String negative17= getResources().getString(2131827831);
-                params17.title = "Composition Question";
-                params17.message = ButtonFactory.combine(title17, message17, positive17, negative17);
+                dialogFactory17.setTitle("Composition Question");
+                dialogFactory17.setMessage(TextJoiner.join(title17, message17, positive17, negative17));
                 DialogInterface.OnClickListener neutral17 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory17.setButton("Exit", neutral17);
+                dialogFactory17.setPositiveButton("Exit", neutral17);
                 dialogFactory17.create().show();
                 break;
 
 
             case "18":
-                DialogFactory dialogFactory18 = new DialogFactory(this);
-                DialogParams params18 = (DialogParams) dialogFactory18.params;
+                MaterialAlertDialogBuilder dialogFactory18 = new MaterialAlertDialogBuilder(this);
                 String title18 = getResources().getString(2131830603);
                 String message18 = getResources().getString(2131831048);
                 String positive18 = getResources().getString(2131831685);
                 String negative18 = getResources().getString(2131827831);
-                params18.title = "Composition Question";
-                params18.message = ButtonFactory.combine(title18, message18, positive18, negative18);
+                dialogFactory18.setTitle("Composition Question");
+                dialogFactory18.setMessage(TextJoiner.join(title18, message18, positive18, negative18));
                 DialogInterface.OnClickListener neutral18 = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 };
-                dialogFactory18.setButton("Exit", neutral18);
+                dialogFactory18.setPositiveButton("Exit", neutral18);
                 dialogFactory18.create().show();
                 break;
 
@@ -599,7 +581,7 @@ public class Eng extends BaseActivity {
             // When interstitialAd is set, its c is called with this activity. Otherwise eQ() runs
             // instead.
             if (interstitialAd != null) {
-                interstitialAd.c(Eng.this);
+                interstitialAd.show(Eng.this);
             } else {
                 eQ();
             }
@@ -630,7 +612,7 @@ public class Eng extends BaseActivity {
             // At "four" with interstitialAd unset, this method does nothing, unlike randomQS,
             // which falls back to eQ().
             if (interstitialAd != null) {
-                interstitialAd.c(Eng.this);
+                interstitialAd.show(Eng.this);
             }
         } else selector2();
     }

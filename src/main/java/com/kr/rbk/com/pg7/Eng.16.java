@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -15,13 +17,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.ldoublem.ringPregressLibrary.RingProgress;
 
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     SharedPreferences.Editor editorE;
     SharedPreferences.Editor editorU;
     private SharedPreferences Emark;
     private SharedPreferences User;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     int nine, eight, seven, six, five, four, three, two, one;
 
@@ -55,7 +57,7 @@ public class Eng extends f.i_2 {
         // The toolbar has to be installed as the support action bar first, or
         // getSupportActionBar() returns null on the next line.
         setSupportActionBar(toolbar);
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Emark and editorE both open "Emarks", and Android hands back the same instance for the
         // same name. An apply() through editorE is therefore seen at once by the next
@@ -73,7 +75,7 @@ public class Eng extends f.i_2 {
         CardView compo = findViewById(R.id.HCompositionCard);
         compo.setOnClickListener(new ObjectClickListener(1, this));
 
-        MobileAds.a(this, new InitDispatcher(1));
+        MobileAds.initialize(this, new InitDispatcher(1));
         final FloatingActionButton csq = findViewById(R.id.btnQS);
         FloatingActionButton nc1 = findViewById(R.id.btnNC1);
         FloatingActionButton nc2 = findViewById(R.id.btnNC2);
@@ -322,7 +324,7 @@ public class Eng extends f.i_2 {
                         // When the ad is present, ncQ() is not called from this branch. With no ad
                         // held, the tap falls back to ncQ() so the button still responds.
                         if (interstitialAd != null) {
-                            interstitialAd.c(Eng.this);
+                            interstitialAd.show(Eng.this);
                         } else {
                             ncQ();
                         }

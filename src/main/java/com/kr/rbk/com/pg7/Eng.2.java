@@ -1,6 +1,8 @@
 package com.kr.rbk.com.pg7;
 
-import W4.n0_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,10 +13,10 @@ import android.widget.TextView;
 /**
  * Holds eQ2, which builds one quiz question dialog per call from a fixed set of 49 questions.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     /**
-     * Shows one question chosen by the string from n0_2.i(50, 21). Each question has four options
+     * Shows one question chosen by the string from Helpers.randomNumberOffset(50, 21). Each question has four options
      * and exactly one is scored as right. Submit scores the choice once, then shows the
      * explanation and the Next button. Next calls randomQS() and dismisses the dialog. If the
      * string is not "21" to "69", no listener is attached and the helper never receives the
@@ -25,13 +27,13 @@ public class Eng extends f.i_2 {
         // it, so changing the start value also changes which question "42" opens.
         int questionIndex = 21;
         // Whichever case runs passes this same builder to Helpers.showRadioDialog.
-        E5.e_2 questionDialogBuilder = new E5.e_2(this);
+        MaterialAlertDialogBuilder questionDialogBuilder = new MaterialAlertDialogBuilder(this);
         LayoutInflater inflater = getLayoutInflater();
         // A fresh view is inflated on every call, so a checked option or a visibility change from
         // an earlier question never carries over. The view is stored on the builder right after
         // this line, before any case hands the builder to the helper.
         View questionDialogView = inflater.inflate(2131427464, null);
-        ((f.d_2) questionDialogBuilder.q).n = questionDialogView;
+        questionDialogBuilder.setView(questionDialogView);
         TextView tv_title = (TextView) questionDialogView.findViewById(2131231339);
         TextView tv_questionText = (TextView) questionDialogView.findViewById(2131231338);
         TextView tv_answerText = (TextView) questionDialogView.findViewById(2131230870);
@@ -45,7 +47,7 @@ public class Eng extends f.i_2 {
         RadioButton rb_answerD = (RadioButton) questionDialogView.findViewById(2131231346);
         Button btn_next = (Button) questionDialogView.findViewById(2131231277);
         // Question number, "21" to "69", mapped to a question index below
-        String selection = n0_2.i(50, 21);
+        String selection = Helpers.randomNumberOffset(50, 21);
         // Each recognised string maps to its number minus 21: "21" gives 0, "50" gives 29 and "69"
         // gives 48. Any other string goes to default. A switch on a String throws
         // NullPointerException if the value is null.
@@ -225,7 +227,7 @@ public class Eng extends f.i_2 {
                 // Options C and D are set by the helper together with the builder that already
                 // holds the view. The returned dialog is kept so Next can dismiss it. Each case
                 // needs its own local name because a switch body is a single scope in Java.
-                f.g questionDialog = Helpers.showRadioDialog(rb_answerC, 2131824488, rb_answerD, 2131824839, questionDialogBuilder);
+                AlertDialog questionDialog = Helpers.showRadioDialog(rb_answerC, 2131824488, rb_answerD, 2131824839, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -281,7 +283,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825205);
                 rb_answerA.setText(2131823449);
                 rb_answerB.setText(2131824149);
-                f.g questionDialog2 = Helpers.showRadioDialog(rb_answerC, 2131824498, rb_answerD, 2131824849, questionDialogBuilder);
+                AlertDialog questionDialog2 = Helpers.showRadioDialog(rb_answerC, 2131824498, rb_answerD, 2131824849, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -321,7 +323,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825216);
                 rb_answerA.setText(2131823460);
                 rb_answerB.setText(2131824160);
-                f.g questionDialog3 = Helpers.showRadioDialog(rb_answerC, 2131824509, rb_answerD, 2131824860, questionDialogBuilder);
+                AlertDialog questionDialog3 = Helpers.showRadioDialog(rb_answerC, 2131824509, rb_answerD, 2131824860, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -361,7 +363,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825227);
                 rb_answerA.setText(2131823471);
                 rb_answerB.setText(2131824170);
-                f.g questionDialog4 = Helpers.showRadioDialog(rb_answerC, 2131824519, rb_answerD, 2131824870, questionDialogBuilder);
+                AlertDialog questionDialog4 = Helpers.showRadioDialog(rb_answerC, 2131824519, rb_answerD, 2131824870, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -400,7 +402,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825238);
                 rb_answerA.setText(2131823482);
                 rb_answerB.setText(2131824181);
-                f.g questionDialog5 = Helpers.showRadioDialog(rb_answerC, 2131824530, rb_answerD, 2131824880, questionDialogBuilder);
+                AlertDialog questionDialog5 = Helpers.showRadioDialog(rb_answerC, 2131824530, rb_answerD, 2131824880, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -439,7 +441,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825249);
                 rb_answerA.setText(2131823493);
                 rb_answerB.setText(2131824192);
-                f.g questionDialog6 = Helpers.showRadioDialog(rb_answerC, 2131824541, rb_answerD, 2131824891, questionDialogBuilder);
+                AlertDialog questionDialog6 = Helpers.showRadioDialog(rb_answerC, 2131824541, rb_answerD, 2131824891, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -478,7 +480,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825260);
                 rb_answerA.setText(2131823504);
                 rb_answerB.setText(2131824202);
-                f.g questionDialog7 = Helpers.showRadioDialog(rb_answerC, 2131824551, rb_answerD, 2131824901, questionDialogBuilder);
+                AlertDialog questionDialog7 = Helpers.showRadioDialog(rb_answerC, 2131824551, rb_answerD, 2131824901, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -517,7 +519,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825271);
                 rb_answerA.setText(2131823515);
                 rb_answerB.setText(2131824213);
-                f.g questionDialog8 = Helpers.showRadioDialog(rb_answerC, 2131824562, rb_answerD, 2131824912, questionDialogBuilder);
+                AlertDialog questionDialog8 = Helpers.showRadioDialog(rb_answerC, 2131824562, rb_answerD, 2131824912, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -555,7 +557,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825282);
                 rb_answerA.setText(2131823526);
                 rb_answerB.setText(2131824224);
-                f.g questionDialog9 = Helpers.showRadioDialog(rb_answerC, 2131824573, rb_answerD, 2131824923, questionDialogBuilder);
+                AlertDialog questionDialog9 = Helpers.showRadioDialog(rb_answerC, 2131824573, rb_answerD, 2131824923, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -594,7 +596,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825293);
                 rb_answerA.setText(2131823538);
                 rb_answerB.setText(2131824236);
-                f.g questionDialog10 = Helpers.showRadioDialog(rb_answerC, 2131824585, rb_answerD, 2131824935, questionDialogBuilder);
+                AlertDialog questionDialog10 = Helpers.showRadioDialog(rb_answerC, 2131824585, rb_answerD, 2131824935, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -634,7 +636,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825303);
                 rb_answerA.setText(2131823549);
                 rb_answerB.setText(2131824247);
-                f.g questionDialog11 = Helpers.showRadioDialog(rb_answerC, 2131824596, rb_answerD, 2131824946, questionDialogBuilder);
+                AlertDialog questionDialog11 = Helpers.showRadioDialog(rb_answerC, 2131824596, rb_answerD, 2131824946, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -674,7 +676,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825313);
                 rb_answerA.setText(2131823560);
                 rb_answerB.setText(2131824258);
-                f.g questionDialog12 = Helpers.showRadioDialog(rb_answerC, 2131824607, rb_answerD, 2131824957, questionDialogBuilder);
+                AlertDialog questionDialog12 = Helpers.showRadioDialog(rb_answerC, 2131824607, rb_answerD, 2131824957, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -713,7 +715,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825324);
                 rb_answerA.setText(2131823571);
                 rb_answerB.setText(2131824269);
-                f.g questionDialog13 = Helpers.showRadioDialog(rb_answerC, 2131824618, rb_answerD, 2131824968, questionDialogBuilder);
+                AlertDialog questionDialog13 = Helpers.showRadioDialog(rb_answerC, 2131824618, rb_answerD, 2131824968, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -753,7 +755,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825335);
                 rb_answerA.setText(2131823582);
                 rb_answerB.setText(2131824280);
-                f.g questionDialog14 = Helpers.showRadioDialog(rb_answerC, 2131824629, rb_answerD, 2131824979, questionDialogBuilder);
+                AlertDialog questionDialog14 = Helpers.showRadioDialog(rb_answerC, 2131824629, rb_answerD, 2131824979, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -792,7 +794,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825346);
                 rb_answerA.setText(2131823593);
                 rb_answerB.setText(2131824291);
-                f.g questionDialog15 = Helpers.showRadioDialog(rb_answerC, 2131824640, rb_answerD, 2131824989, questionDialogBuilder);
+                AlertDialog questionDialog15 = Helpers.showRadioDialog(rb_answerC, 2131824640, rb_answerD, 2131824989, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -831,7 +833,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825353);
                 rb_answerA.setText(2131823600);
                 rb_answerB.setText(2131824298);
-                f.g questionDialog16 = Helpers.showRadioDialog(rb_answerC, 2131824647, rb_answerD, 2131824996, questionDialogBuilder);
+                AlertDialog questionDialog16 = Helpers.showRadioDialog(rb_answerC, 2131824647, rb_answerD, 2131824996, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -870,7 +872,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825354);
                 rb_answerA.setText(2131823601);
                 rb_answerB.setText(2131824299);
-                f.g questionDialog17 = Helpers.showRadioDialog(rb_answerC, 2131824648, rb_answerD, 2131824997, questionDialogBuilder);
+                AlertDialog questionDialog17 = Helpers.showRadioDialog(rb_answerC, 2131824648, rb_answerD, 2131824997, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -907,7 +909,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825355);
                 rb_answerA.setText(2131823602);
                 rb_answerB.setText(2131824300);
-                f.g questionDialog18 = Helpers.showRadioDialog(rb_answerC, 2131824649, rb_answerD, 2131824998, questionDialogBuilder);
+                AlertDialog questionDialog18 = Helpers.showRadioDialog(rb_answerC, 2131824649, rb_answerD, 2131824998, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -946,7 +948,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825356);
                 rb_answerA.setText(2131823603);
                 rb_answerB.setText(2131824301);
-                f.g questionDialog19 = Helpers.showRadioDialog(rb_answerC, 2131824650, rb_answerD, 2131824999, questionDialogBuilder);
+                AlertDialog questionDialog19 = Helpers.showRadioDialog(rb_answerC, 2131824650, rb_answerD, 2131824999, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -983,7 +985,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825358);
                 rb_answerA.setText(2131823605);
                 rb_answerB.setText(2131824303);
-                f.g questionDialog20 = Helpers.showRadioDialog(rb_answerC, 2131824652, rb_answerD, 2131825001, questionDialogBuilder);
+                AlertDialog questionDialog20 = Helpers.showRadioDialog(rb_answerC, 2131824652, rb_answerD, 2131825001, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1020,7 +1022,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825359);
                 rb_answerA.setText(2131823606);
                 rb_answerB.setText(2131824304);
-                f.g questionDialog21 = Helpers.showRadioDialog(rb_answerC, 2131824653, rb_answerD, 2131825002, questionDialogBuilder);
+                AlertDialog questionDialog21 = Helpers.showRadioDialog(rb_answerC, 2131824653, rb_answerD, 2131825002, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1060,7 +1062,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825360);
                 rb_answerA.setText(2131823607);
                 rb_answerB.setText(2131824305);
-                f.g questionDialog22 = Helpers.showRadioDialog(rb_answerC, 2131824654, rb_answerD, 2131825003, questionDialogBuilder);
+                AlertDialog questionDialog22 = Helpers.showRadioDialog(rb_answerC, 2131824654, rb_answerD, 2131825003, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1099,7 +1101,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825361);
                 rb_answerA.setText(2131823608);
                 rb_answerB.setText(2131824306);
-                f.g questionDialog23 = Helpers.showRadioDialog(rb_answerC, 2131824655, rb_answerD, 2131825004, questionDialogBuilder);
+                AlertDialog questionDialog23 = Helpers.showRadioDialog(rb_answerC, 2131824655, rb_answerD, 2131825004, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1138,7 +1140,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825362);
                 rb_answerA.setText(2131823609);
                 rb_answerB.setText(2131824307);
-                f.g questionDialog24 = Helpers.showRadioDialog(rb_answerC, 2131824656, rb_answerD, 2131825005, questionDialogBuilder);
+                AlertDialog questionDialog24 = Helpers.showRadioDialog(rb_answerC, 2131824656, rb_answerD, 2131825005, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1177,7 +1179,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825363);
                 rb_answerA.setText(2131823610);
                 rb_answerB.setText(2131824308);
-                f.g questionDialog25 = Helpers.showRadioDialog(rb_answerC, 2131824657, rb_answerD, 2131825006, questionDialogBuilder);
+                AlertDialog questionDialog25 = Helpers.showRadioDialog(rb_answerC, 2131824657, rb_answerD, 2131825006, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1214,7 +1216,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825364);
                 rb_answerA.setText(2131823611);
                 rb_answerB.setText(2131824309);
-                f.g questionDialog26 = Helpers.showRadioDialog(rb_answerC, 2131824658, rb_answerD, 2131825007, questionDialogBuilder);
+                AlertDialog questionDialog26 = Helpers.showRadioDialog(rb_answerC, 2131824658, rb_answerD, 2131825007, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1253,7 +1255,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825365);
                 rb_answerA.setText(2131823612);
                 rb_answerB.setText(2131824310);
-                f.g questionDialog27 = Helpers.showRadioDialog(rb_answerC, 2131824659, rb_answerD, 2131825008, questionDialogBuilder);
+                AlertDialog questionDialog27 = Helpers.showRadioDialog(rb_answerC, 2131824659, rb_answerD, 2131825008, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1292,7 +1294,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825366);
                 rb_answerA.setText(2131823613);
                 rb_answerB.setText(2131824311);
-                f.g questionDialog28 = Helpers.showRadioDialog(rb_answerC, 2131824660, rb_answerD, 2131825009, questionDialogBuilder);
+                AlertDialog questionDialog28 = Helpers.showRadioDialog(rb_answerC, 2131824660, rb_answerD, 2131825009, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1331,7 +1333,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825367);
                 rb_answerA.setText(2131823614);
                 rb_answerB.setText(2131824312);
-                f.g questionDialog29 = Helpers.showRadioDialog(rb_answerC, 2131824661, rb_answerD, 2131825010, questionDialogBuilder);
+                AlertDialog questionDialog29 = Helpers.showRadioDialog(rb_answerC, 2131824661, rb_answerD, 2131825010, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1370,7 +1372,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825369);
                 rb_answerA.setText(2131823616);
                 rb_answerB.setText(2131824314);
-                f.g questionDialog30 = Helpers.showRadioDialog(rb_answerC, 2131824663, rb_answerD, 2131825012, questionDialogBuilder);
+                AlertDialog questionDialog30 = Helpers.showRadioDialog(rb_answerC, 2131824663, rb_answerD, 2131825012, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1409,7 +1411,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825370);
                 rb_answerA.setText(2131823617);
                 rb_answerB.setText(2131824315);
-                f.g questionDialog31 = Helpers.showRadioDialog(rb_answerC, 2131824664, rb_answerD, 2131825013, questionDialogBuilder);
+                AlertDialog questionDialog31 = Helpers.showRadioDialog(rb_answerC, 2131824664, rb_answerD, 2131825013, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1448,7 +1450,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825371);
                 rb_answerA.setText(2131823618);
                 rb_answerB.setText(2131824316);
-                f.g questionDialog32 = Helpers.showRadioDialog(rb_answerC, 2131824665, rb_answerD, 2131825014, questionDialogBuilder);
+                AlertDialog questionDialog32 = Helpers.showRadioDialog(rb_answerC, 2131824665, rb_answerD, 2131825014, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1487,7 +1489,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825372);
                 rb_answerA.setText(2131823619);
                 rb_answerB.setText(2131824317);
-                f.g questionDialog33 = Helpers.showRadioDialog(rb_answerC, 2131824666, rb_answerD, 2131825015, questionDialogBuilder);
+                AlertDialog questionDialog33 = Helpers.showRadioDialog(rb_answerC, 2131824666, rb_answerD, 2131825015, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1526,7 +1528,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825373);
                 rb_answerA.setText(2131823620);
                 rb_answerB.setText(2131824318);
-                f.g questionDialog34 = Helpers.showRadioDialog(rb_answerC, 2131824667, rb_answerD, 2131825016, questionDialogBuilder);
+                AlertDialog questionDialog34 = Helpers.showRadioDialog(rb_answerC, 2131824667, rb_answerD, 2131825016, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1565,7 +1567,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825374);
                 rb_answerA.setText(2131823621);
                 rb_answerB.setText(2131824319);
-                f.g questionDialog35 = Helpers.showRadioDialog(rb_answerC, 2131824668, rb_answerD, 2131825017, questionDialogBuilder);
+                AlertDialog questionDialog35 = Helpers.showRadioDialog(rb_answerC, 2131824668, rb_answerD, 2131825017, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1604,7 +1606,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825375);
                 rb_answerA.setText(2131823622);
                 rb_answerB.setText(2131824320);
-                f.g questionDialog36 = Helpers.showRadioDialog(rb_answerC, 2131824669, rb_answerD, 2131825018, questionDialogBuilder);
+                AlertDialog questionDialog36 = Helpers.showRadioDialog(rb_answerC, 2131824669, rb_answerD, 2131825018, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1643,7 +1645,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825376);
                 rb_answerA.setText(2131823623);
                 rb_answerB.setText(2131824321);
-                f.g questionDialog37 = Helpers.showRadioDialog(rb_answerC, 2131824670, rb_answerD, 2131825019, questionDialogBuilder);
+                AlertDialog questionDialog37 = Helpers.showRadioDialog(rb_answerC, 2131824670, rb_answerD, 2131825019, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1680,7 +1682,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825377);
                 rb_answerA.setText(2131823624);
                 rb_answerB.setText(2131824322);
-                f.g questionDialog38 = Helpers.showRadioDialog(rb_answerC, 2131824671, rb_answerD, 2131825020, questionDialogBuilder);
+                AlertDialog questionDialog38 = Helpers.showRadioDialog(rb_answerC, 2131824671, rb_answerD, 2131825020, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1717,7 +1719,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825378);
                 rb_answerA.setText(2131823625);
                 rb_answerB.setText(2131824323);
-                f.g questionDialog39 = Helpers.showRadioDialog(rb_answerC, 2131824672, rb_answerD, 2131825021, questionDialogBuilder);
+                AlertDialog questionDialog39 = Helpers.showRadioDialog(rb_answerC, 2131824672, rb_answerD, 2131825021, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1754,7 +1756,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825380);
                 rb_answerA.setText(2131823627);
                 rb_answerB.setText(2131824325);
-                f.g questionDialog40 = Helpers.showRadioDialog(rb_answerC, 2131824674, rb_answerD, 2131825023, questionDialogBuilder);
+                AlertDialog questionDialog40 = Helpers.showRadioDialog(rb_answerC, 2131824674, rb_answerD, 2131825023, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1791,7 +1793,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825381);
                 rb_answerA.setText(2131823628);
                 rb_answerB.setText(2131824326);
-                f.g questionDialog41 = Helpers.showRadioDialog(rb_answerC, 2131824675, rb_answerD, 2131825024, questionDialogBuilder);
+                AlertDialog questionDialog41 = Helpers.showRadioDialog(rb_answerC, 2131824675, rb_answerD, 2131825024, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1830,7 +1832,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825382);
                 rb_answerA.setText(2131823629);
                 rb_answerB.setText(2131824327);
-                f.g questionDialog42 = Helpers.showRadioDialog(rb_answerC, 2131824676, rb_answerD, 2131825025, questionDialogBuilder);
+                AlertDialog questionDialog42 = Helpers.showRadioDialog(rb_answerC, 2131824676, rb_answerD, 2131825025, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1869,7 +1871,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825383);
                 rb_answerA.setText(2131823630);
                 rb_answerB.setText(2131824328);
-                f.g questionDialog43 = Helpers.showRadioDialog(rb_answerC, 2131824677, rb_answerD, 2131825026, questionDialogBuilder);
+                AlertDialog questionDialog43 = Helpers.showRadioDialog(rb_answerC, 2131824677, rb_answerD, 2131825026, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1908,7 +1910,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825384);
                 rb_answerA.setText(2131823631);
                 rb_answerB.setText(2131824329);
-                f.g questionDialog44 = Helpers.showRadioDialog(rb_answerC, 2131824678, rb_answerD, 2131825027, questionDialogBuilder);
+                AlertDialog questionDialog44 = Helpers.showRadioDialog(rb_answerC, 2131824678, rb_answerD, 2131825027, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1945,7 +1947,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825385);
                 rb_answerA.setText(2131823632);
                 rb_answerB.setText(2131824330);
-                f.g questionDialog45 = Helpers.showRadioDialog(rb_answerC, 2131824679, rb_answerD, 2131825028, questionDialogBuilder);
+                AlertDialog questionDialog45 = Helpers.showRadioDialog(rb_answerC, 2131824679, rb_answerD, 2131825028, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1984,7 +1986,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825386);
                 rb_answerA.setText(2131823633);
                 rb_answerB.setText(2131824331);
-                f.g questionDialog46 = Helpers.showRadioDialog(rb_answerC, 2131824680, rb_answerD, 2131825029, questionDialogBuilder);
+                AlertDialog questionDialog46 = Helpers.showRadioDialog(rb_answerC, 2131824680, rb_answerD, 2131825029, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2023,7 +2025,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825387);
                 rb_answerA.setText(2131823634);
                 rb_answerB.setText(2131824332);
-                f.g questionDialog47 = Helpers.showRadioDialog(rb_answerC, 2131824681, rb_answerD, 2131825030, questionDialogBuilder);
+                AlertDialog questionDialog47 = Helpers.showRadioDialog(rb_answerC, 2131824681, rb_answerD, 2131825030, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2060,7 +2062,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825388);
                 rb_answerA.setText(2131823635);
                 rb_answerB.setText(2131824333);
-                f.g questionDialog48 = Helpers.showRadioDialog(rb_answerC, 2131824682, rb_answerD, 2131825031, questionDialogBuilder);
+                AlertDialog questionDialog48 = Helpers.showRadioDialog(rb_answerC, 2131824682, rb_answerD, 2131825031, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2100,7 +2102,7 @@ public class Eng extends f.i_2 {
                 tv_questionText.setText(2131825389);
                 rb_answerA.setText(2131823636);
                 rb_answerB.setText(2131824334);
-                f.g questionDialog49 = Helpers.showRadioDialog(rb_answerC, 2131824683, rb_answerD, 2131825032, questionDialogBuilder);
+                AlertDialog questionDialog49 = Helpers.showRadioDialog(rb_answerC, 2131824683, rb_answerD, 2131825032, questionDialogBuilder);
                 btn_submit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

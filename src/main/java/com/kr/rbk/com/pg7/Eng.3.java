@@ -1,6 +1,9 @@
 package com.kr.rbk.com.pg7;
 
-import W4.NumberUtils;
+import util.NumberUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -11,7 +14,7 @@ import android.widget.TextView;
  * Eng shows one multiple-choice question per dialog. The question is chosen by the key that
  * NumberUtils.nextKey returns, and each key maps to exactly one case in eQ3.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     /**
      * Builds and shows a single question dialog. Every case rewires the same inflated widgets:
@@ -19,13 +22,13 @@ public class Eng extends f.i_2 {
      * matching the key ever touches them.
      */
     private void eQ3() {
-        E5.e_2 builder = new E5.e_2(this);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         // The layout is inflated with no parent, so the layout attributes on its root are not
         // resolved against a container. The view is then handed to the dialog builder as its
         // content.
         View view = getLayoutInflater().inflate(R.layout.activity_radio_quiz, null);
         // attach the quiz layout to the dialog
-        ((f.d_2) builder.q).n = view;
+        builder.setView(view);
 
         TextView text2 = view.findViewById(R.id.text2);
         TextView text1 = view.findViewById(R.id.text1);
@@ -42,7 +45,7 @@ public class Eng extends f.i_2 {
         Button nextBtn = view.findViewById(R.id.nextBtn);
 
         // each key selects one multiple-choice question
-        switch (NumberUtils.nextKey(51, 70)) {
+        switch (Helpers.randomNumberOffset(51, 70)) {
             // Each case follows the same steps. It hides the answer text and next button, sets the
             // question and options, and creates the dialog. It then wires answerBtn to score once
             // and nextBtn to move on.
@@ -62,7 +65,7 @@ public class Eng extends f.i_2 {
                 // Each dialog local has its own name because all cases of a switch share one
                 // scope, and reusing one name in two cases would not compile. It is final so the
                 // next button's listener can capture it.
-                final f.g dialog70 = Helpers.showRadioDialog(r3,2131824685,r4,
+                final AlertDialog dialog70 = Helpers.showRadioDialog(r3,2131824685,r4,
                         2131825034,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -106,7 +109,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825392);
                 r1.setText(2131823639);
                 r2.setText(2131824337);
-                final f.g dialog71 = Helpers.showRadioDialog(r3,2131824686,r4,
+                final AlertDialog dialog71 = Helpers.showRadioDialog(r3,2131824686,r4,
                         2131825035,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -144,7 +147,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825393);
                 r1.setText(2131823640);
                 r2.setText(2131824338);
-                final f.g dialog72 = Helpers.showRadioDialog(r3,2131824687,r4,
+                final AlertDialog dialog72 = Helpers.showRadioDialog(r3,2131824687,r4,
                         2131825036,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -182,7 +185,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825394);
                 r1.setText(2131823641);
                 r2.setText(2131824339);
-                final f.g dialog73 = Helpers.showRadioDialog(r3,2131824688,r4,
+                final AlertDialog dialog73 = Helpers.showRadioDialog(r3,2131824688,r4,
                         2131825037,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -223,7 +226,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825395);
                 r1.setText(2131823642);
                 r2.setText(2131824340);
-                final f.g dialog74 = Helpers.showRadioDialog(r3,2131824689,r4,
+                final AlertDialog dialog74 = Helpers.showRadioDialog(r3,2131824689,r4,
                         2131825038,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -261,7 +264,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825396);
                 r1.setText(2131823643);
                 r2.setText(2131824341);
-                final f.g dialog75 = Helpers.showRadioDialog(r3,2131824690,r4,
+                final AlertDialog dialog75 = Helpers.showRadioDialog(r3,2131824690,r4,
                         2131825039,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -299,7 +302,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825397);
                 r1.setText(2131823644);
                 r2.setText(2131824342);
-                final f.g dialog76 = Helpers.showRadioDialog(r3,2131824691,r4,
+                final AlertDialog dialog76 = Helpers.showRadioDialog(r3,2131824691,r4,
                         2131825040,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -337,7 +340,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825398);
                 r1.setText(2131823645);
                 r2.setText(2131824343);
-                final f.g dialog77 = Helpers.showRadioDialog(r3,2131824692,r4,
+                final AlertDialog dialog77 = Helpers.showRadioDialog(r3,2131824692,r4,
                         2131825041,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -375,7 +378,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825399);
                 r1.setText(2131823646);
                 r2.setText(2131824344);
-                final f.g dialog78 = Helpers.showRadioDialog(r3,2131824693,r4,
+                final AlertDialog dialog78 = Helpers.showRadioDialog(r3,2131824693,r4,
                         2131825042,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -411,7 +414,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825400);
                 r1.setText(2131823647);
                 r2.setText(2131824345);
-                final f.g dialog79 = Helpers.showRadioDialog(r3,2131824694,r4,
+                final AlertDialog dialog79 = Helpers.showRadioDialog(r3,2131824694,r4,
                         2131825043,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -452,7 +455,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825402);
                 r1.setText(2131823649);
                 r2.setText(2131824347);
-                final f.g dialog80 = Helpers.showRadioDialog(r3,2131824696,r4,
+                final AlertDialog dialog80 = Helpers.showRadioDialog(r3,2131824696,r4,
                         2131825045,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -489,7 +492,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825403);
                 r1.setText(2131823650);
                 r2.setText(2131824348);
-                final f.g dialog81 = Helpers.showRadioDialog(r3,2131824697,r4,
+                final AlertDialog dialog81 = Helpers.showRadioDialog(r3,2131824697,r4,
                         2131825046,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -527,7 +530,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825404);
                 r1.setText(2131823651);
                 r2.setText(2131824349);
-                final f.g dialog82 = Helpers.showRadioDialog(r3,2131824698,r4,
+                final AlertDialog dialog82 = Helpers.showRadioDialog(r3,2131824698,r4,
                         2131825047,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -563,7 +566,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825405);
                 r1.setText(2131823652);
                 r2.setText(2131824350);
-                final f.g dialog83 = Helpers.showRadioDialog(r3,2131824699,r4,
+                final AlertDialog dialog83 = Helpers.showRadioDialog(r3,2131824699,r4,
                         2131825048,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -601,7 +604,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825406);
                 r1.setText(2131823653);
                 r2.setText(2131824351);
-                final f.g dialog84 = Helpers.showRadioDialog(r3,2131824700,r4,
+                final AlertDialog dialog84 = Helpers.showRadioDialog(r3,2131824700,r4,
                         2131825049,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -639,7 +642,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825407);
                 r1.setText(2131823654);
                 r2.setText(2131824352);
-                final f.g dialog85 = Helpers.showRadioDialog(r3,2131824701,r4,
+                final AlertDialog dialog85 = Helpers.showRadioDialog(r3,2131824701,r4,
                         2131825050,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -677,7 +680,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825408);
                 r1.setText(2131823655);
                 r2.setText(2131824353);
-                final f.g dialog86 = Helpers.showRadioDialog(r3,2131824702,r4,
+                final AlertDialog dialog86 = Helpers.showRadioDialog(r3,2131824702,r4,
                         2131825051,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -715,7 +718,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825409);
                 r1.setText(2131823656);
                 r2.setText(2131824354);
-                final f.g dialog87 = Helpers.showRadioDialog(r3,2131824703,r4,
+                final AlertDialog dialog87 = Helpers.showRadioDialog(r3,2131824703,r4,
                         2131825052,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -753,7 +756,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825410);
                 r1.setText(2131823657);
                 r2.setText(2131824355);
-                final f.g dialog88 = Helpers.showRadioDialog(r3,2131824704,r4,
+                final AlertDialog dialog88 = Helpers.showRadioDialog(r3,2131824704,r4,
                         2131825053,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -791,7 +794,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825411);
                 r1.setText(2131823658);
                 r2.setText(2131824356);
-                final f.g dialog89 = Helpers.showRadioDialog(r3,2131824705,r4,
+                final AlertDialog dialog89 = Helpers.showRadioDialog(r3,2131824705,r4,
                         2131825054,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -829,7 +832,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825413);
                 r1.setText(2131823660);
                 r2.setText(2131824358);
-                final f.g dialog90 = Helpers.showRadioDialog(r3,2131824707,r4,
+                final AlertDialog dialog90 = Helpers.showRadioDialog(r3,2131824707,r4,
                         2131825056,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -867,7 +870,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825414);
                 r1.setText(2131823661);
                 r2.setText(2131824359);
-                final f.g dialog91 = Helpers.showRadioDialog(r3,2131824708,r4,
+                final AlertDialog dialog91 = Helpers.showRadioDialog(r3,2131824708,r4,
                         2131825057,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -905,7 +908,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825415);
                 r1.setText(2131823662);
                 r2.setText(2131824360);
-                final f.g dialog92 = Helpers.showRadioDialog(r3,2131824709,r4,
+                final AlertDialog dialog92 = Helpers.showRadioDialog(r3,2131824709,r4,
                         2131825058,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -943,7 +946,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825416);
                 r1.setText(2131823663);
                 r2.setText(2131824361);
-                final f.g dialog93 = Helpers.showRadioDialog(r3,2131824710,r4,
+                final AlertDialog dialog93 = Helpers.showRadioDialog(r3,2131824710,r4,
                         2131825059,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -983,7 +986,7 @@ public class Eng extends f.i_2 {
                 text1.setText("Dr. Moyo could not save the patient's life ___ his best efforts.");
                 r1.setText(2131823664);
                 r2.setText(2131824362);
-                final f.g dialog94 = Helpers.showRadioDialog(r3,2131824711,r4,
+                final AlertDialog dialog94 = Helpers.showRadioDialog(r3,2131824711,r4,
                         2131825060,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1021,7 +1024,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825417);
                 r1.setText(2131823665);
                 r2.setText(2131824363);
-                final f.g dialog95 = Helpers.showRadioDialog(r3,2131824712,r4,
+                final AlertDialog dialog95 = Helpers.showRadioDialog(r3,2131824712,r4,
                         2131825061,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1061,7 +1064,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825418);
                 r1.setText(2131823666);
                 r2.setText(2131824364);
-                final f.g dialog96 = Helpers.showRadioDialog(r3,2131824713,r4,
+                final AlertDialog dialog96 = Helpers.showRadioDialog(r3,2131824713,r4,
                         2131825062,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1099,7 +1102,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825419);
                 r1.setText(2131823667);
                 r2.setText(2131824365);
-                final f.g dialog97 = Helpers.showRadioDialog(r3,2131824714,r4,
+                final AlertDialog dialog97 = Helpers.showRadioDialog(r3,2131824714,r4,
                         2131825063,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1135,7 +1138,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825420);
                 r1.setText(2131823668);
                 r2.setText(2131824366);
-                final f.g dialog98 = Helpers.showRadioDialog(r3,2131824715,r4,
+                final AlertDialog dialog98 = Helpers.showRadioDialog(r3,2131824715,r4,
                         2131825064,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1173,7 +1176,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825421);
                 r1.setText(2131823669);
                 r2.setText(2131824367);
-                final f.g dialog99 = Helpers.showRadioDialog(r3,2131824716,r4,
+                final AlertDialog dialog99 = Helpers.showRadioDialog(r3,2131824716,r4,
                         2131825065,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1222,7 +1225,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825075);
                 r1.setText(2131823319);
                 r2.setText(2131824021);
-                final f.g dialog100 = Helpers.showRadioDialog(r3,2131824370,r4,
+                final AlertDialog dialog100 = Helpers.showRadioDialog(r3,2131824370,r4,
                         2131824719,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1260,7 +1263,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825076);
                 r1.setText(2131823320);
                 r2.setText(2131824022);
-                final f.g dialog101 = Helpers.showRadioDialog(r3,2131824371,r4,
+                final AlertDialog dialog101 = Helpers.showRadioDialog(r3,2131824371,r4,
                         2131824720,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1298,7 +1301,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825077);
                 r1.setText(2131823321);
                 r2.setText(2131824023);
-                final f.g dialog102 = Helpers.showRadioDialog(r3,2131824372,r4,
+                final AlertDialog dialog102 = Helpers.showRadioDialog(r3,2131824372,r4,
                         2131824721,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1336,7 +1339,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825078);
                 r1.setText(2131823322);
                 r2.setText(2131824024);
-                final f.g dialog103 = Helpers.showRadioDialog(r3,2131824373,r4,
+                final AlertDialog dialog103 = Helpers.showRadioDialog(r3,2131824373,r4,
                         2131824722,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1374,7 +1377,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825079);
                 r1.setText(2131823323);
                 r2.setText(2131824025);
-                final f.g dialog104 = Helpers.showRadioDialog(r3,2131824374,r4,
+                final AlertDialog dialog104 = Helpers.showRadioDialog(r3,2131824374,r4,
                         2131824723,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1412,7 +1415,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825080);
                 r1.setText(2131823324);
                 r2.setText(2131824026);
-                final f.g dialog105 = Helpers.showRadioDialog(r3,2131824375,r4,
+                final AlertDialog dialog105 = Helpers.showRadioDialog(r3,2131824375,r4,
                         2131824724,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1450,7 +1453,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825081);
                 r1.setText(2131823325);
                 r2.setText(2131824027);
-                final f.g dialog106 = Helpers.showRadioDialog(r3,2131824376,r4,
+                final AlertDialog dialog106 = Helpers.showRadioDialog(r3,2131824376,r4,
                         2131824725,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1488,7 +1491,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825082);
                 r1.setText(2131823326);
                 r2.setText(2131824028);
-                final f.g dialog107 = Helpers.showRadioDialog(r3,2131824377,r4,
+                final AlertDialog dialog107 = Helpers.showRadioDialog(r3,2131824377,r4,
                         2131824726,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1526,7 +1529,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825083);
                 r1.setText(2131823327);
                 r2.setText(2131824029);
-                final f.g dialog108 = Helpers.showRadioDialog(r3,2131824378,r4,
+                final AlertDialog dialog108 = Helpers.showRadioDialog(r3,2131824378,r4,
                         2131824727,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1569,9 +1572,9 @@ public class Eng extends f.i_2 {
                 r2.setText("B: \"Give me the soap, towel and bucket.\"");
                 r3.setText("C: \"Give me the soap, towel and bucket\".");
                 r4.setText("D: \"Give me the soap towel and bucket\".");
-                // This case does not call Helpers.showRadioDialog. builder.n() returns the f.g
+                // This case does not call Helpers.showRadioDialog. builder.create() returns the AlertDialog
                 // dialog and show() displays it here, after r3 and r4 have been filled above.
-                final f.g dialog109 = builder.n();
+                final AlertDialog dialog109 = builder.create();
                 dialog109.show();
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1613,7 +1616,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825086);
                 r1.setText(2131823329);
                 r2.setText(2131824031);
-                final f.g dialog110 = Helpers.showRadioDialog(r3,2131824380,r4,
+                final AlertDialog dialog110 = Helpers.showRadioDialog(r3,2131824380,r4,
                         2131824729,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1651,7 +1654,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825087);
                 r1.setText(2131823330);
                 r2.setText(2131824032);
-                final f.g dialog111 = Helpers.showRadioDialog(r3,2131824381,r4,
+                final AlertDialog dialog111 = Helpers.showRadioDialog(r3,2131824381,r4,
                         2131824730,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1689,7 +1692,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825088);
                 r1.setText(2131823331);
                 r2.setText(2131824033);
-                final f.g dialog112 = Helpers.showRadioDialog(r3,2131824382,r4,
+                final AlertDialog dialog112 = Helpers.showRadioDialog(r3,2131824382,r4,
                         2131824731,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1725,7 +1728,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825089);
                 r1.setText(2131823332);
                 r2.setText(2131824034);
-                final f.g dialog113 = Helpers.showRadioDialog(r3,2131824383,r4,
+                final AlertDialog dialog113 = Helpers.showRadioDialog(r3,2131824383,r4,
                         2131824732,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1761,7 +1764,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825090);
                 r1.setText(2131823333);
                 r2.setText(2131824035);
-                final f.g dialog114 = Helpers.showRadioDialog(r3,2131824384,r4,
+                final AlertDialog dialog114 = Helpers.showRadioDialog(r3,2131824384,r4,
                         2131824733,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1805,7 +1808,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825091);
                 r1.setText(2131823334);
                 r2.setText(2131824036);
-                final f.g dialog115 = Helpers.showRadioDialog(r3,2131824385,r4,
+                final AlertDialog dialog115 = Helpers.showRadioDialog(r3,2131824385,r4,
                         2131824734,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1843,7 +1846,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825092);
                 r1.setText(2131823335);
                 r2.setText(2131824037);
-                final f.g dialog116 = Helpers.showRadioDialog(r3,2131824386,r4,
+                final AlertDialog dialog116 = Helpers.showRadioDialog(r3,2131824386,r4,
                         2131824735,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1881,7 +1884,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825093);
                 r1.setText(2131823336);
                 r2.setText(2131824038);
-                final f.g dialog117 = Helpers.showRadioDialog(r3,2131824387,r4,
+                final AlertDialog dialog117 = Helpers.showRadioDialog(r3,2131824387,r4,
                         2131824736,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1919,7 +1922,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825094);
                 r1.setText(2131823337);
                 r2.setText(2131824039);
-                final f.g dialog118 = Helpers.showRadioDialog(r3,2131824388,r4,
+                final AlertDialog dialog118 = Helpers.showRadioDialog(r3,2131824388,r4,
                         2131824737,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1957,7 +1960,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825095);
                 r1.setText(2131823338);
                 r2.setText(2131824040);
-                final f.g dialog119 = Helpers.showRadioDialog(r3,2131824389,r4,
+                final AlertDialog dialog119 = Helpers.showRadioDialog(r3,2131824389,r4,
                         2131824738,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1997,7 +2000,7 @@ public class Eng extends f.i_2 {
                 text1.setText(2131825097);
                 r1.setText(2131823340);
                 r2.setText(2131824042);
-                final f.g dialog120 = Helpers.showRadioDialog(r3,2131824391,r4,
+                final AlertDialog dialog120 = Helpers.showRadioDialog(r3,2131824391,r4,
                         2131824740,builder);
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -7,18 +10,18 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import util.NumberUtils;
 
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
    // Shows the question picked by a random key in a dialog with four options.
    private void eQ4() {
       // Each call makes a new dialog and inflates a fresh copy of layout1. The visibility settings
       // and click listeners below therefore begin from the layout's own state, with nothing
       // carried over from an earlier question.
-      E5.e_2 dialog = new E5.e_2(this);
+      MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
       // Because the parent is null, the inflater does not apply the layout_ attributes on the root
       // of layout1.
       View view = getLayoutInflater().inflate(R.layout.layout1, null);
-      ((f.d_2) dialog.q).n = view;
+      dialog.setView(view);
       // Every id looked up below must exist in layout1. A missing id returns null, and the first
       // setText or setVisibility call on that view throws NullPointerException.
       TextView title = view.findViewById(R.id.title);
@@ -34,13 +37,13 @@ public class Eng extends f.i_2 {
 
       // The key is a String, so matching is exact text equality. Only "121" through "170" have a
       // case, and a value such as "0121" or " 121" matches none of them.
-      final String question_no = NumberUtils.randomNumberString(50,121);
+      final String question_no = Helpers.randomNumberOffset(50,121);
       // A null key throws NullPointerException at this switch. Any other key with no case falls
       // through untouched: no text is set, no listener is attached and no dialog is built or
       // shown.
       switch(question_no){
          // All cases share one shape. The answer text and Next start hidden. Options 1 and 2 are
-         // filled here. Options 3 and 4 go to Helpers.showRadioDialog with dialog, and the f.g it
+         // filled here. Options 3 and 4 go to Helpers.showRadioDialog with dialog, and the AlertDialog it
          // returns is the one Next later dismisses. Here only opton2 reaches ePos() and prp();
          // opton1, opton3 or opton4 reach eNeg() and prn().
          case "121":{
@@ -54,7 +57,7 @@ public class Eng extends f.i_2 {
 
             // The returned dialog is kept in a final local so the Next listener below dismisses
             // this exact instance, not one built by a later call.
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option121C,opton4,R.string.option121D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option121C,opton4,R.string.option121D,dialog);
 
             // Show answer has three outcomes: any wrong option, the one right option, or nothing
             // checked.
@@ -113,7 +116,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question122);
             opton1.setText(R.string.option122A);
             opton2.setText(R.string.option122B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option122C,opton4,R.string.option122D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option122C,opton4,R.string.option122D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -151,7 +154,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question123);
             opton1.setText(R.string.option123A);
             opton2.setText(R.string.option123B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option123C,opton4,R.string.option123D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option123C,opton4,R.string.option123D,dialog);
 
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
@@ -194,7 +197,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question124);
             opton1.setText(R.string.option124A);
             opton2.setText(R.string.option124B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option124C,opton4,R.string.option124D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option124C,opton4,R.string.option124D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -234,7 +237,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question125);
             opton1.setText(R.string.option125A);
             opton2.setText(R.string.option125B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option125C,opton4,R.string.option125D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option125C,opton4,R.string.option125D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -274,7 +277,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question126);
             opton1.setText(R.string.option126A);
             opton2.setText(R.string.option126B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option126C,opton4,R.string.option126D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option126C,opton4,R.string.option126D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -314,7 +317,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question127);
             opton1.setText(R.string.option127A);
             opton2.setText(R.string.option127B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option127C,opton4,R.string.option127D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option127C,opton4,R.string.option127D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -354,7 +357,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question128);
             opton1.setText(R.string.option128A);
             opton2.setText(R.string.option128B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option128C,opton4,R.string.option128D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option128C,opton4,R.string.option128D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -394,7 +397,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question129);
             opton1.setText(R.string.option129A);
             opton2.setText(R.string.option129B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option129C,opton4,R.string.option129D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option129C,opton4,R.string.option129D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -436,7 +439,7 @@ public class Eng extends f.i_2 {
             question.setText("He could not find the candle's ___.");
             opton1.setText(R.string.option130A);
             opton2.setText(R.string.option130B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option130C,opton4,R.string.option130D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option130C,opton4,R.string.option130D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -476,7 +479,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question131);
             opton1.setText(R.string.option131A);
             opton2.setText(R.string.option131B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option131C,opton4,R.string.option131D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option131C,opton4,R.string.option131D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -516,7 +519,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question132);
             opton1.setText(R.string.option132A);
             opton2.setText(R.string.option132B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option132C,opton4,R.string.option132D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option132C,opton4,R.string.option132D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -556,7 +559,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question133);
             opton1.setText(R.string.option133A);
             opton2.setText(R.string.option133B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option133C,opton4,R.string.option133D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option133C,opton4,R.string.option133D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -596,7 +599,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question134);
             opton1.setText(R.string.option134A);
             opton2.setText(R.string.option134B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option134C,opton4,R.string.option134D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option134C,opton4,R.string.option134D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -636,7 +639,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question135);
             opton1.setText(R.string.option135A);
             opton2.setText(R.string.option135B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option135C,opton4,R.string.option135D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option135C,opton4,R.string.option135D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -676,7 +679,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question136);
             opton1.setText(R.string.option136A);
             opton2.setText(R.string.option136B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option136C,opton4,R.string.option136D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option136C,opton4,R.string.option136D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -716,7 +719,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question137);
             opton1.setText(R.string.option137A);
             opton2.setText(R.string.option137B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option137C,opton4,R.string.option137D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option137C,opton4,R.string.option137D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -763,9 +766,9 @@ public class Eng extends f.i_2 {
             // change all three together.
             opton3.setText("C: Are all the butchers' prices the same for steak?");
             opton4.setText(R.string.option138D);
-            // With options 3 and 4 already set by hand, the dialog is built here with dialog.n()
+            // With options 3 and 4 already set by hand, the dialog is built here with dialog.create()
             // and shown by the next line, instead of through Helpers.showRadioDialog.
-            final f.g dialog1 = dialog.n();
+            final AlertDialog dialog1 = dialog.create();
             dialog1.show();
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
@@ -808,7 +811,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question139);
             opton1.setText(R.string.option139A);
             opton2.setText(R.string.option139B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option139C,opton4,R.string.option139D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option139C,opton4,R.string.option139D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -848,7 +851,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question140);
             opton1.setText(R.string.option140A);
             opton2.setText(R.string.option140B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option140C,opton4,R.string.option140D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option140C,opton4,R.string.option140D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -888,7 +891,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question141);
             opton1.setText(R.string.option141A);
             opton2.setText(R.string.option141B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option141C,opton4,R.string.option141D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option141C,opton4,R.string.option141D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -926,7 +929,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question142);
             opton1.setText(R.string.option142A);
             opton2.setText(R.string.option142B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option142C,opton4,R.string.option142D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option142C,opton4,R.string.option142D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -966,7 +969,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question143);
             opton1.setText(R.string.option143A);
             opton2.setText(R.string.option143B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option143C,opton4,R.string.option143D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option143C,opton4,R.string.option143D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1006,7 +1009,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question144);
             opton1.setText(R.string.option144A);
             opton2.setText(R.string.option144B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option144C,opton4,R.string.option144D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option144C,opton4,R.string.option144D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1046,7 +1049,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question145);
             opton1.setText(R.string.option145A);
             opton2.setText(R.string.option145B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option145C,opton4,R.string.option145D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option145C,opton4,R.string.option145D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1086,7 +1089,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question146);
             opton1.setText(R.string.option146A);
             opton2.setText(R.string.option146B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option146C,opton4,R.string.option146D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option146C,opton4,R.string.option146D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1126,7 +1129,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question147);
             opton1.setText(R.string.option147A);
             opton2.setText(R.string.option147B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option147C,opton4,R.string.option147D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option147C,opton4,R.string.option147D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1166,7 +1169,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question148);
             opton1.setText(R.string.option148A);
             opton2.setText(R.string.option148B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option148C,opton4,R.string.option148D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option148C,opton4,R.string.option148D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1206,7 +1209,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question149);
             opton1.setText(R.string.option149A);
             opton2.setText(R.string.option149B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option149C,opton4,R.string.option149D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option149C,opton4,R.string.option149D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1246,7 +1249,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question150);
             opton1.setText(R.string.option150A);
             opton2.setText(R.string.option150B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option150C,opton4,R.string.option150D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option150C,opton4,R.string.option150D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1284,7 +1287,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question151);
             opton1.setText(R.string.option151A);
             opton2.setText(R.string.option151B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option151C,opton4,R.string.option151D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option151C,opton4,R.string.option151D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1324,7 +1327,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question152);
             opton1.setText(R.string.option152A);
             opton2.setText(R.string.option152B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option152C,opton4,R.string.option152D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option152C,opton4,R.string.option152D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1364,7 +1367,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question153);
             opton1.setText(R.string.option153A);
             opton2.setText(R.string.option153B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option153C,opton4,R.string.option153D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option153C,opton4,R.string.option153D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1404,7 +1407,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question154);
             opton1.setText(R.string.option154A);
             opton2.setText(R.string.option154B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option154C,opton4,R.string.option154D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option154C,opton4,R.string.option154D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1444,7 +1447,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question155);
             opton1.setText(R.string.option155A);
             opton2.setText(R.string.option155B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option155C,opton4,R.string.option155D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option155C,opton4,R.string.option155D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1484,7 +1487,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question156);
             opton1.setText(R.string.option156A);
             opton2.setText(R.string.option156B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option156C,opton4,R.string.option156D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option156C,opton4,R.string.option156D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1524,7 +1527,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question157);
             opton1.setText(R.string.option157A);
             opton2.setText(R.string.option157B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option157C,opton4,R.string.option157D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option157C,opton4,R.string.option157D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1564,7 +1567,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question158);
             opton1.setText(R.string.option158A);
             opton2.setText(R.string.option158B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option158C,opton4,R.string.option158D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option158C,opton4,R.string.option158D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1604,7 +1607,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question159);
             opton1.setText(R.string.option159A);
             opton2.setText(R.string.option159B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option159C,opton4,R.string.option159D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option159C,opton4,R.string.option159D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1644,7 +1647,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question160);
             opton1.setText(R.string.option160A);
             opton2.setText(R.string.option160B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option160C,opton4,R.string.option160D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option160C,opton4,R.string.option160D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1684,7 +1687,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question161);
             opton1.setText(R.string.option161A);
             opton2.setText(R.string.option161B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option161C,opton4,R.string.option161D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option161C,opton4,R.string.option161D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1724,7 +1727,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question162);
             opton1.setText(R.string.option162A);
             opton2.setText(R.string.option162B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option162C,opton4,R.string.option162D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option162C,opton4,R.string.option162D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1764,7 +1767,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question163);
             opton1.setText(R.string.option163A);
             opton2.setText(R.string.option163B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option163C,opton4,R.string.option163D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option163C,opton4,R.string.option163D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1804,7 +1807,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question164);
             opton1.setText(R.string.option164A);
             opton2.setText(R.string.option164B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option164C,opton4,R.string.option164D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option164C,opton4,R.string.option164D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1844,7 +1847,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question165);
             opton1.setText(R.string.option165A);
             opton2.setText(R.string.option165B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option165C,opton4,R.string.option165D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option165C,opton4,R.string.option165D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1884,7 +1887,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question166);
             opton1.setText(R.string.option166A);
             opton2.setText(R.string.option166B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option166C,opton4,R.string.option166D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option166C,opton4,R.string.option166D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1924,7 +1927,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question167);
             opton1.setText(R.string.option167A);
             opton2.setText(R.string.option167B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option167C,opton4,R.string.option167D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option167C,opton4,R.string.option167D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -1964,7 +1967,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question168);
             opton1.setText(R.string.option168A);
             opton2.setText(R.string.option168B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option168C,opton4,R.string.option168D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option168C,opton4,R.string.option168D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -2004,7 +2007,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question169);
             opton1.setText(R.string.option169A);
             opton2.setText(R.string.option169B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option169C,opton4,R.string.option169D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option169C,opton4,R.string.option169D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -2044,7 +2047,7 @@ public class Eng extends f.i_2 {
             question.setText(R.string.question170);
             opton1.setText(R.string.option170A);
             opton2.setText(R.string.option170B);
-            final f.g dialog1 =  Helpers.showRadioDialog(opton3,R.string.option170C,opton4,R.string.option170D,dialog);
+            final AlertDialog dialog1 =  Helpers.showRadioDialog(opton3,R.string.option170C,opton4,R.string.option170D,dialog);
             showAns.setOnClickListener(new View.OnClickListener() {
                @Override
                public void onClick(View v) {

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +15,7 @@ import android.widget.TextView;
  * grades the answer and hands the outcome to the scoring methods eNeg/ePos and the paired
  * per-topic methods.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
 
     /**
@@ -21,12 +24,12 @@ public class Eng extends f.i_2 {
      * matches no case, no dialog is shown and no listener is set.
      */
     private void eQ5() {
-        E5.e_2 questDialog = new E5.e_2(this);
+        MaterialAlertDialogBuilder questDialog = new MaterialAlertDialogBuilder(this);
         // No parent is passed because the inflated view goes to the dialog, not into an existing
         // view of this screen.
         View view = getLayoutInflater().inflate(2131427464, null);
         // attach the custom layout to the dialog builder
-        ((f.d_2) questDialog.q).n = view;
+        questDialog.setView(view);
 
         // Every widget is looked up on the inflated view, not on the activity, because these
         // widgets exist only in the dialog layout.
@@ -49,7 +52,7 @@ public class Eng extends f.i_2 {
 
 
         // questions 171 to 220, picked at random
-        switch (NumberUtils.randomString(49, 171)) {
+        switch (Helpers.randomNumberOffset(49, 171)) {
             // The switch compares strings with equals, so the key must be the bare decimal text,
             // e.g. "171", with no padding or sign. A null key would throw NullPointerException
             // before any case runs. Here the correct option is 3, and the topic pair is cnn/cnp.
@@ -68,7 +71,7 @@ public class Eng extends f.i_2 {
                 // Options 3 and 4 go through the helper along with the builder, and it returns the
                 // shown dialog. Cases 201 and 217 set all four options as literals, so they build
                 // and show the dialog by hand instead.
-                f.g dialog = Helpers.showRadioDialog(rdbAnswer3, 2131824446, rdbAnswer4, 2131824796, questDialog);
+                AlertDialog dialog = Helpers.showRadioDialog(rdbAnswer3, 2131824446, rdbAnswer4, 2131824796, questDialog);
 
                 // The listeners are attached after the dialog is shown, still inside this same
                 // call on the main thread, so no click can be handled before they are in place.
@@ -133,7 +136,7 @@ public class Eng extends f.i_2 {
                 // Every case of a switch shares one block scope, so each case needs a distinct
                 // dialog name (dialog, dialog1, dialog2, ...). Reusing a name in a later case
                 // would not compile.
-                f.g dialog1 = Helpers.showRadioDialog(rdbAnswer3, 2131824447, rdbAnswer4, 2131824797, questDialog);
+                AlertDialog dialog1 = Helpers.showRadioDialog(rdbAnswer3, 2131824447, rdbAnswer4, 2131824797, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -173,7 +176,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823398);
                 rdbAnswer2.setText(2131824099);
 
-                f.g dialog2 = Helpers.showRadioDialog(rdbAnswer3, 2131824448, rdbAnswer4, 2131824798, questDialog);
+                AlertDialog dialog2 = Helpers.showRadioDialog(rdbAnswer3, 2131824448, rdbAnswer4, 2131824798, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -214,7 +217,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823399);
                 rdbAnswer2.setText(2131824100);
 
-                f.g dialog3 = Helpers.showRadioDialog(rdbAnswer3, 2131824449, rdbAnswer4, 2131824799, questDialog);
+                AlertDialog dialog3 = Helpers.showRadioDialog(rdbAnswer3, 2131824449, rdbAnswer4, 2131824799, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -255,7 +258,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823400);
                 rdbAnswer2.setText(2131824101);
 
-                f.g dialog4 = Helpers.showRadioDialog(rdbAnswer3, 2131824450, rdbAnswer4, 2131824800, questDialog);
+                AlertDialog dialog4 = Helpers.showRadioDialog(rdbAnswer3, 2131824450, rdbAnswer4, 2131824800, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -296,7 +299,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823401);
                 rdbAnswer2.setText(2131824102);
 
-                f.g dialog5 = Helpers.showRadioDialog(rdbAnswer3, 2131824451, rdbAnswer4, 2131824801, questDialog);
+                AlertDialog dialog5 = Helpers.showRadioDialog(rdbAnswer3, 2131824451, rdbAnswer4, 2131824801, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -340,7 +343,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823402);
                 rdbAnswer2.setText(2131824103);
 
-                f.g dialog6 = Helpers.showRadioDialog(rdbAnswer3, 2131824452, rdbAnswer4, 2131824802, questDialog);
+                AlertDialog dialog6 = Helpers.showRadioDialog(rdbAnswer3, 2131824452, rdbAnswer4, 2131824802, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -380,7 +383,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823403);
                 rdbAnswer2.setText(2131824104);
 
-                f.g dialog7 = Helpers.showRadioDialog(rdbAnswer3, 2131824453, rdbAnswer4, 2131824803, questDialog);
+                AlertDialog dialog7 = Helpers.showRadioDialog(rdbAnswer3, 2131824453, rdbAnswer4, 2131824803, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -420,7 +423,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823404);
                 rdbAnswer2.setText(2131824105);
 
-                f.g dialog8 = Helpers.showRadioDialog(rdbAnswer3, 2131824454, rdbAnswer4, 2131824804, questDialog);
+                AlertDialog dialog8 = Helpers.showRadioDialog(rdbAnswer3, 2131824454, rdbAnswer4, 2131824804, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -462,7 +465,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823406);
                 rdbAnswer2.setText(2131824107);
 
-                f.g dialog9 = Helpers.showRadioDialog(rdbAnswer3, 2131824456, rdbAnswer4, 2131824806, questDialog);
+                AlertDialog dialog9 = Helpers.showRadioDialog(rdbAnswer3, 2131824456, rdbAnswer4, 2131824806, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -502,7 +505,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823407);
                 rdbAnswer2.setText(2131824108);
 
-                f.g dialog10 = Helpers.showRadioDialog(rdbAnswer3, 2131824457, rdbAnswer4, 2131824807, questDialog);
+                AlertDialog dialog10 = Helpers.showRadioDialog(rdbAnswer3, 2131824457, rdbAnswer4, 2131824807, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -542,7 +545,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823408);
                 rdbAnswer2.setText(2131824109);
 
-                f.g dialog11 = Helpers.showRadioDialog(rdbAnswer3, 2131824458, rdbAnswer4, 2131824808, questDialog);
+                AlertDialog dialog11 = Helpers.showRadioDialog(rdbAnswer3, 2131824458, rdbAnswer4, 2131824808, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -582,7 +585,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823409);
                 rdbAnswer2.setText(2131824110);
 
-                f.g dialog12 = Helpers.showRadioDialog(rdbAnswer3, 2131824459, rdbAnswer4, 2131824809, questDialog);
+                AlertDialog dialog12 = Helpers.showRadioDialog(rdbAnswer3, 2131824459, rdbAnswer4, 2131824809, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -622,7 +625,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823410);
                 rdbAnswer2.setText(2131824111);
 
-                f.g dialog13 = Helpers.showRadioDialog(rdbAnswer3, 2131824460, rdbAnswer4, 2131824810, questDialog);
+                AlertDialog dialog13 = Helpers.showRadioDialog(rdbAnswer3, 2131824460, rdbAnswer4, 2131824810, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -662,7 +665,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823411);
                 rdbAnswer2.setText(2131824112);
 
-                f.g dialog14 = Helpers.showRadioDialog(rdbAnswer3, 2131824461, rdbAnswer4, 2131824811, questDialog);
+                AlertDialog dialog14 = Helpers.showRadioDialog(rdbAnswer3, 2131824461, rdbAnswer4, 2131824811, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -702,7 +705,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823412);
                 rdbAnswer2.setText(2131824113);
 
-                f.g dialog15 = Helpers.showRadioDialog(rdbAnswer3, 2131824462, rdbAnswer4, 2131824812, questDialog);
+                AlertDialog dialog15 = Helpers.showRadioDialog(rdbAnswer3, 2131824462, rdbAnswer4, 2131824812, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -742,7 +745,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823413);
                 rdbAnswer2.setText(2131824114);
 
-                f.g dialog16 = Helpers.showRadioDialog(rdbAnswer3, 2131824463, rdbAnswer4, 2131824813, questDialog);
+                AlertDialog dialog16 = Helpers.showRadioDialog(rdbAnswer3, 2131824463, rdbAnswer4, 2131824813, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -782,7 +785,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823414);
                 rdbAnswer2.setText(2131824115);
 
-                f.g dialog17 = Helpers.showRadioDialog(rdbAnswer3, 2131824464, rdbAnswer4, 2131824814, questDialog);
+                AlertDialog dialog17 = Helpers.showRadioDialog(rdbAnswer3, 2131824464, rdbAnswer4, 2131824814, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -822,7 +825,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823415);
                 rdbAnswer2.setText(2131824116);
 
-                f.g dialog18 = Helpers.showRadioDialog(rdbAnswer3, 2131824465, rdbAnswer4, 2131824815, questDialog);
+                AlertDialog dialog18 = Helpers.showRadioDialog(rdbAnswer3, 2131824465, rdbAnswer4, 2131824815, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -863,7 +866,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823417);
                 rdbAnswer2.setText(2131824118);
 
-                f.g dialog19 = Helpers.showRadioDialog(rdbAnswer3, 2131824467, rdbAnswer4, 2131824817, questDialog);
+                AlertDialog dialog19 = Helpers.showRadioDialog(rdbAnswer3, 2131824467, rdbAnswer4, 2131824817, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -903,7 +906,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823418);
                 rdbAnswer2.setText(2131824119);
 
-                f.g dialog20 = Helpers.showRadioDialog(rdbAnswer3, 2131824468, rdbAnswer4, 2131824818, questDialog);
+                AlertDialog dialog20 = Helpers.showRadioDialog(rdbAnswer3, 2131824468, rdbAnswer4, 2131824818, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -945,7 +948,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823419);
                 rdbAnswer2.setText(2131824120);
 
-                f.g dialog21 = Helpers.showRadioDialog(rdbAnswer3, 2131824469, rdbAnswer4, 2131824819, questDialog);
+                AlertDialog dialog21 = Helpers.showRadioDialog(rdbAnswer3, 2131824469, rdbAnswer4, 2131824819, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -984,7 +987,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823420);
                 rdbAnswer2.setText(2131824121);
 
-                f.g dialog22 = Helpers.showRadioDialog(rdbAnswer3, 2131824470, rdbAnswer4, 2131824820, questDialog);
+                AlertDialog dialog22 = Helpers.showRadioDialog(rdbAnswer3, 2131824470, rdbAnswer4, 2131824820, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1024,7 +1027,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823421);
                 rdbAnswer2.setText(2131824122);
 
-                f.g dialog23 = Helpers.showRadioDialog(rdbAnswer3, 2131824471, rdbAnswer4, 2131824821, questDialog);
+                AlertDialog dialog23 = Helpers.showRadioDialog(rdbAnswer3, 2131824471, rdbAnswer4, 2131824821, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1062,7 +1065,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823422);
                 rdbAnswer2.setText(2131824123);
 
-                f.g dialog24 = Helpers.showRadioDialog(rdbAnswer3, 2131824472, rdbAnswer4, 2131824822, questDialog);
+                AlertDialog dialog24 = Helpers.showRadioDialog(rdbAnswer3, 2131824472, rdbAnswer4, 2131824822, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1102,7 +1105,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823423);
                 rdbAnswer2.setText(2131824124);
 
-                f.g dialog25 = Helpers.showRadioDialog(rdbAnswer3, 2131824473, rdbAnswer4, 2131824823, questDialog);
+                AlertDialog dialog25 = Helpers.showRadioDialog(rdbAnswer3, 2131824473, rdbAnswer4, 2131824823, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1142,7 +1145,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823424);
                 rdbAnswer2.setText(2131824125);
 
-                f.g dialog26 = Helpers.showRadioDialog(rdbAnswer3, 2131824474, rdbAnswer4, 2131824824, questDialog);
+                AlertDialog dialog26 = Helpers.showRadioDialog(rdbAnswer3, 2131824474, rdbAnswer4, 2131824824, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1182,7 +1185,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823425);
                 rdbAnswer2.setText(2131824126);
 
-                f.g dialog27 = Helpers.showRadioDialog(rdbAnswer3, 2131824475, rdbAnswer4, 2131824825, questDialog);
+                AlertDialog dialog27 = Helpers.showRadioDialog(rdbAnswer3, 2131824475, rdbAnswer4, 2131824825, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1222,7 +1225,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823426);
                 rdbAnswer2.setText(2131824127);
 
-                f.g dialog28 = Helpers.showRadioDialog(rdbAnswer3, 2131824476, rdbAnswer4, 2131824826, questDialog);
+                AlertDialog dialog28 = Helpers.showRadioDialog(rdbAnswer3, 2131824476, rdbAnswer4, 2131824826, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1261,7 +1264,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823429);
                 rdbAnswer2.setText(2131824130);
 
-                f.g dialog29 = Helpers.showRadioDialog(rdbAnswer3, 2131824479, rdbAnswer4, 2131824829, questDialog);
+                AlertDialog dialog29 = Helpers.showRadioDialog(rdbAnswer3, 2131824479, rdbAnswer4, 2131824829, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1308,7 +1311,7 @@ public class Eng extends f.i_2 {
                 // All four options were set above, so the dialog is built and shown here directly
                 // rather than through the helper. That helper takes resource ids for options 3 and
                 // 4.
-                f.g dialog30 = questDialog.n();
+                AlertDialog dialog30 = questDialog.create();
                 dialog30.show();
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
@@ -1353,7 +1356,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823431);
                 rdbAnswer2.setText(2131824131);
 
-                f.g dialog31 = Helpers.showRadioDialog(rdbAnswer3, 2131824480, rdbAnswer4, 2131824831, questDialog);
+                AlertDialog dialog31 = Helpers.showRadioDialog(rdbAnswer3, 2131824480, rdbAnswer4, 2131824831, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1393,7 +1396,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823432);
                 rdbAnswer2.setText(2131824132);
 
-                f.g dialog32 = Helpers.showRadioDialog(rdbAnswer3, 2131824481, rdbAnswer4, 2131824832, questDialog);
+                AlertDialog dialog32 = Helpers.showRadioDialog(rdbAnswer3, 2131824481, rdbAnswer4, 2131824832, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1433,7 +1436,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823433);
                 rdbAnswer2.setText(2131824133);
 
-                f.g dialog33 = Helpers.showRadioDialog(rdbAnswer3, 2131824482, rdbAnswer4, 2131824833, questDialog);
+                AlertDialog dialog33 = Helpers.showRadioDialog(rdbAnswer3, 2131824482, rdbAnswer4, 2131824833, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1473,7 +1476,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823434);
                 rdbAnswer2.setText(2131824134);
 
-                f.g dialog34 = Helpers.showRadioDialog(rdbAnswer3, 2131824483, rdbAnswer4, 2131824834, questDialog);
+                AlertDialog dialog34 = Helpers.showRadioDialog(rdbAnswer3, 2131824483, rdbAnswer4, 2131824834, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1513,7 +1516,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823435);
                 rdbAnswer2.setText(2131824135);
 
-                f.g dialog35 = Helpers.showRadioDialog(rdbAnswer3, 2131824484, rdbAnswer4, 2131824835, questDialog);
+                AlertDialog dialog35 = Helpers.showRadioDialog(rdbAnswer3, 2131824484, rdbAnswer4, 2131824835, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1553,7 +1556,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823436);
                 rdbAnswer2.setText(2131824136);
 
-                f.g dialog36 = Helpers.showRadioDialog(rdbAnswer3, 2131824485, rdbAnswer4, 2131824836, questDialog);
+                AlertDialog dialog36 = Helpers.showRadioDialog(rdbAnswer3, 2131824485, rdbAnswer4, 2131824836, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1593,7 +1596,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823437);
                 rdbAnswer2.setText(2131824137);
 
-                f.g dialog37 = Helpers.showRadioDialog(rdbAnswer3, 2131824486, rdbAnswer4, 2131824837, questDialog);
+                AlertDialog dialog37 = Helpers.showRadioDialog(rdbAnswer3, 2131824486, rdbAnswer4, 2131824837, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1631,7 +1634,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823438);
                 rdbAnswer2.setText(2131824138);
 
-                f.g dialog38 = Helpers.showRadioDialog(rdbAnswer3, 2131824487, rdbAnswer4, 2131824838, questDialog);
+                AlertDialog dialog38 = Helpers.showRadioDialog(rdbAnswer3, 2131824487, rdbAnswer4, 2131824838, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1673,7 +1676,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823440);
                 rdbAnswer2.setText(2131824140);
 
-                f.g dialog39 = Helpers.showRadioDialog(rdbAnswer3, 2131824489, rdbAnswer4, 2131824840, questDialog);
+                AlertDialog dialog39 = Helpers.showRadioDialog(rdbAnswer3, 2131824489, rdbAnswer4, 2131824840, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1717,7 +1720,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823441);
                 rdbAnswer2.setText(2131824141);
 
-                f.g dialog40 = Helpers.showRadioDialog(rdbAnswer3, 2131824490, rdbAnswer4, 2131824841, questDialog);
+                AlertDialog dialog40 = Helpers.showRadioDialog(rdbAnswer3, 2131824490, rdbAnswer4, 2131824841, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1755,7 +1758,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823442);
                 rdbAnswer2.setText(2131824142);
 
-                f.g dialog41 = Helpers.showRadioDialog(rdbAnswer3, 2131824491, rdbAnswer4, 2131824842, questDialog);
+                AlertDialog dialog41 = Helpers.showRadioDialog(rdbAnswer3, 2131824491, rdbAnswer4, 2131824842, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1795,7 +1798,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823443);
                 rdbAnswer2.setText(2131824143);
 
-                f.g dialog42 = Helpers.showRadioDialog(rdbAnswer3, 2131824492, rdbAnswer4, 2131824843, questDialog);
+                AlertDialog dialog42 = Helpers.showRadioDialog(rdbAnswer3, 2131824492, rdbAnswer4, 2131824843, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1835,7 +1838,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823444);
                 rdbAnswer2.setText(2131824144);
 
-                f.g dialog43 = Helpers.showRadioDialog(rdbAnswer3, 2131824493, rdbAnswer4, 2131824844, questDialog);
+                AlertDialog dialog43 = Helpers.showRadioDialog(rdbAnswer3, 2131824493, rdbAnswer4, 2131824844, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1875,7 +1878,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823445);
                 rdbAnswer2.setText(2131824145);
 
-                f.g dialog44 = Helpers.showRadioDialog(rdbAnswer3, 2131824494, rdbAnswer4, 2131824845, questDialog);
+                AlertDialog dialog44 = Helpers.showRadioDialog(rdbAnswer3, 2131824494, rdbAnswer4, 2131824845, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1913,7 +1916,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823446);
                 rdbAnswer2.setText(2131824146);
 
-                f.g dialog45 = Helpers.showRadioDialog(rdbAnswer3, 2131824495, rdbAnswer4, 2131824846, questDialog);
+                AlertDialog dialog45 = Helpers.showRadioDialog(rdbAnswer3, 2131824495, rdbAnswer4, 2131824846, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1959,7 +1962,7 @@ public class Eng extends f.i_2 {
 
                 // As in case 201, the options are literals, so the dialog is built and shown here
                 // directly instead of through the helper.
-                f.g dialog46 = questDialog.n();
+                AlertDialog dialog46 = questDialog.create();
                 dialog46.show();
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
@@ -2002,7 +2005,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823447);
                 rdbAnswer2.setText(2131824147);
 
-                f.g dialog47 = Helpers.showRadioDialog(rdbAnswer3, 2131824496, rdbAnswer4, 2131824847, questDialog);
+                AlertDialog dialog47 = Helpers.showRadioDialog(rdbAnswer3, 2131824496, rdbAnswer4, 2131824847, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2042,7 +2045,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823448);
                 rdbAnswer2.setText(2131824148);
 
-                f.g dialog48 = Helpers.showRadioDialog(rdbAnswer3, 2131824497, rdbAnswer4, 2131824848, questDialog);
+                AlertDialog dialog48 = Helpers.showRadioDialog(rdbAnswer3, 2131824497, rdbAnswer4, 2131824848, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -2084,7 +2087,7 @@ public class Eng extends f.i_2 {
                 rdbAnswer1.setText(2131823450);
                 rdbAnswer2.setText(2131824150);
 
-                f.g dialog49 = Helpers.showRadioDialog(rdbAnswer3, 2131824499, rdbAnswer4, 2131824850, questDialog);
+                AlertDialog dialog49 = Helpers.showRadioDialog(rdbAnswer3, 2131824499, rdbAnswer4, 2131824850, questDialog);
 
                 btnCheckResult.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -12,17 +15,17 @@ import util.NumberUtils;
  * randomQS and the paired calls such as ppn and ppp are called unqualified on this class, so they
  * belong to it or to its superclass.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
     // Shows the question picked by its number in a dialog, checks the chosen option
     // and wires the next-question button.
     private void eQ6() {
-        E5.e_2 dialogFactory = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         // Inflated with a null parent, so the inflater has no parent to apply the layout root's
         // parameters against. The view is then stored in the n field of dialogFactory.q. Because
         // the view is new on each call, visibility and listeners set below never carry over from
         // an earlier question.
         View view = Eng.this.getLayoutInflater().inflate(2131427464,null);
-        ((f.d_2) dialogFactory.q).n = view;
+        dialogFactory.setView(view);
                             /*Get references to all views of the question layout*/
         TextView question = (TextView) view.findViewById(R.id.tvQuestion);
         TextView q = (TextView) view.findViewById(R.id.countq);
@@ -35,7 +38,7 @@ public class Eng extends f.i_2 {
         final RadioButton r4 = (RadioButton) view.findViewById(R.id.radioButton4);
         Button gn = view.findViewById(R.id.button3);
 
-        String qno = NumberUtils.formatNumber(49, 221);
+        String qno = Helpers.randomNumberOffset(49, 221);
         // Cases match by String.equals on the text of qno, so the returned text must equal a case
         // label exactly; "0221" or " 221" would not reach case "221". A value matching no label
         // leaves the view inflated and assigned, but no dialog is shown and no listener is set. A
@@ -55,7 +58,7 @@ public class Eng extends f.i_2 {
                 // The returned value is kept so the gn listener can dismiss this same dialog. It
                 // and the listener local are captured by anonymous classes, so they must stay
                 // effectively final; assigning to either again after this line would not compile.
-                f.g dialog = QuizHelper.setOptionsAndShow(r3, 2131824500, r4, 2131824851, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(r3, 2131824500, r4, 2131824851, dialogFactory);
                 View.OnClickListener onClickListener;
                 onClickListener = new View.OnClickListener() {
                     @Override
@@ -117,7 +120,7 @@ public class Eng extends f.i_2 {
                 // All cases share one switch block scope, so each case's dialog and listener
                 // locals need distinct names, such as dialog1 and onClickListener2. Reusing a name
                 // from an earlier case would be a duplicate declaration.
-                final f.g dialog1 = QuizHelper.setOptionsAndShow(r3, 2131824501, r4, 2131824852, dialogFactory);
+                final AlertDialog dialog1 = Helpers.showRadioDialog(r3, 2131824501, r4, 2131824852, dialogFactory);
                 final View.OnClickListener onClickListener2;
                 onClickListener2 = new View.OnClickListener() {
                     @Override
@@ -163,7 +166,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825209);
                 r1.setText(2131823453);
                 r2.setText(2131824153);
-                final f.g dialog2 = QuizHelper.setOptionsAndShow(r3, 2131824502, r4, 2131824853, dialogFactory);
+                final AlertDialog dialog2 = Helpers.showRadioDialog(r3, 2131824502, r4, 2131824853, dialogFactory);
                 final View.OnClickListener onClickListener6;
                 onClickListener6 = new View.OnClickListener() {
                     @Override
@@ -209,7 +212,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825210);
                 r1.setText(2131823454);
                 r2.setText(2131824154);
-                final f.g dialog3 = QuizHelper.setOptionsAndShow(r3, 2131824503, r4, 2131824854, dialogFactory);
+                final AlertDialog dialog3 = Helpers.showRadioDialog(r3, 2131824503, r4, 2131824854, dialogFactory);
                 final View.OnClickListener onClickListener8;
                 onClickListener8 = new View.OnClickListener() {
                     @Override
@@ -252,7 +255,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825211);
                 r1.setText(2131823455);
                 r2.setText(2131824155);
-                final f.g dialog4 = QuizHelper.setOptionsAndShow(r3, 2131824504, r4, 2131824855, dialogFactory);
+                final AlertDialog dialog4 = Helpers.showRadioDialog(r3, 2131824504, r4, 2131824855, dialogFactory);
                 final View.OnClickListener onClickListener10;
                 onClickListener10 = new View.OnClickListener() {
                     @Override
@@ -295,7 +298,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825212);
                 r1.setText(2131823456);
                 r2.setText(2131824156);
-                final f.g dialog5 = QuizHelper.setOptionsAndShow(r3, 2131824505, r4, 2131824856, dialogFactory);
+                final AlertDialog dialog5 = Helpers.showRadioDialog(r3, 2131824505, r4, 2131824856, dialogFactory);
                 final View.OnClickListener onClickListener12;
                 onClickListener12 = new View.OnClickListener() {
                     @Override
@@ -338,7 +341,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825213);
                 r1.setText(2131823457);
                 r2.setText(2131824157);
-                final f.g dialog6 = QuizHelper.setOptionsAndShow(r3, 2131824506, r4, 2131824857, dialogFactory);
+                final AlertDialog dialog6 = Helpers.showRadioDialog(r3, 2131824506, r4, 2131824857, dialogFactory);
                 final View.OnClickListener onClickListener14;
                 onClickListener14 = new View.OnClickListener() {
                     @Override
@@ -384,7 +387,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825214);
                 r1.setText(2131823458);
                 r2.setText(2131824158);
-                final f.g dialog7 = QuizHelper.setOptionsAndShow(r3, 2131824507, r4, 2131824858, dialogFactory);
+                final AlertDialog dialog7 = Helpers.showRadioDialog(r3, 2131824507, r4, 2131824858, dialogFactory);
                 final View.OnClickListener onClickListener16;
                 onClickListener16 = new View.OnClickListener() {
                     @Override
@@ -429,7 +432,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825215);
                 r1.setText(2131823459);
                 r2.setText(2131824159);
-                final f.g dialog8 = QuizHelper.setOptionsAndShow(r3, 2131824508, r4, 2131824859, dialogFactory);
+                final AlertDialog dialog8 = Helpers.showRadioDialog(r3, 2131824508, r4, 2131824859, dialogFactory);
                 final View.OnClickListener onClickListener18;
                 onClickListener18 = new View.OnClickListener() {
                     @Override
@@ -478,7 +481,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825217);
                 r1.setText(2131823461);
                 r2.setText(2131824161);
-                final f.g dialog9 = QuizHelper.setOptionsAndShow(r3, 2131824510, r4, 2131824861, dialogFactory);
+                final AlertDialog dialog9 = Helpers.showRadioDialog(r3, 2131824510, r4, 2131824861, dialogFactory);
                 final View.OnClickListener onClickListener20;
                 onClickListener20 = new View.OnClickListener() {
                     @Override
@@ -521,7 +524,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825218);
                 r1.setText(2131823462);
                 r2.setText(2131824162);
-                final f.g dialog10 = QuizHelper.setOptionsAndShow(r3, 2131824511, r4, 2131824862, dialogFactory);
+                final AlertDialog dialog10 = Helpers.showRadioDialog(r3, 2131824511, r4, 2131824862, dialogFactory);
                 final View.OnClickListener onClickListener22;
                 onClickListener22 = new View.OnClickListener() {
                     @Override
@@ -565,7 +568,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825219);
                 r1.setText(2131823463);
                 r2.setText(2131824163);
-                final f.g dialog11 = QuizHelper.setOptionsAndShow(r3, 2131824512, r4, 2131824863, dialogFactory);
+                final AlertDialog dialog11 = Helpers.showRadioDialog(r3, 2131824512, r4, 2131824863, dialogFactory);
                 final View.OnClickListener onClickListener24;
                 onClickListener24 = new View.OnClickListener() {
                     @Override
@@ -610,7 +613,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825220);
                 r1.setText(2131823464);
                 r2.setText(2131824164);
-                final f.g dialog12 = QuizHelper.setOptionsAndShow(r3, 2131824513, r4, 2131824864, dialogFactory);
+                final AlertDialog dialog12 = Helpers.showRadioDialog(r3, 2131824513, r4, 2131824864, dialogFactory);
                 View.OnClickListener onClickListener26;
                 onClickListener26 = new View.OnClickListener() {
                     @Override
@@ -659,9 +662,9 @@ public class Eng extends f.i_2 {
                 r3.setText("C: did the thief steal all of the men's trousers?");
                 r4.setText("D: Did the thief steal all of the mens' trousers");
                 // Options B to D of this question are literal strings, not resource ids, so r3 and
-                // r4 are set above. The dialog is taken from dialogFactory.n() and shown here
+                // r4 are set above. The dialog is taken from dialogFactory.create() and shown here
                 // instead of through QuizHelper.setOptionsAndShow.
-                final f.g dialog13 = dialogFactory.n();
+                final AlertDialog dialog13 = dialogFactory.create();
                 dialog13.show();
                 final View.OnClickListener onClickListener28;
                 onClickListener28 = new View.OnClickListener() {
@@ -710,7 +713,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825222);
                 r1.setText(2131823466);
                 r2.setText(2131824165);
-                final f.g dialog14 = QuizHelper.setOptionsAndShow(r3, 2131824514, r4, 2131824865, dialogFactory);
+                final AlertDialog dialog14 = Helpers.showRadioDialog(r3, 2131824514, r4, 2131824865, dialogFactory);
                 final View.OnClickListener onClickListener30;
                 onClickListener30 = new View.OnClickListener() {
                     @Override
@@ -755,7 +758,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825223);
                 r1.setText(2131823467);
                 r2.setText(2131824166);
-                final f.g dialog15 = QuizHelper.setOptionsAndShow(r3, 2131824515, r4, 2131824866, dialogFactory);
+                final AlertDialog dialog15 = Helpers.showRadioDialog(r3, 2131824515, r4, 2131824866, dialogFactory);
                 final View.OnClickListener onClickListener32;
                 onClickListener32 = new View.OnClickListener() {
                     @Override
@@ -798,7 +801,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825224);
                 r1.setText(2131823468);
                 r2.setText(2131824167);
-                final f.g dialog16 = QuizHelper.setOptionsAndShow(r3, 2131824516, r4, 2131824867, dialogFactory);
+                final AlertDialog dialog16 = Helpers.showRadioDialog(r3, 2131824516, r4, 2131824867, dialogFactory);
                 final View.OnClickListener onClickListener34;
                 onClickListener34 = new View.OnClickListener() {
                     @Override
@@ -844,7 +847,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825225);
                 r1.setText(2131823469);
                 r2.setText(2131824168);
-                final f.g dialog17 = QuizHelper.setOptionsAndShow(r3, 2131824517, r4, 2131824868, dialogFactory);
+                final AlertDialog dialog17 = Helpers.showRadioDialog(r3, 2131824517, r4, 2131824868, dialogFactory);
                 final View.OnClickListener onClickListener36;
                 onClickListener36 = new View.OnClickListener() {
                     @Override
@@ -889,7 +892,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825226);
                 r1.setText(2131823470);
                 r2.setText(2131824169);
-                final f.g dialog18 = QuizHelper.setOptionsAndShow(r3, 2131824518, r4, 2131824869, dialogFactory);
+                final AlertDialog dialog18 = Helpers.showRadioDialog(r3, 2131824518, r4, 2131824869, dialogFactory);
                 final View.OnClickListener onClickListener38;
                 onClickListener38 = new View.OnClickListener() {
                     @Override
@@ -932,7 +935,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825228);
                 r1.setText(2131823472);
                 r2.setText(2131824171);
-                final f.g dialog19 = QuizHelper.setOptionsAndShow(r3, 2131824520, r4, 2131824871, dialogFactory);
+                final AlertDialog dialog19 = Helpers.showRadioDialog(r3, 2131824520, r4, 2131824871, dialogFactory);
                 final View.OnClickListener onClickListener40;
                 onClickListener40 = new View.OnClickListener() {
                     @Override
@@ -977,7 +980,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825229);
                 r1.setText(2131823473);
                 r2.setText(2131824172);
-                final f.g dialog20 = QuizHelper.setOptionsAndShow(r3, 2131824521, r4, 2131824872, dialogFactory);
+                final AlertDialog dialog20 = Helpers.showRadioDialog(r3, 2131824521, r4, 2131824872, dialogFactory);
                 final View.OnClickListener onClickListener42;
                 onClickListener42 = new View.OnClickListener() {
                     @Override
@@ -1022,7 +1025,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825230);
                 r1.setText(2131823474);
                 r2.setText(2131824173);
-                final f.g dialog21 = QuizHelper.setOptionsAndShow(r3, 2131824522, r4, 2131824872, dialogFactory);
+                final AlertDialog dialog21 = Helpers.showRadioDialog(r3, 2131824522, r4, 2131824872, dialogFactory);
                 final View.OnClickListener onClickListener44;
                 onClickListener44 = new View.OnClickListener() {
                     @Override
@@ -1067,7 +1070,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825231);
                 r1.setText(2131823475);
                 r2.setText(2131824174);
-                final f.g dialog22 = QuizHelper.setOptionsAndShow(r3, 2131824523, r4, 2131824873, dialogFactory);
+                final AlertDialog dialog22 = Helpers.showRadioDialog(r3, 2131824523, r4, 2131824873, dialogFactory);
                 final View.OnClickListener onClickListener46;
                 onClickListener46 = new View.OnClickListener() {
                     @Override
@@ -1110,7 +1113,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825232);
                 r1.setText(2131823476);
                 r2.setText(2131824175);
-                final f.g dialog23 = QuizHelper.setOptionsAndShow(r3, 2131824524, r4, 2131824874, dialogFactory);
+                final AlertDialog dialog23 = Helpers.showRadioDialog(r3, 2131824524, r4, 2131824874, dialogFactory);
                 final View.OnClickListener onClickListener48;
                 onClickListener48 = new View.OnClickListener() {
                     @Override
@@ -1155,7 +1158,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825233);
                 r1.setText(2131823477);
                 r2.setText(2131824176);
-                final f.g dialog24 = QuizHelper.setOptionsAndShow(r3, 2131824525, r4, 2131824875, dialogFactory);
+                final AlertDialog dialog24 = Helpers.showRadioDialog(r3, 2131824525, r4, 2131824875, dialogFactory);
                 final View.OnClickListener onClickListener50;
                 onClickListener50 = new View.OnClickListener() {
                     @Override
@@ -1200,7 +1203,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825234);
                 r1.setText(2131823478);
                 r2.setText(2131824177);
-                final f.g dialog25 = QuizHelper.setOptionsAndShow(r3, 2131824526, r4, 2131824876, dialogFactory);
+                final AlertDialog dialog25 = Helpers.showRadioDialog(r3, 2131824526, r4, 2131824876, dialogFactory);
                 final View.OnClickListener onClickListener52;
                 onClickListener52 = new View.OnClickListener() {
                     @Override
@@ -1243,7 +1246,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825235);
                 r1.setText(2131823479);
                 r2.setText(2131824178);
-                final f.g dialog26 = QuizHelper.setOptionsAndShow(r3, 2131824527, r4, 2131824877, dialogFactory);
+                final AlertDialog dialog26 = Helpers.showRadioDialog(r3, 2131824527, r4, 2131824877, dialogFactory);
                 final View.OnClickListener onClickListener54;
                 onClickListener54 = new View.OnClickListener() {
                     @Override
@@ -1286,7 +1289,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825236);
                 r1.setText(2131823480);
                 r2.setText(2131824179);
-                final f.g dialog27 = QuizHelper.setOptionsAndShow(r3, 2131824528, r4, 2131824878, dialogFactory);
+                final AlertDialog dialog27 = Helpers.showRadioDialog(r3, 2131824528, r4, 2131824878, dialogFactory);
                 final View.OnClickListener onClickListener56;
                 onClickListener56 = new View.OnClickListener() {
                     @Override
@@ -1329,7 +1332,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825237);
                 r1.setText(2131823481);
                 r2.setText(2131824180);
-                final f.g dialog28 = QuizHelper.setOptionsAndShow(r3, 2131824529, r4, 2131824879, dialogFactory);
+                final AlertDialog dialog28 = Helpers.showRadioDialog(r3, 2131824529, r4, 2131824879, dialogFactory);
                 final View.OnClickListener onClickListener58;
                 onClickListener58 = new View.OnClickListener() {
                     @Override
@@ -1374,7 +1377,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825239);
                 r1.setText(2131823483);
                 r2.setText(2131824182);
-                final f.g dialog29 = QuizHelper.setOptionsAndShow(r3, 2131824531, r4, 2131824881, dialogFactory);
+                final AlertDialog dialog29 = Helpers.showRadioDialog(r3, 2131824531, r4, 2131824881, dialogFactory);
                 final View.OnClickListener onClickListener60;
                 onClickListener60 = new View.OnClickListener() {
                     @Override
@@ -1419,7 +1422,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825240);
                 r1.setText(2131823484);
                 r2.setText(2131824183);
-                final f.g dialog30 = QuizHelper.setOptionsAndShow(r3, 2131824532, r4, 2131824882, dialogFactory);
+                final AlertDialog dialog30 = Helpers.showRadioDialog(r3, 2131824532, r4, 2131824882, dialogFactory);
                 final View.OnClickListener onClickListener62;
                 onClickListener62 = new View.OnClickListener() {
                     @Override
@@ -1464,7 +1467,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825241);
                 r1.setText(2131823485);
                 r2.setText(2131824184);
-                final f.g dialog31 = QuizHelper.setOptionsAndShow(r3, 2131824533, r4, 2131824883, dialogFactory);
+                final AlertDialog dialog31 = Helpers.showRadioDialog(r3, 2131824533, r4, 2131824883, dialogFactory);
                 final View.OnClickListener onClickListener64;
                 onClickListener64 = new View.OnClickListener() {
                     @Override
@@ -1507,7 +1510,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825242);
                 r1.setText(2131823486);
                 r2.setText(2131824185);
-                final f.g dialog32 = QuizHelper.setOptionsAndShow(r3, 2131824534, r4, 2131824884, dialogFactory);
+                final AlertDialog dialog32 = Helpers.showRadioDialog(r3, 2131824534, r4, 2131824884, dialogFactory);
                 final View.OnClickListener onClickListener66;
                 onClickListener66 = new View.OnClickListener() {
                     @Override
@@ -1550,7 +1553,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825243);
                 r1.setText(2131823487);
                 r2.setText(2131824186);
-                final f.g dialog33 = QuizHelper.setOptionsAndShow(r3, 2131824535, r4, 2131824885, dialogFactory);
+                final AlertDialog dialog33 = Helpers.showRadioDialog(r3, 2131824535, r4, 2131824885, dialogFactory);
                 final View.OnClickListener onClickListener68;
                 onClickListener68 = new View.OnClickListener() {
                     @Override
@@ -1593,7 +1596,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825244);
                 r1.setText(2131823488);
                 r2.setText(2131824187);
-                final f.g dialog34 = QuizHelper.setOptionsAndShow(r3, 2131824536, r4, 2131824886, dialogFactory);
+                final AlertDialog dialog34 = Helpers.showRadioDialog(r3, 2131824536, r4, 2131824886, dialogFactory);
                 final View.OnClickListener onClickListener70;
                 onClickListener70 = new View.OnClickListener() {
                     @Override
@@ -1636,7 +1639,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825245);
                 r1.setText(2131823489);
                 r2.setText(2131824188);
-                final f.g dialog35 = QuizHelper.setOptionsAndShow(r3, 2131824537, r4, 2131824887, dialogFactory);
+                final AlertDialog dialog35 = Helpers.showRadioDialog(r3, 2131824537, r4, 2131824887, dialogFactory);
                 final View.OnClickListener onClickListener72;
                 onClickListener72 = new View.OnClickListener() {
                     @Override
@@ -1681,7 +1684,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825246);
                 r1.setText(2131823490);
                 r2.setText(2131824189);
-                final f.g dialog36 = QuizHelper.setOptionsAndShow(r3, 2131824538, r4, 2131824888, dialogFactory);
+                final AlertDialog dialog36 = Helpers.showRadioDialog(r3, 2131824538, r4, 2131824888, dialogFactory);
                 final View.OnClickListener onClickListener74;
                 onClickListener74 = new View.OnClickListener() {
                     @Override
@@ -1726,7 +1729,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825247);
                 r1.setText(2131823491);
                 r2.setText(2131824190);
-                final f.g dialog37 = QuizHelper.setOptionsAndShow(r3, 2131824539, r4, 2131824889, dialogFactory);
+                final AlertDialog dialog37 = Helpers.showRadioDialog(r3, 2131824539, r4, 2131824889, dialogFactory);
                 final View.OnClickListener onClickListener76;
                 onClickListener76 = new View.OnClickListener() {
                     @Override
@@ -1769,7 +1772,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825248);
                 r1.setText(2131823492);
                 r2.setText(2131824191);
-                final f.g dialog38 = QuizHelper.setOptionsAndShow(r3, 2131824540, r4, 2131824890, dialogFactory);
+                final AlertDialog dialog38 = Helpers.showRadioDialog(r3, 2131824540, r4, 2131824890, dialogFactory);
                 final View.OnClickListener onClickListener78;
                 onClickListener78 = new View.OnClickListener() {
                     @Override
@@ -1814,7 +1817,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825250);
                 r1.setText(2131823494);
                 r2.setText(2131824193);
-                final f.g dialog39 = QuizHelper.setOptionsAndShow(r3, 2131824542, r4, 2131824892, dialogFactory);
+                final AlertDialog dialog39 = Helpers.showRadioDialog(r3, 2131824542, r4, 2131824892, dialogFactory);
                 final View.OnClickListener onClickListener80;
                 onClickListener80 = new View.OnClickListener() {
                     @Override
@@ -1858,7 +1861,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825251);
                 r1.setText(2131823495);
                 r2.setText(2131824194);
-                final f.g dialog40 = QuizHelper.setOptionsAndShow(r3, 2131824543, r4, 2131824893, dialogFactory);
+                final AlertDialog dialog40 = Helpers.showRadioDialog(r3, 2131824543, r4, 2131824893, dialogFactory);
                 final View.OnClickListener onClickListener82;
                 onClickListener82 = new View.OnClickListener() {
                     @Override
@@ -1903,7 +1906,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825252);
                 r1.setText(2131823496);
                 r2.setText(2131824195);
-                final f.g dialog41 = QuizHelper.setOptionsAndShow(r3, 2131824544, r4, 2131824894, dialogFactory);
+                final AlertDialog dialog41 = Helpers.showRadioDialog(r3, 2131824544, r4, 2131824894, dialogFactory);
                 final View.OnClickListener onClickListener84;
                 onClickListener84 = new View.OnClickListener() {
                     @Override
@@ -1950,7 +1953,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825253);
                 r1.setText(2131823497);
                 r2.setText(2131824196);
-                final f.g dialog42 = QuizHelper.setOptionsAndShow(r3, 2131824545, r4, 2131824895, dialogFactory);
+                final AlertDialog dialog42 = Helpers.showRadioDialog(r3, 2131824545, r4, 2131824895, dialogFactory);
                 final View.OnClickListener onClickListener86;
                 onClickListener86 = new View.OnClickListener() {
                     @Override
@@ -1995,7 +1998,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825254);
                 r1.setText(2131823498);
                 r2.setText(2131824197);
-                final f.g dialog43 = QuizHelper.setOptionsAndShow(r3, 2131824546, r4, 2131824896, dialogFactory);
+                final AlertDialog dialog43 = Helpers.showRadioDialog(r3, 2131824546, r4, 2131824896, dialogFactory);
                 final View.OnClickListener onClickListener88;
                 onClickListener88 = new View.OnClickListener() {
                     @Override
@@ -2043,7 +2046,7 @@ public class Eng extends f.i_2 {
                 r4.setText("D: did you see who stole our teacher's book");
                 // As in case "234", options B to D are literal strings, so the dialog is obtained
                 // and shown here directly rather than through QuizHelper.setOptionsAndShow.
-                final f.g dialog44 = dialogFactory.n();
+                final AlertDialog dialog44 = dialogFactory.create();
                 dialog44.show();
                 final View.OnClickListener onClickListener90;
                 onClickListener90 = new View.OnClickListener() {
@@ -2091,7 +2094,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825256);
                 r1.setText(2131823500);
                 r2.setText(2131824198);
-                final f.g dialog45 = QuizHelper.setOptionsAndShow(r3, 2131824547, r4, 2131824897, dialogFactory);
+                final AlertDialog dialog45 = Helpers.showRadioDialog(r3, 2131824547, r4, 2131824897, dialogFactory);
                 final View.OnClickListener onClickListener92;
                 onClickListener92 = new View.OnClickListener() {
                     @Override
@@ -2136,7 +2139,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825257);
                 r1.setText(2131823501);
                 r2.setText(2131824199);
-                final f.g dialog46 = QuizHelper.setOptionsAndShow(r3, 2131824548, r4, 2131824898, dialogFactory);
+                final AlertDialog dialog46 = Helpers.showRadioDialog(r3, 2131824548, r4, 2131824898, dialogFactory);
                 final View.OnClickListener onClickListener94;
                 onClickListener94 = new View.OnClickListener() {
                     @Override
@@ -2179,7 +2182,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825258);
                 r1.setText(2131823502);
                 r2.setText(2131824200);
-                final f.g dialog47 = QuizHelper.setOptionsAndShow(r3, 2131824549, r4, 2131824899, dialogFactory);
+                final AlertDialog dialog47 = Helpers.showRadioDialog(r3, 2131824549, r4, 2131824899, dialogFactory);
                 final View.OnClickListener onClickListener96;
                 onClickListener96 = new View.OnClickListener() {
                     @Override
@@ -2224,7 +2227,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825259);
                 r1.setText(2131823503);
                 r2.setText(2131824201);
-                final f.g dialog48 = QuizHelper.setOptionsAndShow(r3, 2131824550, r4, 2131824900, dialogFactory);
+                final AlertDialog dialog48 = Helpers.showRadioDialog(r3, 2131824550, r4, 2131824900, dialogFactory);
                 final View.OnClickListener onClickListener98;
                 onClickListener98 = new View.OnClickListener() {
                     @Override
@@ -2269,7 +2272,7 @@ public class Eng extends f.i_2 {
                 question.setText(2131825261);
                 r1.setText(2131823505);
                 r2.setText(2131824203);
-                final f.g dialog49 = QuizHelper.setOptionsAndShow(r3, 2131824552, r4, 2131824902, dialogFactory);
+                final AlertDialog dialog49 = Helpers.showRadioDialog(r3, 2131824552, r4, 2131824902, dialogFactory);
                 final View.OnClickListener onClickListener100;
                 onClickListener100 = new View.OnClickListener() {
                     @Override

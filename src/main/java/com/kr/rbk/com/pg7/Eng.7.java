@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -9,21 +12,21 @@ import util.NumberUtils;
 
 /**
  * Unqualified calls in this class, such as getLayoutInflater(), ePos(), eNeg(), pickOption(),
- * randomQS() and the paired scoring calls, resolve on this class or on its superclass f.i_2.
+ * randomQS() and the paired scoring calls, resolve on this class or on its superclass AppCompatActivity.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     // Builds the question dialog for one of the questions keyed "271" to "319",
     // fills in the question and its four choices, and scores the picked choice.
     private void eQ7() {
         // A new dialogFactory is made on each call to eQ7, so every question dialog is built from
         // its own factory.
-        E5.e_2 dialogFactory = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         int layout_res = 2131427464;
         // The layout is inflated with a null parent, so the view is not attached to anything here
         // and layout parameters on the layout's root element are not applied.
         View dialogLayout = getLayoutInflater().inflate(layout_res, null);
-        ((f.d_2) dialogFactory.q).n = dialogLayout;
+        dialogFactory.setView(dialogLayout);
         // All views are looked up once, before the key is known, and every case shares them. The
         // click listeners capture these locals, which Java allows because none is reassigned. Each
         // id must exist in this inflated layout: findViewById returns null otherwise, and the
@@ -43,7 +46,7 @@ public class Eng extends f.i_2 {
         // the inflated layout unused and no listener set. Matching is on exact string content, so
         // "0271" or " 271" would not match. A null key throws NullPointerException at the switch
         // itself.
-        switch (NumberUtils.keyInRange(49, 271)) {
+        switch (Helpers.randomNumberOffset(49, 271)) {
             // Key "271": option 4 is scored correct. A wrong pick runs eNeg() then cnn(); the
             // right pick runs ePos() then cnp(). The cnn()/cnp() pair is also used by keys 280,
             // 287, 297 and 312, so a change to either method affects all five questions.
@@ -61,7 +64,7 @@ public class Eng extends f.i_2 {
                 // compile. The listeners below capture it, which Java allows because it is never
                 // reassigned. Options 3 and 4 get their text ids through this call rather than
                 // through setText here.
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824553, option4, 2131824903, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824553, option4, 2131824903, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -125,7 +128,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825263);
                 option1.setText(2131823507);
                 option2.setText(2131824205);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824554, option4, 2131824904, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824554, option4, 2131824904, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -167,7 +170,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825264);
                 option1.setText(2131823508);
                 option2.setText(2131824206);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824555, option4, 2131824905, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824555, option4, 2131824905, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -209,7 +212,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825265);
                 option1.setText(2131823509);
                 option2.setText(2131824207);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824556, option4, 2131824906, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824556, option4, 2131824906, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -251,7 +254,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825266);
                 option1.setText(2131823510);
                 option2.setText(2131824208);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824557, option4, 2131824907, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824557, option4, 2131824907, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -289,7 +292,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825267);
                 option1.setText(2131823511);
                 option2.setText(2131824209);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824558, option4, 2131824908, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824558, option4, 2131824908, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -328,7 +331,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825268);
                 option1.setText(2131823512);
                 option2.setText(2131824210);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824559, option4, 2131824909, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824559, option4, 2131824909, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -366,7 +369,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825269);
                 option1.setText(2131823513);
                 option2.setText(2131824211);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824560, option4, 2131824910, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824560, option4, 2131824910, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -405,7 +408,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825270);
                 option1.setText(2131823514);
                 option2.setText(2131824212);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824561, option4, 2131824911, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824561, option4, 2131824911, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -446,7 +449,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825272);
                 option1.setText(2131823516);
                 option2.setText(2131824214);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824563, option4, 2131824913, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824563, option4, 2131824913, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -487,7 +490,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825273);
                 option1.setText(2131823517);
                 option2.setText(2131824215);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824564, option4, 2131824914, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824564, option4, 2131824914, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -529,7 +532,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825274);
                 option1.setText(2131823518);
                 option2.setText(2131824216);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824565, option4, 2131824915, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824565, option4, 2131824915, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -571,7 +574,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825275);
                 option1.setText(2131823519);
                 option2.setText(2131824217);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824566, option4, 2131824916, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824566, option4, 2131824916, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -612,7 +615,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825276);
                 option1.setText(2131823520);
                 option2.setText(2131824218);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824567, option4, 2131824917, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824567, option4, 2131824917, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -653,7 +656,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825277);
                 option1.setText(2131823521);
                 option2.setText(2131824219);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824568, option4, 2131824918, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824568, option4, 2131824918, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -692,7 +695,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825278);
                 option1.setText(2131823522);
                 option2.setText(2131824220);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824569, option4, 2131824919, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824569, option4, 2131824919, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -733,7 +736,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825279);
                 option1.setText(2131823523);
                 option2.setText(2131824221);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824570, option4, 2131824920, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824570, option4, 2131824920, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -773,7 +776,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825280);
                 option1.setText(2131823524);
                 option2.setText(2131824222);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824571, option4, 2131824921, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824571, option4, 2131824921, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -811,7 +814,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825281);
                 option1.setText(2131823525);
                 option2.setText(2131824223);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824572, option4, 2131824922, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824572, option4, 2131824922, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -849,7 +852,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825283);
                 option1.setText(2131823527);
                 option2.setText(2131824225);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824574, option4, 2131824924, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824574, option4, 2131824924, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -887,7 +890,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825284);
                 option1.setText(2131823528);
                 option2.setText(2131824226);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824575, option4, 2131824925, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824575, option4, 2131824925, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -925,7 +928,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825285);
                 option1.setText(2131823529);
                 option2.setText(2131824227);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824576, option4, 2131824926, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824576, option4, 2131824926, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -964,7 +967,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825286);
                 option1.setText(2131823530);
                 option2.setText(2131824228);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824577, option4, 2131824927, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824577, option4, 2131824927, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1005,7 +1008,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825287);
                 option1.setText(2131823531);
                 option2.setText(2131824229);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824578, option4, 2131824928, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824578, option4, 2131824928, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1044,7 +1047,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825288);
                 option1.setText(2131823532);
                 option2.setText(2131824230);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824579, option4, 2131824929, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824579, option4, 2131824929, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1083,7 +1086,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825289);
                 option1.setText(2131823533);
                 option2.setText(2131824231);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824580, option4, 2131824930, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824580, option4, 2131824930, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1124,7 +1127,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825290);
                 option1.setText(2131823534);
                 option2.setText(2131824232);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824581, option4, 2131824931, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824581, option4, 2131824931, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1165,7 +1168,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825291);
                 option1.setText(2131823535);
                 option2.setText(2131824233);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824582, option4, 2131824932, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824582, option4, 2131824932, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1210,7 +1213,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText("The car's ___ burst.");
                 option1.setText(2131823536);
                 option2.setText(2131824234);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824583, option4, 2131824933, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824583, option4, 2131824933, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1251,7 +1254,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825294);
                 option1.setText(2131823539);
                 option2.setText(2131824237);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824586, option4, 2131824936, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824586, option4, 2131824936, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1292,7 +1295,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825295);
                 option1.setText(2131823540);
                 option2.setText(2131824238);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824587, option4, 2131824937, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824587, option4, 2131824937, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1331,7 +1334,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825296);
                 option1.setText(2131823541);
                 option2.setText(2131824239);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824588, option4, 2131824938, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824588, option4, 2131824938, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1372,7 +1375,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825297);
                 option1.setText(2131823542);
                 option2.setText(2131824240);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824589, option4, 2131824939, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824589, option4, 2131824939, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1413,7 +1416,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825298);
                 option1.setText(2131823543);
                 option2.setText(2131824241);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824590, option4, 2131824940, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824590, option4, 2131824940, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1453,7 +1456,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825299);
                 option1.setText(2131823544);
                 option2.setText(2131824242);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824591, option4, 2131824941, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824591, option4, 2131824941, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1492,7 +1495,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825300);
                 option1.setText(2131823545);
                 option2.setText(2131824243);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824592, option4, 2131824942, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824592, option4, 2131824942, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1535,7 +1538,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText("Tom could not decide what to order from the restaurant's ___.");
                 option1.setText(2131823546);
                 option2.setText(2131824244);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824593, option4, 2131824943, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824593, option4, 2131824943, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1573,7 +1576,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825301);
                 option1.setText(2131823547);
                 option2.setText(2131824245);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824594, option4, 2131824944, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824594, option4, 2131824944, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1611,7 +1614,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825302);
                 option1.setText(2131823548);
                 option2.setText(2131824246);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824595, option4, 2131824945, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824595, option4, 2131824945, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1650,7 +1653,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825304);
                 option1.setText(2131823550);
                 option2.setText(2131824248);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824597, option4, 2131824947, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824597, option4, 2131824947, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1691,7 +1694,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825305);
                 option1.setText(2131823551);
                 option2.setText(2131824249);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824598, option4, 2131824948, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824598, option4, 2131824948, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1730,7 +1733,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825306);
                 option1.setText(2131823552);
                 option2.setText(2131824250);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824599, option4, 2131824949, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824599, option4, 2131824949, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1771,7 +1774,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825307);
                 option1.setText(2131823553);
                 option2.setText(2131824251);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824600, option4, 2131824950, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824600, option4, 2131824950, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1812,7 +1815,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825308);
                 option1.setText(2131823554);
                 option2.setText(2131824252);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824601, option4, 2131824951, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824601, option4, 2131824951, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1855,7 +1858,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText("I looked for the company's telephone number in the ___.");
                 option1.setText(2131823555);
                 option2.setText(2131824253);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824602, option4, 2131824952, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824602, option4, 2131824952, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1893,7 +1896,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825309);
                 option1.setText(2131823556);
                 option2.setText(2131824254);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824603, option4, 2131824953, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824603, option4, 2131824953, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1932,7 +1935,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825310);
                 option1.setText(2131823557);
                 option2.setText(2131824255);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824604, option4, 2131824954, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824604, option4, 2131824954, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1971,7 +1974,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825311);
                 option1.setText(2131823558);
                 option2.setText(2131824256);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824605, option4, 2131824955, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824605, option4, 2131824955, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -2011,7 +2014,7 @@ public class Eng extends f.i_2 {
                 tvQuestion.setText(2131825312);
                 option1.setText(2131823559);
                 option2.setText(2131824257);
-                f.g dialog = QuestionDialogs.showQuestionDialogHelper(option3, 2131824606, option4, 2131824956, dialogFactory);
+                AlertDialog dialog = Helpers.showRadioDialog(option3, 2131824606, option4, 2131824956, dialogFactory);
                 btnShowAnswer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -11,7 +14,7 @@ import util.NumberUtils;
  * Screen that shows one question, picked at random from the block "320" to "355", in a dialog with
  * four radio options, a submit button and a next button.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     /**
      * Builds one question dialog from a single inflated layout. Every case reuses the same views
@@ -19,11 +22,11 @@ public class Eng extends f.i_2 {
      * buttons.
      */
     private void eQ8() {
-        E5.e_2 dialog3 = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialog3 = new MaterialAlertDialogBuilder(this);
         // Inflating with a null parent leaves the root's layout params unapplied. The view is only
         // attached once it is set on dialog3.
         View dialog = getLayoutInflater().inflate(2131427464, null);
-        ((f.d_2) dialog3.q).n = dialog;
+        dialog3.setView(dialog);
         TextView title3 = (TextView) dialog.findViewById(2131231339);
         TextView qs3Tv = (TextView) dialog.findViewById(2131231338);
         TextView mdas2Tv3 = (TextView) dialog.findViewById(2131230870);
@@ -38,11 +41,11 @@ public class Eng extends f.i_2 {
         // Each case assigns qsDialog exactly once before its listeners are created. Keeping it to
         // one assignment per path leaves it effectively final, which the anonymous listeners need
         // in order to capture it. A second assignment in any case would stop the file compiling.
-        f.g qsDialog;
+        AlertDialog qsDialog;
 
 
         //随机抽取一道考题
-        switch (NumberUtils.randomString(36, 320)){
+        switch (Helpers.randomNumberOffset(36, 320)){
             // Correct answer is rb32. eNeg is followed by pln, and ePos by plp.
             case "320":
                 // The explanation and the next button stay hidden until an answer is submitted.
@@ -55,7 +58,7 @@ public class Eng extends f.i_2 {
                 rb32.setText(2131824259);
 
                 // The ids for rb33 and rb34 go to Helpers.showRadioDialog together with dialog3,
-                // while rb31 and rb32 were labelled just above. The f.g it returns is the dialog
+                // while rb31 and rb32 were labelled just above. The AlertDialog it returns is the dialog
                 // the next button later dismisses.
                 qsDialog = Helpers.showRadioDialog(rb33, 2131824608, rb34, 2131824958, dialog3);
 

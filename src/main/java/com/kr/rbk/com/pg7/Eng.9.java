@@ -1,6 +1,15 @@
 package com.kr.rbk.com.pg7;
 
-import utils.NumberUtils;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import util.NumberUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import text.TextJoiner;
 
 import android.content.DialogInterface;
@@ -20,12 +29,12 @@ import com.ldoublem.ringPregressLibrary.RingProgress;
  * Screen for the English section. It shows the overall mark with a graded comment, per-topic
  * cards, composition prompts, sharing and a reset of the stored marks.
  */
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
 
     SharedPreferences.Editor editorE;
     private SharedPreferences Emark;
     RingProgress mRingProgress;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     //score cutoffs
     int one;
@@ -59,7 +68,7 @@ public class Eng extends f.i_2 {
         // englishGrade is the answered count scaled by 100, so 4 questions give 400. It is
         // compared with the first cutoff on that scale, not as a percentage.
         int englishGrade = Integer.parseInt("100") * zeroInt;
-        int englishValue = NumberUtils.percentOf(oneInt, zeroInt, "100");
+        int englishValue = NumberUtils.percent(oneInt, zeroInt, "100");
 
         // Eg and zeroInt are final so the share listener below can capture them. The shared text
         // uses the values from the last time eRate ran.
@@ -80,39 +89,39 @@ public class Eng extends f.i_2 {
             if (englishValue <= nine) {
                 String color = "#b71c1c";
                 String msg1 = "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much English material and speaking as much Englishas you can.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg1);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg1);
             } else if (englishValue > nine & englishValue < eight) {
                 String color = "#b71c1c";
                 String msg2 = "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much English material as you can. Speaking English will also help you.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg2);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg2);
             } else if (englishValue > eight & englishValue < seven) {
                 String color = "#b71c1c";
                 String msg3 = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg3);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg3);
             } else if (englishValue > seven & englishValue < six) {
                 String color = "#ffb300";
                 String msg4 = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg4);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg4);
             } else if (englishValue > six & englishValue < five) {
                 String color = "#ffb300";
                 String msg5 = "Your performance is average. Take time to practice all the areas you are having trouble in.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg5);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg5);
             } else if (englishValue > five & englishValue < four) {
                 String color = "#ffeb3b";
                 String msg6 = "Your performance is average and you need to work on a few areas to improve your grade.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg6);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg6);
             } else if (englishValue > four & englishValue < three) {
                 String color = "#ffeb3b";
                 String msg7 = "Your performance is good but you need to polish up in a few areas to get even better marks.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg7);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg7);
             } else if (englishValue > three & englishValue < two) {
                 String color = "#0E807A";
                 String msg8 = "Your performance is very good, keep practicing to cross over the line and get 1 point.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg8);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg8);
             } else if (englishValue > two) {
                 String color = "#0E807A";
                 String msg9 = "Your performance is excellent, keep reading and practicing to maintain this grade.";
-                NumberUtils.showComment(color, Evalue, Ecomment, msg9);
+                NumberUtils.setRemark(color, Evalue, Ecomment, msg9);
             }
         } else {
             // Below the first cutoff the result views and the ring are hidden, and no comment is
@@ -129,11 +138,10 @@ public class Eng extends f.i_2 {
             public void onClick(View v) {
                 // Asks for confirmation before opening the system share chooser with a plain text
                 // message.
-                E5.e_2 builder = new E5.e_2(Eng.this);
-                f.d_2 params = (f.d_2) builder.q;
-                params.d = "Share your marks";
-                params.f = "Do you want to share your marks?";
-                builder.r("Yes", new DialogInterface.OnClickListener() {
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(Eng.this);
+                builder.setTitle("Share your marks");
+                builder.setMessage("Do you want to share your marks?");
+                builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -146,14 +154,14 @@ public class Eng extends f.i_2 {
 
                     }
                 });
-                builder.q("Cancel", new DialogInterface.OnClickListener() {
+                builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
 
-                builder.n().show();
+                builder.create().show();
             }
         });
 
@@ -171,11 +179,10 @@ public class Eng extends f.i_2 {
      * a redraw of the marks and comments.
      */
     private void eRes() {
-        E5.e_2 builder = new E5.e_2(this);
-        f.d_2 params = (f.d_2) builder.q;
-        params.d = "Reset English Mark";
-        params.f = "Do you want to reset the English marks and comments?";
-        builder.r("Yes", new DialogInterface.OnClickListener() {
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+        builder.setTitle("Reset English Mark");
+        builder.setMessage("Do you want to reset the English marks and comments?");
+        builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 eReset();
@@ -195,20 +202,20 @@ public class Eng extends f.i_2 {
                 dialog.dismiss();
             }
         });
-        builder.q("No", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.n().show();
+        builder.create().show();
     }
 
-    public static void doNothing(b2.a_2 adCallback) {
+    public static void doNothing(InitializationStatus adCallback) {
         doNothingInternal(adCallback);
     }
 
-    private static void doNothingInternal(b2.a_2 adCallback) {
+    private static void doNothingInternal(InitializationStatus adCallback) {
     }
 
     /**
@@ -216,20 +223,20 @@ public class Eng extends f.i_2 {
      * "one" before the request is sent.
      */
     private void loadAd() {
-        final I4.c_2 adTargeting = new I4.c_2(21);
+        final AdRequest.Builder adTargeting = new AdRequest.Builder();
 
-        W1.e_2 adRequest = new W1.e_2(adTargeting);
+        AdRequest adRequest = adTargeting.build();
 
         editorE.putString("use", "one").apply();
 
 
-        h2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
-                new h2.b_2() {
-                    public void onAdLoaded(h2.a_2 ad) {
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
+                    public void onAdLoaded(InterstitialAd ad) {
                         Eng.this.interstitialAd = ad;
-                        interstitialAd.b(new W1.j_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void onAdFailedToShowFullScreenContent(W1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 interstitialAd = null;
                             }
                             @Override
@@ -248,15 +255,9 @@ public class Eng extends f.i_2 {
                         });
                     }
 
-                    @Override
-                    public void onAdLoaded(Object ad) {
-                        // Bridge for the untyped callback. The cast assumes the loader delivers an
-                        // h2.a_2.
-                        onAdLoaded((h2.a_2) ad);
-                    }
 
                     @Override
-                    public void onAdFailedToLoad(W1.k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         interstitialAd = null;
                     }
                 });
@@ -265,7 +266,7 @@ public class Eng extends f.i_2 {
     private void selector() {
         // The cases cover "1" to "7", each mapped one step up to eQ2 through eQ8. Any other string
         // matches no case and nothing opens.
-        final String question = NumberUtils.randomInRange(7, 1);
+        final String question = Helpers.randomNumberOffset(7, 1);
 
         switch (question) {
             case "1":
@@ -294,7 +295,7 @@ public class Eng extends f.i_2 {
 
     private void selector2() {
         // The cases cover "1" to "6". Any other string matches no case and nothing opens.
-        final String question = NumberUtils.randomInRange(6, 1);
+        final String question = Helpers.randomNumberOffset(6, 1);
 
         switch (question) {
             case "1":
@@ -325,7 +326,7 @@ public class Eng extends f.i_2 {
     public void ann() {
         String countString = Emark.getString("ANt", ""); //to store the string in a string object
         int countInt = Integer.parseInt(countString); //to convert the string to an int for arithmetic
-        String countNew = NumberUtils.addAsString(countInt, "1"); //to add 1 to the current total
+        String countNew = NumberUtils.add(countInt, "1"); //to add 1 to the current total
         editorE.putString("ANt", countNew).apply(); //to store the new string as the current total
         anr();
     }
@@ -337,12 +338,12 @@ public class Eng extends f.i_2 {
     public void anp() {
         String anm = Emark.getString("ANm", ""); //to store the string in a string object
         int anmInt = Integer.parseInt(anm); //to convert the string to an int for arithmetic
-        String anmAddition = NumberUtils.addAsString(anmInt, "1"); //to add 1 to the current score
+        String anmAddition = NumberUtils.add(anmInt, "1"); //to add 1 to the current score
         editorE.putString("ANm", anmAddition).apply(); //to store the new string as the current score
 
         String anTotal = Emark.getString("ANt", ""); //to store the string in a string object
         int anInt = Integer.parseInt(anTotal); //to convert the string to an int for arithmetic
-        String anAddition = NumberUtils.addAsString(anInt, "1"); //to add 1 to the current total
+        String anAddition = NumberUtils.add(anInt, "1"); //to add 1 to the current total
         editorE.putString("ANt", anAddition).apply(); //to store the new string as the current total
         anr();
     }
@@ -360,7 +361,7 @@ public class Eng extends f.i_2 {
         // from the third answered question: 3 answers give 300, which passes, and 2 give 200,
         // which does not.
         int anGrade = Integer.parseInt("100") * antInt;
-        int anValue = NumberUtils.percentOf(anmInt, antInt, "100");
+        int anValue = NumberUtils.percent(anmInt, antInt, "100");
         int maxTot = Integer.parseInt("200");
 
         int maxCutoff = Integer.parseInt("80");
@@ -377,11 +378,10 @@ public class Eng extends f.i_2 {
     }
 
     public void bcQ() {
-        final E5.e_2 builder = new E5.e_2(this);
+        final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         // Each case pairs a first part with its matching third part. The default returns before
         // any dialog is shown, so an out-of-range value displays nothing.
-        final String random = NumberUtils.randomInRange(13, 1);
-        f.d_2 params = (f.d_2) builder.q;
+        final String random = Helpers.randomNumberOffset(13, 1);
 
         String partOne;
         String partThree;
@@ -444,17 +444,17 @@ public class Eng extends f.i_2 {
 
         String partTwo = getResources().getString(2131830604);
         String partFour = getResources().getString(2131827831);
-        params.d = "Composition Question";
+        builder.setTitle("Composition Question");
         // The parts are joined in the order one, two, three, four. The second and fourth parts are
         // the same for every case.
-        params.f = TextJoiner.join(partOne, partTwo, partThree, partFour);
-        builder.r("Exit", new DialogInterface.OnClickListener() {
+        builder.setMessage(TextJoiner.join(partOne, partTwo, partThree, partFour));
+        builder.setPositiveButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.n().show();
+        builder.create().show();
     }
 
     /**
@@ -463,7 +463,7 @@ public class Eng extends f.i_2 {
     public void cjn() {
         String countString = Emark.getString("CJt", ""); //to store the string in a string object
         int countInt = Integer.parseInt(countString); //to convert the string to an int for arithmetic
-        String countNew = NumberUtils.addAsString(countInt, "1"); //to add 1 to the current total
+        String countNew = NumberUtils.add(countInt, "1"); //to add 1 to the current total
         editorE.putString("CJt", countNew).apply(); //to store the new string as the current total
         cjr();
     }
@@ -474,12 +474,12 @@ public class Eng extends f.i_2 {
     public void cjp() {
         String anm = Emark.getString("CJm", ""); //to store the string in a string object
         int anmInt = Integer.parseInt(anm); //to convert the string to an int for arithmetic
-        String anmAddition = NumberUtils.addAsString(anmInt, "1"); //to add 1 to the current score
+        String anmAddition = NumberUtils.add(anmInt, "1"); //to add 1 to the current score
         editorE.putString("CJm", anmAddition).apply(); //to store the new string as the current score
 
         String anTotal = Emark.getString("CJt", ""); //to store the string in a string object
         int anInt = Integer.parseInt(anTotal); //to convert the string to an int for arithmetic
-        String anAddition = NumberUtils.addAsString(anInt, "1"); //to add 1 to the current total
+        String anAddition = NumberUtils.add(anInt, "1"); //to add 1 to the current total
         editorE.putString("CJt", anAddition).apply(); //to store the new string as the current total
         cjr();
     }
@@ -497,7 +497,7 @@ public class Eng extends f.i_2 {
         int antInt = Integer.parseInt(antString);
 
         int anGrade = Integer.parseInt("100") * antInt;
-        int anValue = NumberUtils.percentOf(anmInt, antInt, "100");
+        int anValue = NumberUtils.percent(anmInt, antInt, "100");
         int maxTot = Integer.parseInt("200");
 
         int maxCutoff = Integer.parseInt("80");
@@ -519,7 +519,7 @@ public class Eng extends f.i_2 {
     public void cnn() {
         String countString = Emark.getString("CNt", ""); //to store the string in a string object
         int countInt = Integer.parseInt(countString); //to convert the string to an int for arithmetic
-        String countNew = NumberUtils.addAsString(countInt, "1"); //to add 1 to the current total
+        String countNew = NumberUtils.add(countInt, "1"); //to add 1 to the current total
         editorE.putString("CNt", countNew).apply(); //to store the new string as the current total
         cnr();
     }
@@ -530,12 +530,12 @@ public class Eng extends f.i_2 {
     public void cnp() {
         String anm = Emark.getString("CNm", ""); //to store the string in a string object
         int anmInt = Integer.parseInt(anm); //to convert the string to an int for arithmetic
-        String anmAddition = NumberUtils.addAsString(anmInt, "1"); //to add 1 to the current score
+        String anmAddition = NumberUtils.add(anmInt, "1"); //to add 1 to the current score
         editorE.putString("CNm", anmAddition).apply(); //to store the new string as the current score
 
         String anTotal = Emark.getString("CNt", ""); //to store the string in a string object
         int anInt = Integer.parseInt(anTotal); //to convert the string to an int for arithmetic
-        String anAddition = NumberUtils.addAsString(anInt, "1"); //to add 1 to the current total
+        String anAddition = NumberUtils.add(anInt, "1"); //to add 1 to the current total
         editorE.putString("CNt", anAddition).apply(); //to store the new string as the current total
         cnr();
     }
@@ -553,7 +553,7 @@ public class Eng extends f.i_2 {
         int antInt = Integer.parseInt(antString);
 
         int anGrade = Integer.parseInt("100") * antInt;
-        int anValue = NumberUtils.percentOf(anmInt, antInt, "100");
+        int anValue = NumberUtils.percent(anmInt, antInt, "100");
         int maxTot = Integer.parseInt("200");
 
         int maxCutoff = Integer.parseInt("80");

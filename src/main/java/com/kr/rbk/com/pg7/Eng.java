@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.SharedPreferences;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import util.NumberUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Eng extends f.i_2 {
+public class Eng extends AppCompatActivity {
     private static final String UnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"; // 전면광고
     LinearLayout info1,info2,info3,info4,info5,info6,info7;
     RingProgress mRingProgress;
@@ -19,7 +21,7 @@ public class Eng extends f.i_2 {
 
     SharedPreferences.Editor editorU,editorE;
     private SharedPreferences User, Emark;
-    private h2.a_2 interstitialAd; // interstitialAd 전면광고
+    private InterstitialAd interstitialAd; // interstitialAd 전면광고
     List<Ring> mlistRing = new ArrayList<>();
 
     /**
@@ -28,7 +30,7 @@ public class Eng extends f.i_2 {
      */
     private void advice(){
         TextView textView = findViewById(R.id.changeA);
-        String text = NumberUtils.numberString(14,1); //text먹이기
+        String text = Helpers.randomNumberOffset(14,1); //text먹이기
         // Only "1" through "14" set a text, matched as exact strings. Any other value, such as "0"
         // or "15", leaves changeA unchanged because there is no default case. A null text throws
         // NullPointerException, since a switch on a String needs a non-null value.

@@ -1,5 +1,20 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
@@ -27,7 +42,7 @@ import java.util.Random;
 
 import n4.y_2;
 
-public class EngC extends f.i_2 {
+public class EngC extends AppCompatActivity {
     /**
      * Holds 1 while a loaded rewarded ad is unused and 0 otherwise. It gates the continue option
      * in rate().
@@ -53,8 +68,8 @@ public class EngC extends f.i_2 {
      * The stored best, read from "Ehigh" with a default of 1.
      */
     int markLast;
-    W1.e_2 adRequest;
-    private o2.c_2 mRewardedAd;
+    AdRequest adRequest;
+    private RewardedAd mRewardedAd;
     Button startStop;
     String playerName;
     /**
@@ -68,13 +83,13 @@ public class EngC extends f.i_2 {
      */
     String pos = "pos";
     String neg = "neg";
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * The questions stay hidden and Start is shown. mark was already cleared when the dialog
      * opened.
      */
-    private void onRateCancelClick(f.g dialog, View v) {
+    private void onRateCancelClick(AlertDialog dialog, View v) {
         dialog.dismiss();
         hide();
 
@@ -83,21 +98,21 @@ public class EngC extends f.i_2 {
     /**
      * mark is already 0 from the highscore branch, so this begins a fresh run.
      */
-    private void onRateRetryClick(f.g dialog, View v) {
+    private void onRateRetryClick(AlertDialog dialog, View v) {
         start();
         dialog.dismiss();
     }
 
-    private void onRateFinishClick(f.g dialog, View v) {
+    private void onRateFinishClick(AlertDialog dialog, View v) {
         // Cleared before hide(), so the label it updates shows 0.
         mark=0;
         hide();
         dialog.dismiss();
         // The field is read once into a local because the ad callbacks can set it to null. The
         // null check and the call then see the same object.
-        h2.a_2 localAd = interstitialAd;
+        InterstitialAd localAd = interstitialAd;
         if (localAd != null) {
-            localAd.c(this);
+            localAd.show(this);
         }
     }
 
@@ -105,7 +120,7 @@ public class EngC extends f.i_2 {
      * mark is left as it is; showAd() either resumes the run with the current score or clears it
      * on its failure paths.
      */
-    private void onRateWatchAdClick(f.g dialog, View v) {
+    private void onRateWatchAdClick(AlertDialog dialog, View v) {
         dialog.dismiss();
         showAd();
 
@@ -125,21 +140,21 @@ public class EngC extends f.i_2 {
      * requested, and onAdLoaded fills the field again when it arrives.
      */
     private void loadAd1() {
-        I4.c_2 builder = new I4.c_2(21);
-        h2.a_2.a(this, UnitId, new W1.e_2(builder), new h2.b_2<h2.a_2>() {
+        AdRequest.Builder builder = new AdRequest.Builder();
+        InterstitialAd.load(this, UnitId, builder.build(), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(W1.k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error
                 interstitialAd = null;
                 finish();
             }
 
             @Override
-            public void onAdLoaded(h2.a_2 ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
-                ad.b(new W1.j_2() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onAdFailedToShowFullScreenContent(W1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show
                         loadAd1();
                         // Cleared so the same ad object is not shown twice.
@@ -219,10 +234,10 @@ public class EngC extends f.i_2 {
 
     private void rate(final String result) {
         // This local db hides the Firestore field of the same name within this method.
-        final E5.e_2 db = new E5.e_2(this);
+        final MaterialAlertDialogBuilder db = new MaterialAlertDialogBuilder(this);
         final View v= getLayoutInflater().inflate(R.layout.end,null);
         // attach the custom layout to the dialog
-        ((f.d_2) db.q).n = v;
+        db.setView(v);
         final LottieAnimationView animationView = v.findViewById(R.id.animation_view);
         final TextView status = v.findViewById(R.id.statusBail);
         final TextView score = v.findViewById(R.id.scoreBail);
@@ -234,7 +249,7 @@ public class EngC extends f.i_2 {
         // The score text is set before either branch resets mark, so the dialog shows the run's
         // score even when mark is cleared below.
         score.setText("Score: "+mark);
-        final f.g dialog = db.n();
+        final AlertDialog dialog = db.create();
 
         if (result.equals(pos)) {
             animationView.setAnimation("newhighscore.json");
@@ -278,9 +293,9 @@ public class EngC extends f.i_2 {
 
     private void showAd() {
         if (mRewardedAd != null) {
-            mRewardedAd.b(this, new W1.n_2() {
+            mRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
-                public void onUserEarnedReward(o2.b_2 rewardItem) {
+                public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
                     xp item = (xp) rewardItem;
                     wc amountSource = (wc) item.p;
@@ -341,14 +356,14 @@ public class EngC extends f.i_2 {
      * solely on the reward callback.
      */
     private void rewardedAdCallback() {
-        ((Ic) mRewardedAd).c.o = new W1.j_2() {
+        ((Ic) mRewardedAd).c.o = new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
 
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(W1.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 mark=0;
                 rewardAdReady=0;
                 hide();
@@ -407,8 +422,8 @@ public class EngC extends f.i_2 {
 
 
         startStop.setOnClickListener(view -> onStartButtonClick(view));
-        I4.c_2 builder = new I4.c_2(21);
-        adRequest = new W1.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adRequest = builder.build();
 
 
         if (User.getString("named","").equals("available")) {
@@ -416,9 +431,9 @@ public class EngC extends f.i_2 {
             name.setText(playerName);
         }
 
-        MobileAds.a(this, new b2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(b2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The first ad is requested at startup. If it fails to load, the activity finishes.
@@ -1248,16 +1263,16 @@ public class EngC extends f.i_2 {
      * flag to decide whether to offer a continue.
      */
     private void loadAd() {
-        o2.c_2.a(this,
-                "YOUR_REWARDED_AD_UNIT_ID", adRequest, new h2.b_2<o2.c_2>() {
+        RewardedAd.load(this,
+                "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(W1.k_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         rewardAdReady=0;
                         mRewardedAd =null;
                     }
 
                     @Override
-                    public void onAdLoaded(o2.c_2 rewardedAd) {
+                    public void onAdLoaded(RewardedAd rewardedAd) {
                         rewardAdReady=1;
                         mRewardedAd =rewardedAd;
                     }

@@ -1,5 +1,6 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
 /**
@@ -8,9 +9,9 @@ import android.view.View;
 public final class EngClickListener implements View.OnClickListener {
     public final int classId;
     public final EngC engC;
-    public final f.g dialog;
+    public final AlertDialog dialog;
 
-    public EngClickListener(EngC c, f.g g1, int i) {
+    public EngClickListener(EngC c, AlertDialog g1, int i) {
         this.classId = i;
         this.engC = c;
         this.dialog = g1;

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 import android.view.View;
 import android.widget.Button;
@@ -10,18 +13,18 @@ import android.widget.TextView;
  * Quiz screen. The methods shown open a dialog with one question picked at random, grade a typed
  * answer by looking for keywords, and let the user move on to another question.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     // Shows one random free-text question; the next button moves on to another question.
     private void rsQ(){
 
         // Each call builds a new dialog and inflates a new view, so listeners from an earlier
         // question never carry over to this one.
-        E5.e_2 dialog = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
         // With a null root the inflated layout is not attached to any parent, and layout_*
         // attributes on its root element are not applied.
         View view = this.getLayoutInflater().inflate(2131427463, null);
-        ((f.d_2)dialog.q).n = view;
+        dialog.setView(view);
 
         // The result is a String, not a number, and is compared with equals against "1" to "28".
         // Any other value, such as "0", "29" or "01", matches no branch. In that case no listener
@@ -55,7 +58,7 @@ public class GP extends f.i_2 {
             // d is final so the next listener can dismiss this dialog. The question text passed
             // here and the answer text set at 47 belong to the same question and must be changed
             // together.
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831240, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831240, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -112,7 +115,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831251, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831251, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -154,7 +157,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831261, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831261, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -196,7 +199,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831262, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831262, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -238,7 +241,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831263, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831263, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -280,7 +283,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831264, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831264, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -322,7 +325,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831265, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831265, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -364,7 +367,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831266, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831266, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -406,7 +409,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831267, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831267, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -451,7 +454,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831241, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831241, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -494,7 +497,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831242, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831242, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -536,7 +539,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831243, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831243, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -578,7 +581,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831244, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831244, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -620,7 +623,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831245, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831245, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -663,7 +666,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831246, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831246, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -706,7 +709,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831247, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831247, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -748,7 +751,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831248, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831248, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -790,7 +793,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831249, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831249, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -835,7 +838,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831250, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831250, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -878,7 +881,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831252, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831252, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -920,7 +923,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831253, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831253, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -963,7 +966,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831254, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831254, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1006,7 +1009,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831255, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831255, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1048,7 +1051,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831256, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831256, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1090,7 +1093,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831257, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831257, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1133,7 +1136,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831258, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831258, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1175,7 +1178,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831259, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831259, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1218,7 +1221,7 @@ public class GP extends f.i_2 {
 
             answerT.setVisibility(View.GONE);
 
-            final f.g d = Helpers.showButtonDialog(next, next.GONE, question, 2131831260, dialog);
+            final AlertDialog d = Helpers.showButtonDialog(next, next.GONE, question, 2131831260, dialog);
 
             answer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1264,7 +1267,7 @@ public class GP extends f.i_2 {
 
         // A switch on a String compares with equals. A null value throws NullPointerException, and
         // with no default case, any string outside "1" to "7" runs nothing.
-        String randomSelector = NumberUtils.randomNumber(7, 1);
+        String randomSelector = Helpers.randomNumberOffset(7, 1);
 
         // Case labels must match the exact strings returned. Adding a set means raising the first
         // argument and adding a case together.
@@ -1298,7 +1301,7 @@ public class GP extends f.i_2 {
 
         // As in selector, a null value throws and any string outside "1" to "12" runs nothing,
         // because there is no default case.
-        String randomSelector2 = NumberUtils.randomNumber(12, 1);
+        String randomSelector2 = Helpers.randomNumberOffset(12, 1);
 
         // Case "10" opens the free-text questions in rsQ. Raise the 12 above when adding a case
         // here.

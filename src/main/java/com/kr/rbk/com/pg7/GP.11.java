@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -8,7 +11,7 @@ import android.widget.TextView;
  * Quiz screen that asks typed-answer questions in a dialog and scores each answer by keyword
  * match.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * Shows one free-text question chosen by ran and wires two buttons. The show button scores the
@@ -17,11 +20,11 @@ public class GP extends f.i_2 {
      * the dialog, then set the two listeners.
      */
     private void woQ() {
-        E5.e_2 factory = new E5.e_2(GP.this);
+        MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(GP.this);
         // No parent is passed, so the view is inflated without being attached. It reaches the
         // screen only through factory.
         View view = GP.this.getLayoutInflater().inflate(2131427463, null);
-        ((f.d_2) factory.q).n = view;
+        factory.setView(view);
         // ran is a String, and each branch compares it with an int concatenated to "", so 7 + ""
         // is "7". If ran matches none of the branch values, no dialog is built and no listeners
         // are attached.
@@ -35,7 +38,7 @@ public class GP extends f.i_2 {
             showAnswerTV.setVisibility(View.GONE); // sets visibility to gone for text view answer
             // The dialog reference is kept so the next button's listener can dismiss it. The
             // dialog is created before the listeners are set.
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831844, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831844, factory);
             // The answer is read when the button is tapped, not when the dialog opens, so it
             // reflects whatever the user has typed by then.
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
@@ -79,7 +82,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(2 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831855, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831855, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -107,7 +110,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(3 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831865, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831865, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -135,7 +138,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(4 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831873, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831873, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -163,7 +166,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(5 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831874, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831874, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -191,7 +194,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(6 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831875, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831875, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -220,7 +223,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(7 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831876, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831876, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -247,7 +250,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(8 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831877, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831877, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -276,7 +279,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(9 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831878, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831878, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -304,7 +307,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(10 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831845, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831845, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -332,7 +335,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(11 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831846, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831846, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -364,7 +367,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(12 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831847, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831847, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -394,7 +397,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(13 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831848, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831848, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -422,7 +425,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(14 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831849, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831849, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -453,7 +456,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(15 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831850, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831850, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -482,7 +485,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(16 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831851, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831851, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -510,7 +513,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(17 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831852, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831852, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -538,7 +541,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(18 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831853, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831853, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -566,7 +569,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(19 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831854, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831854, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -594,7 +597,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(20 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831856, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831856, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -625,7 +628,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(21 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831857, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831857, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -653,7 +656,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(23 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831858, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831858, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -681,7 +684,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(24 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831859, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831859, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -710,7 +713,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(25 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831860, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831860, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -737,7 +740,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(26 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831861, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831861, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -764,7 +767,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(27 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831862, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831862, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -791,7 +794,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(28 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831863, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831863, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
                 String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
@@ -818,7 +821,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(29 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831864, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831864, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -847,7 +850,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(30 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831866, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831866, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -874,7 +877,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(31 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831867, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831867, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -901,7 +904,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(32 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831868, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831868, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -928,7 +931,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(33 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831869, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831869, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -955,7 +958,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(34 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831870, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831870, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -982,7 +985,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(35 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831871, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831871, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);
@@ -1011,7 +1014,7 @@ public class GP extends f.i_2 {
             });
         } else if (ran.equals(36 + "")) {
             showAnswerTV.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831872, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuesBtn, View.GONE, questionTV, 2131831872, factory);
             showAnswerBtn.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { String userAnswer = Helpers.getUpperText(quesAnswerET);
                 if (!userAnswer.equals("")) {
                     showAnswerTV.setVisibility(View.VISIBLE);

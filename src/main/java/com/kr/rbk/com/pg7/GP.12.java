@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -10,7 +13,7 @@ import android.widget.TextView;
  * Shows one randomly picked free-text question in a dialog and grades the typed answer by looking
  * for keywords in it.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
 
 	/**
@@ -20,12 +23,12 @@ public class GP extends f.i_2 {
 	 * question.
 	 */
 	private void zcQ(){
-		E5.e_2 builder = new E5.e_2(this);
+		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
 		// Inflated with a null parent because the view goes to the builder rather than into an
 		// existing hierarchy. Layout params on the layout's root element are therefore not
 		// applied.
 		View view = this.getLayoutInflater().inflate(R.layout.dialog_question_, null);
-		((f.d_2) builder.q).n = view;
+		builder.setView(view);
 		// The branches below handle exactly the strings "1" to "34". Any other value matches none
 		// of them, so no dialog is shown and no listener is attached.
 		String randomQNo = Helpers.randomNumberOffset(34, 1);
@@ -42,7 +45,7 @@ public class GP extends f.i_2 {
 			// before the dialog is shown.
 			textResult.setVisibility(View.GONE);
 			// Kept final so the Next listener below can dismiss this exact dialog.
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -95,7 +98,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("2")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -133,7 +136,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("3")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -169,7 +172,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("4")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -206,7 +209,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("5")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -242,7 +245,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("6")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -278,7 +281,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("7")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -314,7 +317,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("8")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -350,7 +353,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("9")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -386,7 +389,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("10")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -422,7 +425,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("11")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -460,7 +463,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("12")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -497,7 +500,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("13")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -535,7 +538,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("14")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -571,7 +574,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("15")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -608,7 +611,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("16")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -646,7 +649,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("17")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -682,7 +685,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("18")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -718,7 +721,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("19")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -754,7 +757,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("20")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -791,7 +794,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("21")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -827,7 +830,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("22")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -863,7 +866,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("23")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -899,7 +902,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("24")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -935,7 +938,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("25")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -971,7 +974,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("26")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1009,7 +1012,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("27")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1046,7 +1049,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("28")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1082,7 +1085,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("29")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1120,7 +1123,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("30")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1156,7 +1159,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("31")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1194,7 +1197,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("32")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1232,7 +1235,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("33")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,
@@ -1268,7 +1271,7 @@ public class GP extends f.i_2 {
 		}
 		else if (randomQNo.equals("34")) {
 			textResult.setVisibility(View.GONE);
-			final f.g dialog = Helpers.showButtonDialog(
+			final AlertDialog dialog = Helpers.showButtonDialog(
 				btnNext,
 				View.GONE,
 				question_no,

@@ -1,20 +1,22 @@
 package com.kr.rbk.com.pg7;
 
-import utils.NumberUtils;
+import util.NumberUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
-import ui.BaseActivity;
 
 /**
  * Quiz screen. zhQ asks one of 18 typed-answer questions in a dialog. The counter methods keep a
  * pair of string counts per topic in SharedPreferences: keys ending in m count correct answers and
  * keys ending in t count all answers. The r methods then show or hide that topic's card.
  */
-public class GP extends BaseActivity {
+public class GP extends AppCompatActivity {
 
     /**
      * All counters are stored as strings, and every read goes through Integer.parseInt.
@@ -27,11 +29,11 @@ public class GP extends BaseActivity {
      * the next button asks for the following question.
      */
     private void zhQ() {
-        final dialogs.DialogBuilder builderG6 = new dialogs.DialogBuilder(this);
+        final MaterialAlertDialogBuilder builderG6 = new MaterialAlertDialogBuilder(this);
         // Inflated with a null parent because the view goes into the dialog through the builder
         // params rather than into this activity's layout.
         View viewG6 = getLayoutInflater().inflate(R.layout.point6,null);
-        ((ui.DialogParams) builderG6.params).view = viewG6;
+        builderG6.setView(viewG6);
 
         // Called with 18 and 1. The result is compared as text, so its form must match the branch
         // strings exactly.
@@ -48,7 +50,7 @@ public class GP extends BaseActivity {
             answerText.setVisibility(View.GONE);
             // The next button is passed with View.GONE and is only made visible after a non-empty
             // answer is submitted.
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_1, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_1, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -91,7 +93,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("2")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_2, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_2, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -122,7 +124,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("3")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_3, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_3, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -154,7 +156,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("4")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_4, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_4, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -185,7 +187,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("5")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_5, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_5, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -219,7 +221,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("6")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_6, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_6, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -256,7 +258,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("7")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_7, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_7, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -288,7 +290,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("8")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_8, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_8, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -319,7 +321,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("9")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_9, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_9, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -350,7 +352,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("10")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_10, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_10, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -381,7 +383,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("11")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_11, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_11, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -412,7 +414,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("12")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_12, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_12, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -445,7 +447,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("13")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_13, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_13, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -476,7 +478,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("14")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_14, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_14, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -507,7 +509,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("15")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_15, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_15, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -538,7 +540,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("16")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_16, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_16, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -569,7 +571,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("17")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_17, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_17, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {
@@ -600,7 +602,7 @@ public class GP extends BaseActivity {
             );
         } else if (randomS.equals("18")) {
             answerText.setVisibility(View.GONE);
-            final ui.QuizDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_18, builderG6);
+            final AlertDialog showG6 = Helpers.showButtonDialog(nextButton, View.GONE, qH20, R.string.qG6_18, builderG6);
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
                         public void onClick(View v) {

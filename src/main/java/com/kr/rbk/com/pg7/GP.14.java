@@ -1,18 +1,18 @@
 package com.kr.rbk.com.pg7;
 
-import utils.NumberUtils;
+import util.NumberUtils;
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.View;
 import androidx.cardview.widget.CardView;
-import f.i_2;
 
 /**
  * Per-prefix score counters kept in Gmark. Each *n method adds a miss to the "t" total. Each *p
  * method adds a hit to both "m" and "t". Each *r method sets that prefix's mic card from the
  * stored pair.
  */
-public class GP extends i_2 {
+public class GP extends AppCompatActivity {
 
 
     private SharedPreferences User;

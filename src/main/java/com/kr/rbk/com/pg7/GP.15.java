@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +14,7 @@ import android.widget.TextView;
  * Quiz screen logic. gQ() walks through twenty four-option questions and keeps progress in
  * SharedPreferences, so a later call resumes at the stored question.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * Progress source. "G1" marks whether question 1 is still pending, and "question" holds the
@@ -31,11 +34,11 @@ public class GP extends f.i_2 {
      * handlers, not through a loop.
      */
     public void gQ() {
-        E5.e_2 Guestion = new E5.e_2(this);
+        MaterialAlertDialogBuilder Guestion = new MaterialAlertDialogBuilder(this);
         // Inflated with a null parent, so each call gets a fresh view tree. The widgets and
         // listeners set up below belong to this dialog only.
         View v = getLayoutInflater().inflate(R.layout.dialog_workout_sukhi_grihini, null);
-        ((f.d_2) Guestion.q).n = v;
+        Guestion.setView(v);
         // "question" is read once, before any listener can run. Answering inside this dialog
         // therefore never changes which branch was taken here; only the next gQ() call sees the
         // new value. A missing key gives the default, which matches none of the numbered branches.
@@ -64,8 +67,8 @@ public class GP extends f.i_2 {
             // Helpers.showRadioDialog, which also receives the dialog built above.
             radioButton1.setText(R.string.ques1txtOptions1);
             radioButton2.setText(R.string.ques1txtOptions2);
-            E5.e_2 finalGuestion1 = Guestion;
-            final f.g opt1 = Helpers.showRadioDialog(radioButton3, R.string.ques1txtOptions3, radioButton4, R.string.ques1txtOptions4, finalGuestion1);
+            MaterialAlertDialogBuilder finalGuestion1 = Guestion;
+            final AlertDialog opt1 = Helpers.showRadioDialog(radioButton3, R.string.ques1txtOptions3, radioButton4, R.string.ques1txtOptions4, finalGuestion1);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,8 +136,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question2txt1);
             radioButton1.setText(R.string.ques2txtOptions1);
             radioButton2.setText(R.string.ques2txtOptions2);
-            E5.e_2 finalGuestion2 = Guestion;
-            final f.g opt2 = Helpers.showRadioDialog(radioButton3, R.string.ques2txtOptions3, radioButton4, R.string.ques2txtOptions4, finalGuestion2);
+            MaterialAlertDialogBuilder finalGuestion2 = Guestion;
+            final AlertDialog opt2 = Helpers.showRadioDialog(radioButton3, R.string.ques2txtOptions3, radioButton4, R.string.ques2txtOptions4, finalGuestion2);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,8 +188,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question3txt1);
             radioButton1.setText(R.string.ques3txtOptions1);
             radioButton2.setText(R.string.ques3txtOptions2);
-            E5.e_2 finalGuestion3 = Guestion;
-            final f.g opt3 = Helpers.showRadioDialog(radioButton3, R.string.ques3txtOptions3, radioButton4, R.string.ques3txtOptions4, finalGuestion3);
+            MaterialAlertDialogBuilder finalGuestion3 = Guestion;
+            final AlertDialog opt3 = Helpers.showRadioDialog(radioButton3, R.string.ques3txtOptions3, radioButton4, R.string.ques3txtOptions4, finalGuestion3);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,8 +233,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question4txt1);
             radioButton1.setText(R.string.ques4txtOptions1);
             radioButton2.setText(R.string.ques4txtOptions2);
-            E5.e_2 finalGuestion4 = Guestion;
-            final f.g opt4 = Helpers.showRadioDialog(radioButton3, R.string.ques4txtOptions3, radioButton4, R.string.ques4txtOptions4, finalGuestion4);
+            MaterialAlertDialogBuilder finalGuestion4 = Guestion;
+            final AlertDialog opt4 = Helpers.showRadioDialog(radioButton3, R.string.ques4txtOptions3, radioButton4, R.string.ques4txtOptions4, finalGuestion4);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -275,8 +278,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question5txt1);
             radioButton1.setText(R.string.ques5txtOptions1);
             radioButton2.setText(R.string.ques5txtOptions2);
-            E5.e_2 finalGuestion5 = Guestion;
-            final f.g opt5 = Helpers.showRadioDialog(radioButton3, R.string.ques5txtOptions3, radioButton4, R.string.ques5txtOptions4, finalGuestion5);
+            MaterialAlertDialogBuilder finalGuestion5 = Guestion;
+            final AlertDialog opt5 = Helpers.showRadioDialog(radioButton3, R.string.ques5txtOptions3, radioButton4, R.string.ques5txtOptions4, finalGuestion5);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,8 +325,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question6txt1);
             radioButton1.setText(R.string.ques6txtOptions1);
             radioButton2.setText(R.string.ques6txtOptions2);
-            E5.e_2 finalGuestion6 = Guestion;
-            final f.g opt6 = Helpers.showRadioDialog(radioButton3, R.string.ques6txtOptions3, radioButton4, R.string.ques6txtOptions4, finalGuestion6);
+            MaterialAlertDialogBuilder finalGuestion6 = Guestion;
+            final AlertDialog opt6 = Helpers.showRadioDialog(radioButton3, R.string.ques6txtOptions3, radioButton4, R.string.ques6txtOptions4, finalGuestion6);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,8 +370,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question7txt1);
             radioButton1.setText(R.string.ques7txtOptions1);
             radioButton2.setText(R.string.ques7txtOptions2);
-            E5.e_2 finalGuestion7 = Guestion;
-            final f.g opt7 = Helpers.showRadioDialog(radioButton3, R.string.ques7txtOptions3, radioButton4, R.string.ques7txtOptions4, finalGuestion7);
+            MaterialAlertDialogBuilder finalGuestion7 = Guestion;
+            final AlertDialog opt7 = Helpers.showRadioDialog(radioButton3, R.string.ques7txtOptions3, radioButton4, R.string.ques7txtOptions4, finalGuestion7);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -412,8 +415,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question8txt1);
             radioButton1.setText(R.string.ques8txtOptions1);
             radioButton2.setText(R.string.ques8txtOptions2);
-            E5.e_2 finalGuestion8 = Guestion;
-            final f.g opt8 = Helpers.showRadioDialog(radioButton3, R.string.ques8txtOptions3, radioButton4, R.string.ques8txtOptions4, finalGuestion8);
+            MaterialAlertDialogBuilder finalGuestion8 = Guestion;
+            final AlertDialog opt8 = Helpers.showRadioDialog(radioButton3, R.string.ques8txtOptions3, radioButton4, R.string.ques8txtOptions4, finalGuestion8);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -457,8 +460,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question9txt1);
             radioButton1.setText(R.string.ques9txtOptions1);
             radioButton2.setText(R.string.ques9txtOptions2);
-            E5.e_2 finalGuestion9 = Guestion;
-            final f.g opt9 = Helpers.showRadioDialog(radioButton3, R.string.ques9txtOptions3, radioButton4, R.string.ques9txtOptions4, finalGuestion9);
+            MaterialAlertDialogBuilder finalGuestion9 = Guestion;
+            final AlertDialog opt9 = Helpers.showRadioDialog(radioButton3, R.string.ques9txtOptions3, radioButton4, R.string.ques9txtOptions4, finalGuestion9);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -503,8 +506,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question10txt1);
             radioButton1.setText(R.string.ques10txtOptions1);
             radioButton2.setText(R.string.ques10txtOptions2);
-            E5.e_2 finalGuestion10 = Guestion;
-            final f.g opt10 = Helpers.showRadioDialog(radioButton3, R.string.ques10txtOptions3, radioButton4, R.string.ques10txtOptions4, finalGuestion10);
+            MaterialAlertDialogBuilder finalGuestion10 = Guestion;
+            final AlertDialog opt10 = Helpers.showRadioDialog(radioButton3, R.string.ques10txtOptions3, radioButton4, R.string.ques10txtOptions4, finalGuestion10);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -548,8 +551,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question11txt1);
             radioButton1.setText(R.string.ques11txtOptions1);
             radioButton2.setText(R.string.ques11txtOptions2);
-            E5.e_2 finalGuestion11 = Guestion;
-            final f.g opt11 = Helpers.showRadioDialog(radioButton3, R.string.ques11txtOptions3, radioButton4, R.string.ques11txtOptions4, finalGuestion11);
+            MaterialAlertDialogBuilder finalGuestion11 = Guestion;
+            final AlertDialog opt11 = Helpers.showRadioDialog(radioButton3, R.string.ques11txtOptions3, radioButton4, R.string.ques11txtOptions4, finalGuestion11);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -593,8 +596,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question12txt1);
             radioButton1.setText(R.string.ques12txtOptions1);
             radioButton2.setText(R.string.ques12txtOptions2);
-            E5.e_2 finalGuestion12 = Guestion;
-            final f.g opt12 = Helpers.showRadioDialog(radioButton3, R.string.ques12txtOptions3, radioButton4, R.string.ques12txtOptions4, finalGuestion12);
+            MaterialAlertDialogBuilder finalGuestion12 = Guestion;
+            final AlertDialog opt12 = Helpers.showRadioDialog(radioButton3, R.string.ques12txtOptions3, radioButton4, R.string.ques12txtOptions4, finalGuestion12);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -638,8 +641,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question13txt1);
             radioButton1.setText(R.string.ques13txtOptions1);
             radioButton2.setText(R.string.ques13txtOptions2);
-            E5.e_2 finalGuestion13 = Guestion;
-            final f.g opt13 = Helpers.showRadioDialog(radioButton3, R.string.ques13txtOptions3, radioButton4, R.string.ques13txtOptions4, finalGuestion13);
+            MaterialAlertDialogBuilder finalGuestion13 = Guestion;
+            final AlertDialog opt13 = Helpers.showRadioDialog(radioButton3, R.string.ques13txtOptions3, radioButton4, R.string.ques13txtOptions4, finalGuestion13);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -683,8 +686,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question14txt1);
             radioButton1.setText(R.string.ques14txtOptions1);
             radioButton2.setText(R.string.ques14txtOptions2);
-            E5.e_2 finalGuestion14 = Guestion;
-            final f.g opt14 = Helpers.showRadioDialog(radioButton3, R.string.ques14txtOptions3, radioButton4, R.string.ques14txtOptions4, finalGuestion14);
+            MaterialAlertDialogBuilder finalGuestion14 = Guestion;
+            final AlertDialog opt14 = Helpers.showRadioDialog(radioButton3, R.string.ques14txtOptions3, radioButton4, R.string.ques14txtOptions4, finalGuestion14);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -728,8 +731,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question15txt1);
             radioButton1.setText(R.string.ques15txtOptions1);
             radioButton2.setText(R.string.ques15txtOptions2);
-            E5.e_2 finalGuestion15 = Guestion;
-            final f.g opt15 = Helpers.showRadioDialog(radioButton3, R.string.ques15txtOptions3, radioButton4, R.string.ques15txtOptions4, finalGuestion15);
+            MaterialAlertDialogBuilder finalGuestion15 = Guestion;
+            final AlertDialog opt15 = Helpers.showRadioDialog(radioButton3, R.string.ques15txtOptions3, radioButton4, R.string.ques15txtOptions4, finalGuestion15);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -773,8 +776,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question16txt1);
             radioButton1.setText(R.string.ques16txtOptions1);
             radioButton2.setText(R.string.ques16txtOptions2);
-            E5.e_2 finalGuestion16 = Guestion;
-            final f.g opt16 = Helpers.showRadioDialog(radioButton3, R.string.ques16txtOptions3, radioButton4, R.string.ques16txtOptions4, finalGuestion16);
+            MaterialAlertDialogBuilder finalGuestion16 = Guestion;
+            final AlertDialog opt16 = Helpers.showRadioDialog(radioButton3, R.string.ques16txtOptions3, radioButton4, R.string.ques16txtOptions4, finalGuestion16);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -818,8 +821,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question17txt1);
             radioButton1.setText(R.string.ques17txtOptions1);
             radioButton2.setText(R.string.ques17txtOptions2);
-            E5.e_2 finalGuestion17 = Guestion;
-            final f.g opt17 = Helpers.showRadioDialog(radioButton3, R.string.ques17txtOptions3, radioButton4, R.string.ques17txtOptions4, finalGuestion17);
+            MaterialAlertDialogBuilder finalGuestion17 = Guestion;
+            final AlertDialog opt17 = Helpers.showRadioDialog(radioButton3, R.string.ques17txtOptions3, radioButton4, R.string.ques17txtOptions4, finalGuestion17);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -863,8 +866,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question18txt1);
             radioButton1.setText(R.string.ques18txtOptions1);
             radioButton2.setText(R.string.ques18txtOptions2);
-            E5.e_2 finalGuestion18 = Guestion;
-            final f.g opt18 = Helpers.showRadioDialog(radioButton3, R.string.ques18txtOptions3, radioButton4, R.string.ques18txtOptions4, finalGuestion18);
+            MaterialAlertDialogBuilder finalGuestion18 = Guestion;
+            final AlertDialog opt18 = Helpers.showRadioDialog(radioButton3, R.string.ques18txtOptions3, radioButton4, R.string.ques18txtOptions4, finalGuestion18);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -908,8 +911,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question19txt1);
             radioButton1.setText(R.string.ques19txtOptions1);
             radioButton2.setText(R.string.ques19txtOptions2);
-            E5.e_2 finalGuestion19 = Guestion;
-            final f.g opt19 = Helpers.showRadioDialog(radioButton3, R.string.ques19txtOptions3, radioButton4, R.string.ques19txtOptions4, finalGuestion19);
+            MaterialAlertDialogBuilder finalGuestion19 = Guestion;
+            final AlertDialog opt19 = Helpers.showRadioDialog(radioButton3, R.string.ques19txtOptions3, radioButton4, R.string.ques19txtOptions4, finalGuestion19);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -957,8 +960,8 @@ public class GP extends f.i_2 {
             questionList.setText(R.string.question20txt1);
             radioButton1.setText(R.string.ques20txtOptions1);
             radioButton2.setText(R.string.ques20txtOptions2);
-            E5.e_2 finalGuestion20 = Guestion;
-            final f.g opt20 = Helpers.showRadioDialog(radioButton3, R.string.ques20txtOptions3, radioButton4, R.string.ques20txtOptions4, finalGuestion20);
+            MaterialAlertDialogBuilder finalGuestion20 = Guestion;
+            final AlertDialog opt20 = Helpers.showRadioDialog(radioButton3, R.string.ques20txtOptions3, radioButton4, R.string.ques20txtOptions4, finalGuestion20);
             submitButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

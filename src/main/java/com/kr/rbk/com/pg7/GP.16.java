@@ -1,37 +1,36 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import compat.BaseActivity;
-import compat.DialogParams;
-import compat.QuizDialog;
-import dialog.DialogBuilder;
 
 /**
  * Activity holding the four-option question dialog; each question is one branch of gQ2 and only
  * changes texts, which option counts as right, and which scoring calls run.
  */
-public class GP extends BaseActivity {
+public class GP extends AppCompatActivity {
 
     /**
      * Builds one question dialog from question4_layout, fills it for the key from
-     * Helpers.randomNumberText(50, 21), and wires the answer and next buttons. Keys "21" through
+     * Helpers.randomNumberOffset(50, 21), and wires the answer and next buttons. Keys "21" through
      * "70" each have a branch; any other key returns early and no dialog is created here.
      */
     public void gQ2(){
-        final DialogBuilder builder2 = new DialogBuilder(this);
+        final MaterialAlertDialogBuilder builder2 = new MaterialAlertDialogBuilder(this);
         // Inflated with a null root because the view is not attached here; it is handed to the
         // builder as the dialog content, so any layout_ attributes on the layout's root element
         // are not applied at this point.
         final View checkBoxLayout = getLayoutInflater().inflate(R.layout.question4_layout, null);
         // custom content view of the dialog
-        ((DialogParams) builder2.params).view = checkBoxLayout;
+        builder2.setView(checkBoxLayout);
         // The key is a String and every branch tests it with equals, so a key with padding or a
         // leading zero matches no branch and ends in the early return.
-        final String chosenQuiz = Helpers.randomNumberText(50, 21);
+        final String chosenQuiz = Helpers.randomNumberOffset(50, 21);
         TextView labelText = checkBoxLayout.findViewById(2131231339);
         final TextView questionText = checkBoxLayout.findViewById(R.id.question_text), answerReaction = (TextView) checkBoxLayout.findViewById(R.id.answer_reaction2);
         final Button answerButton = checkBoxLayout.findViewById(R.id.answer_button2);
@@ -50,7 +49,7 @@ public class GP extends BaseActivity {
         // forgets to assign it will not compile.
         View.OnClickListener onClickListener;
         // Every branch follows the same steps: hide the reaction and next button, set the question
-        // and option texts, get a shown QuizDialog, then grade on the answer button. Which option
+        // and option texts, get a shown AlertDialog, then grade on the answer button. Which option
         // is right is set only by the else-if test in each answer handler, not by the resource
         // names.
         if (chosenQuiz.equals("21")){
@@ -62,9 +61,9 @@ public class GP extends BaseActivity {
             option1.setText(R.string.q1op1);
             option2.setText(R.string.q1op2);
             // Option 3 and 4 texts and the builder go to Helpers.fillOptionsAndShow; the
-            // QuizDialog it returns is the one the next button dismisses, so it is kept in a
+            // AlertDialog it returns is the one the next button dismisses, so it is kept in a
             // branch-local variable.
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.q1op3T, option4, R.string.q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.q1op3T, option4, R.string.q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -115,7 +114,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_2);
             option1.setText(R.string.bqop1);
             option2.setText(R.string.bqop2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.bqop3F, option4, R.string.bqop4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.bqop3F, option4, R.string.bqop4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -153,7 +152,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_3);
             option1.setText(R.string.fquiz1op1);
             option2.setText(R.string.fquiz1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.fquiz1op3F, option4, R.string.fquiz1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.fquiz1op3F, option4, R.string.fquiz1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +190,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_4);
             option1.setText(R.string.hq1op1);
             option2.setText(R.string.hq1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.hq1op3F, option4, R.string.hq1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.hq1op3F, option4, R.string.hq1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -228,7 +227,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_5);
             option1.setText(R.string.zq1op1);
             option2.setText(R.string.zq1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.zq1op3F, option4, R.string.zq1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.zq1op3F, option4, R.string.zq1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -266,7 +265,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_6);
             option1.setText(R.string.eq1op1F);
             option2.setText(R.string.eq1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.eq1op3, option4, R.string.eq1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.eq1op3, option4, R.string.eq1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -303,7 +302,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_7);
             option1.setText(R.string.cofq1op1);
             option2.setText(R.string.cofq1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.cofq1op3F, option4, R.string.cofq1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.cofq1op3F, option4, R.string.cofq1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -340,7 +339,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_8);
             option1.setText(R.string.ro8q1op1);
             option2.setText(R.string.ro8q1op2F);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ro8q1op3, option4, R.string.ro8q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ro8q1op3, option4, R.string.ro8q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -377,7 +376,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.quiz1_9);
             option1.setText(R.string.fq9q1op1);
             option2.setText(R.string.fq9q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.fq9q1op3F, option4, R.string.fq9q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.fq9q1op3F, option4, R.string.fq9q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -417,7 +416,7 @@ public class GP extends BaseActivity {
             option2.setText(R.string.bq30q1op2);
             // Option 4 takes its text through the helper like the other branches, and it is also
             // the option the handler below grades as right.
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.bq30q1op3, option4, R.string.bq30q1op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.bq30q1op3, option4, R.string.bq30q1op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -455,7 +454,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.wq31);
             option1.setText(R.string.wq31q1op1T);
             option2.setText(R.string.wq31q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.wq31q1op3F, option4, R.string.wq31q1op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.wq31q1op3F, option4, R.string.wq31q1op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -492,7 +491,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.wq32);
             option1.setText(R.string.wq32op1T);
             option2.setText(R.string.wq32op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.wq32op3T, option4, R.string.wq32op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.wq32op3T, option4, R.string.wq32op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -530,7 +529,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.fq33);
             option1.setText(R.string.fq33q1op1);
             option2.setText(R.string.fq33q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.fq33q1op3F, option4, R.string.fq33q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.fq33q1op3F, option4, R.string.fq33q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -568,7 +567,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.etq34);
             option1.setText(R.string.etq34q1op1);
             option2.setText(R.string.etq34q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.etq34q1op3, option4, R.string.etq34q1op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.etq34q1op3, option4, R.string.etq34q1op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -606,7 +605,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.sq35);
             option1.setText(R.string.sq35q1op1);
             option2.setText(R.string.sq35q1op2F);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.sq35q1op3, option4, R.string.sq35q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.sq35q1op3, option4, R.string.sq35q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -643,7 +642,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.amq36);
             option1.setText(R.string.amq36q1op1);
             option2.setText(R.string.amq36q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.amq36q1op3, option4, R.string.amq36q1op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.amq36q1op3, option4, R.string.amq36q1op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -680,7 +679,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.bdq37u);
             option1.setText(R.string.bdq37q1op1);
             option2.setText(R.string.bdq37q1op2F);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.bdq37q1op3, option4, R.string.bdq37q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.bdq37q1op3, option4, R.string.bdq37q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -718,7 +717,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.qs38);
             option1.setText(R.string.qs38q1op1);
             option2.setText(R.string.qs38q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.qs38q1op3, option4, R.string.qs38q1op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.qs38q1op3, option4, R.string.qs38q1op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -763,7 +762,7 @@ public class GP extends BaseActivity {
             option4.setText("Worker's Day");
             // create() and show() are both needed here; the next button later dismisses this same
             // dialog instance.
-            QuizDialog dialog = builder2.create();
+            AlertDialog dialog = builder2.create();
             dialog.show();
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -804,7 +803,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.rd40);
             option1.setText(R.string.rd40op1);
             option2.setText(R.string.rd40op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.rd40op3, option4, R.string.rd40op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.rd40op3, option4, R.string.rd40op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -841,7 +840,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.ld41);
             option1.setText(R.string.ld41q1op1);
             option2.setText(R.string.ld41q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ld41q1op3, option4, R.string.ld41q1op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ld41q1op3, option4, R.string.ld41q1op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -883,7 +882,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.ef42);
             option1.setText(R.string.ef42q1op1);
             option2.setText(R.string.ef42q1op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ef42q1op3, option4, R.string.ef42q1op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ef42q1op3, option4, R.string.ef42q1op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -923,7 +922,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.ho43);
             option1.setText(R.string.ho43op1);
             option2.setText(R.string.ho43op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ho43op3, option4, R.string.ho43op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ho43op3, option4, R.string.ho43op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -960,7 +959,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.pharma_44);
             option1.setText(R.string.pharma_44op1);
             option2.setText(R.string.pharma_44op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.pharma_44op3F, option4, R.string.pharma_44op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.pharma_44op3F, option4, R.string.pharma_44op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -998,7 +997,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.llaw_45);
             option1.setText(R.string.llaw_45op1);
             option2.setText(R.string.llaw_45op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.llaw_45op3F, option4, R.string.llaw_45op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.llaw_45op3F, option4, R.string.llaw_45op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1035,7 +1034,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.jew_46);
             option1.setText(R.string.jew_46op1);
             option2.setText(R.string.jew_46op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.jew_46op3, option4, R.string.jew_46op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.jew_46op3, option4, R.string.jew_46op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1072,7 +1071,7 @@ public class GP extends BaseActivity {
         questionText.setText(R.string.zrb_47);
         option1.setText(R.string.zrb_47op1);
         option2.setText(R.string.zrb_47op2);
-        QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.zrb_47op3, option4, R.string.zrb_47op4F, builder2);
+        AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.zrb_47op3, option4, R.string.zrb_47op4F, builder2);
         answerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1109,7 +1108,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.wc_48);
             option1.setText(R.string.wc_48op1);
             option2.setText(R.string.wc_48op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.wc_48op3, option4, R.string.wc_48op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.wc_48op3, option4, R.string.wc_48op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1146,7 +1145,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.sbld_49);
             option1.setText(R.string.sbld_49op1);
             option2.setText(R.string.sbld_49op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.sbld_49op3, option4, R.string.sbld_49op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.sbld_49op3, option4, R.string.sbld_49op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1183,7 +1182,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.ab_50);
             option1.setText(R.string.ab_50op1);
             option2.setText(R.string.ab_50op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ab_50op3, option4, R.string.ab_50op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ab_50op3, option4, R.string.ab_50op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1220,7 +1219,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.aw_51);
             option1.setText(R.string.aw_51op1);
             option2.setText(R.string.aw_51op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.aw_51op3, option4, R.string.aw_51op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.aw_51op3, option4, R.string.aw_51op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1258,7 +1257,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.osa_52);
             option1.setText(2131825924);
             option2.setText(R.string.osa_52op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.osa_52op3, option4, R.string.osa_52op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.osa_52op3, option4, R.string.osa_52op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1295,7 +1294,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.afc_53);
             option1.setText(R.string.afc_53op1);
             option2.setText(2131826632);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.afc_53op3, option4, R.string.afc_53op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.afc_53op3, option4, R.string.afc_53op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1332,7 +1331,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.rs_54);
             option1.setText(R.string.rs_54op1);
             option2.setText(R.string.rs_54op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.rs_54op3, option4, R.string.rs_54op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.rs_54op3, option4, R.string.rs_54op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1370,7 +1369,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.rsd_55);
             option1.setText(R.string.gvd_55op1);
             option2.setText(R.string.rsd_55op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.rsd_55op3, option4, R.string.rsd_55op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.rsd_55op3, option4, R.string.rsd_55op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1408,7 +1407,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.rt_56);
             option1.setText(R.string.rt_56op1);
             option2.setText(R.string.rt_56op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.rt_56op3, option4, R.string.rt_56op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.rt_56op3, option4, R.string.rt_56op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1445,7 +1444,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.sta_57u);
             option1.setText(R.string.sta_57op1);
             option2.setText(R.string.sta_57op2F);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.sta_57op3, option4, R.string.sta_57op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.sta_57op3, option4, R.string.sta_57op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1482,7 +1481,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.sta_58);
             option1.setText(R.string.sta_58op1);
             option2.setText(R.string.sta_58op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.sta_58op3, option4, R.string.sta_58op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.sta_58op3, option4, R.string.sta_58op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1519,7 +1518,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.swc_59);
             option1.setText(R.string.swc_59op1);
             option2.setText(R.string.swc_59op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.swc_59op3, option4, R.string.swc_59op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.swc_59op3, option4, R.string.swc_59op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1556,7 +1555,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.rc_60);
             option1.setText(R.string.rc_60op1);
             option2.setText(R.string.rc_60op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.rc_60op3, option4, R.string.rc_60op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.rc_60op3, option4, R.string.rc_60op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1593,7 +1592,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.acm_61);
             option1.setText(R.string.acm_61op1);
             option2.setText(R.string.acm_61op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.acm_61op3, option4, R.string.acm_61op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.acm_61op3, option4, R.string.acm_61op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1631,7 +1630,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.pa_62);
             option1.setText(R.string.pa_62op1);
             option2.setText(R.string.pa_62op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.pa_62op3, option4, R.string.pa_62op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.pa_62op3, option4, R.string.pa_62op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1668,7 +1667,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.tvd_63);
             option1.setText(R.string.tvd_63op1);
             option2.setText(R.string.tvd_63op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.tvd_63op3, option4, R.string.tvd_63op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.tvd_63op3, option4, R.string.tvd_63op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1709,7 +1708,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.lak_64);
             option1.setText(R.string.lak_64op1);
             option2.setText(R.string.lak_64op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.lak_64op3, option4, R.string.lak_64op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.lak_64op3, option4, R.string.lak_64op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1746,7 +1745,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.sc_65);
             option1.setText(R.string.sc_65op1);
             option2.setText(R.string.sc_65op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.sc_65op3, option4, R.string.sc_65op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.sc_65op3, option4, R.string.sc_65op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1783,7 +1782,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.so_66);
             option1.setText(R.string.so_66op1);
             option2.setText(R.string.so_66op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.so_66op3, option4, R.string.so_66op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.so_66op3, option4, R.string.so_66op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1821,7 +1820,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.ptc_67);
             option1.setText(R.string.ptc_67op1);
             option2.setText(R.string.ptc_67op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.ptc_67op3, option4, R.string.ptc_67op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.ptc_67op3, option4, R.string.ptc_67op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1859,7 +1858,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.pt_68);
             option1.setText(R.string.pt_68op1T);
             option2.setText(R.string.pt_68op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.pt_68op3, option4, R.string.pt_68op4, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.pt_68op3, option4, R.string.pt_68op4, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1896,7 +1895,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.mph_69);
             option1.setText(R.string.mph_69op1);
             option2.setText(R.string.mph_69op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.mph_69op3, option4, R.string.mph_69op4F, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.mph_69op3, option4, R.string.mph_69op4F, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1934,7 +1933,7 @@ public class GP extends BaseActivity {
             questionText.setText(R.string.eshq_70);
             option1.setText(R.string.eshq_70op1);
             option2.setText(R.string.eshq_70op2);
-            QuizDialog dialog = Helpers.fillOptionsAndShow(option3, R.string.eshq_70op3, option4, R.string.eshq_70op4T, builder2);
+            AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.eshq_70op3, option4, R.string.eshq_70op4T, builder2);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,20 +14,20 @@ import android.widget.TextView;
  * next buttons. Branches differ only in text resource ids, which option counts as correct, and
  * which tally methods run.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 	
 	// Shows a randomly picked multiple-choice question; the answer button scores the choice, the next button moves on
 	public void gQ3() {
 		// The dialog is bound to this instance through GP.this. Whichever branch matches hands
 		// this same QuestionDialog to Helpers.showRadioDialog.
-		E5.e_2 QuestionDialog = new E5.e_2(GP.this);		
+		MaterialAlertDialogBuilder QuestionDialog = new MaterialAlertDialogBuilder(GP.this);		
 		LayoutInflater li = getLayoutInflater();
 		// A null root means the layout's own layout_* attributes are not applied at inflate time.
 		// The next statement stores the view in n on the dialog's q, and that cast throws
 		// ClassCastException if q is not an f.d_2.
 		View qView = li.inflate(
 				R.layout.quiz_question_dialog, null);
-		((f.d_2) QuestionDialog.q).n = qView;
+		QuestionDialog.setView(qView);
 		String randomQNumber;
 		// The result is matched as text with equals, so it must be the exact decimal string: "71"
 		// matches, but "071" or "71 " would not. The branches cover "71" through "120", fifty
@@ -54,10 +57,10 @@ public class GP extends f.i_2 {
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827713); 
 			qRB1.setText(2131825945);qRB2.setText(2131826652);
-			// Options 3 and 4 get their text ids through this helper instead of setText. The f.g
+			// Options 3 and 4 get their text ids through this helper instead of setText. The AlertDialog
 			// it returns is what the next button later dismisses, so it is captured as an
 			// effectively final local.
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827007, qRB4, 2131827358, QuestionDialog);			
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827007, qRB4, 2131827358, QuestionDialog);			
 			//------------------- correct/wrong chk btn------------------------------------------
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -100,7 +103,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("72")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827714); qRB1.setText(2131825946);qRB2.setText(2131826653);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827008, qRB4, 2131827359, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827008, qRB4, 2131827359, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -131,7 +134,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("73")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827715); qRB1.setText(2131825947);qRB2.setText(2131826654);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827009,qRB4, 2131827360, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827009,qRB4, 2131827360, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -163,7 +166,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("74")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827716); qRB1.setText(2131825948);qRB2.setText(2131826655);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827010,qRB4, 2131827361, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827010,qRB4, 2131827361, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -194,7 +197,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("75")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827717); qRB1.setText(2131825949);qRB2.setText(2131826656);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827011,qRB4, 2131827362, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827011,qRB4, 2131827362, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -225,7 +228,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("76")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827718); qRB1.setText(2131825950);qRB2.setText(2131826657);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827012,qRB4, 2131827363, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827012,qRB4, 2131827363, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -256,7 +259,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("77")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827719); qRB1.setText(2131825951);qRB2.setText(2131826658);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827013,qRB4, 2131827364, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827013,qRB4, 2131827364, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -290,7 +293,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("78")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827720); qRB1.setText(2131825952);qRB2.setText(2131826659);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827014,qRB4, 2131827365, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827014,qRB4, 2131827365, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -321,7 +324,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("79")){
 			AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827721); qRB1.setText(2131825953);qRB2.setText(2131826660);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827015,qRB4, 2131827366, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827015,qRB4, 2131827366, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -354,7 +357,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8);
 			qNextBTN.setVisibility(8);
 			QuestionTV.setText(2131827723); qRB1.setText(2131825955);qRB2.setText(2131826662);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827017,qRB4, 2131827368, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827017,qRB4, 2131827368, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -388,7 +391,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827724); qRB1.setText(2131825956);qRB2.setText(2131826663);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827018,qRB4, 2131827369, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827018,qRB4, 2131827369, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -422,7 +425,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827725); qRB1.setText(2131825957);qRB2.setText(2131826664);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827019,qRB4, 2131827370, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827019,qRB4, 2131827370, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -456,7 +459,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827726); qRB1.setText(2131825958);qRB2.setText(2131826665);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827020,qRB4, 2131827371, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827020,qRB4, 2131827371, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -489,7 +492,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827727); qRB1.setText(2131825959);qRB2.setText(2131826666);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827021,qRB4, 2131827372, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827021,qRB4, 2131827372, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -526,7 +529,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827728); qRB1.setText(2131825960);qRB2.setText(2131826667);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827022,qRB4, 2131827373, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827022,qRB4, 2131827373, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -560,7 +563,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827729); qRB1.setText(2131825961);qRB2.setText(2131826668);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827023,qRB4, 2131827374, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827023,qRB4, 2131827374, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -594,7 +597,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827730); qRB1.setText(2131825962);qRB2.setText(2131826669);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827024,qRB4, 2131827375, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827024,qRB4, 2131827375, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -628,7 +631,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827731); qRB1.setText(2131825963);qRB2.setText(2131826670);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827025,qRB4, 2131827376, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827025,qRB4, 2131827376, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -662,7 +665,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827732); qRB1.setText(2131825964);qRB2.setText(2131826671);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827026,qRB4, 2131827377, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827026,qRB4, 2131827377, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -696,7 +699,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827734); qRB1.setText(2131825966);qRB2.setText(2131826673);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827028,qRB4, 2131827379, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827028,qRB4, 2131827379, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -730,7 +733,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827735); qRB1.setText(2131825967);qRB2.setText(2131826674);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827029,qRB4, 2131827380, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827029,qRB4, 2131827380, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -764,7 +767,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827736); qRB1.setText(2131825968);qRB2.setText(2131826675);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827030,qRB4, 2131827381, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827030,qRB4, 2131827381, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -798,7 +801,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827737); qRB1.setText(2131825969);qRB2.setText(2131826676);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827031,qRB4, 2131827382, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827031,qRB4, 2131827382, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -832,7 +835,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827738); qRB1.setText(2131825970);qRB2.setText(2131826677);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827032,qRB4, 2131827383, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827032,qRB4, 2131827383, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -866,7 +869,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827739); qRB1.setText(2131825971);qRB2.setText(2131826678);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827033,qRB4, 2131827384, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827033,qRB4, 2131827384, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -900,7 +903,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827740); qRB1.setText(2131825972);qRB2.setText(2131826679);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827034,qRB4, 2131827385, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827034,qRB4, 2131827385, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -934,7 +937,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827741); qRB1.setText(2131825973);qRB2.setText(2131826680);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827035,qRB4, 2131827386, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827035,qRB4, 2131827386, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -968,7 +971,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827742); qRB1.setText(2131825974);qRB2.setText(2131826681);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827036,qRB4, 2131827387, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827036,qRB4, 2131827387, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1005,7 +1008,7 @@ public class GP extends f.i_2 {
 			AnswerTV.setVisibility(8); 
 			qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827743); qRB1.setText(2131825975);qRB2.setText(2131826682);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131827037,qRB4, 2131827388, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131827037,qRB4, 2131827388, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1040,7 +1043,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827391); qRB1.setText(2131825623);qRB2.setText(2131826331);
-				f.g newFragment = Helpers.showRadioDialog(qRB3,2131826685,qRB4, 2131827040, QuestionDialog);						
+				AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826685,qRB4, 2131827040, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1073,7 +1076,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("101")){
 				AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827392); qRB1.setText(2131825624);qRB2.setText(2131826332);
-				f.g newFragment = Helpers.showRadioDialog(qRB3,2131826686,qRB4, 2131827041, QuestionDialog);						
+				AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826686,qRB4, 2131827041, QuestionDialog);						
 
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1108,7 +1111,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 			QuestionTV.setText(2131827393); qRB1.setText(2131825625);qRB2.setText(2131826333);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826687,qRB4, 2131827042, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826687,qRB4, 2131827042, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1142,7 +1145,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827394); qRB1.setText(2131825626);qRB2.setText(2131826334);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826688,qRB4, 2131827043, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826688,qRB4, 2131827043, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1176,7 +1179,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827395); qRB1.setText(2131825627);qRB2.setText(2131826335);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826689,qRB4, 2131827044, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826689,qRB4, 2131827044, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1210,7 +1213,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827396); qRB1.setText(2131825628);qRB2.setText(2131826336);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826690,qRB4, 2131827045, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826690,qRB4, 2131827045, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1244,7 +1247,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827397); qRB1.setText(2131825629);qRB2.setText(2131826337);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826691,qRB4, 2131827046, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826691,qRB4, 2131827046, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1279,7 +1282,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827398); qRB1.setText(2131825630);qRB2.setText(2131826338);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826692,qRB4, 2131827047, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826692,qRB4, 2131827047, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1313,7 +1316,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827399); qRB1.setText(2131825631);qRB2.setText(2131826339);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826693,qRB4, 2131827048, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826693,qRB4, 2131827048, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1347,7 +1350,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827400); qRB1.setText(2131825632);qRB2.setText(2131826340);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826694,qRB4, 2131827049, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826694,qRB4, 2131827049, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1381,7 +1384,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827402); qRB1.setText(2131825634);qRB2.setText(2131826342);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826696,qRB4, 2131827051, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826696,qRB4, 2131827051, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1415,7 +1418,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8);
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827403); qRB1.setText(2131825635);qRB2.setText(2131826343);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826697,qRB4, 2131827052, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826697,qRB4, 2131827052, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1449,7 +1452,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827404); qRB1.setText(2131825636);qRB2.setText(2131826344);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826698,qRB4, 2131827053, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826698,qRB4, 2131827053, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1483,7 +1486,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827405); qRB1.setText(2131825637);qRB2.setText(2131826345);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826699,qRB4, 2131827054, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826699,qRB4, 2131827054, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1517,7 +1520,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827406); qRB1.setText(2131825638);qRB2.setText(2131826346);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826700,qRB4, 2131827055, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826700,qRB4, 2131827055, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1551,7 +1554,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827407); qRB1.setText(2131825639);qRB2.setText(2131826347);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826701,qRB4, 2131827056, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826701,qRB4, 2131827056, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1583,7 +1586,7 @@ public class GP extends f.i_2 {
 		}
 		else if(randomQNumber.equals("116")){
 				AnswerTV.setVisibility(8); qNextBTN.setVisibility(8); QuestionTV.setText(2131827408); qRB1.setText(2131825640);qRB2.setText(2131826348);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826702,qRB4, 2131827057, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826702,qRB4, 2131827057, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1620,7 +1623,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827409); qRB1.setText(2131825641);qRB2.setText(2131826349);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826703,qRB4, 2131827058, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826703,qRB4, 2131827058, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1656,7 +1659,7 @@ public class GP extends f.i_2 {
 				QuestionTV.setText(2131827410); 
 				qRB1.setText(2131825642);
 				qRB2.setText(2131826350);
-				f.g newFragment = Helpers.showRadioDialog(qRB3,2131826704,qRB4, 2131827059, QuestionDialog);						
+				AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826704,qRB4, 2131827059, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1690,7 +1693,7 @@ public class GP extends f.i_2 {
 				AnswerTV.setVisibility(8); 
 				qNextBTN.setVisibility(8); 
 				QuestionTV.setText(2131827411); qRB1.setText(2131825643);qRB2.setText(2131826351);
-			f.g newFragment = Helpers.showRadioDialog(qRB3,2131826705,qRB4, 2131827060, QuestionDialog);						
+			AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826705,qRB4, 2131827060, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -1726,7 +1729,7 @@ public class GP extends f.i_2 {
 				QuestionTV.setText(2131827413); 
 				qRB1.setText(2131825645);
 				qRB2.setText(2131826353);
-				f.g newFragment = Helpers.showRadioDialog(qRB3,2131826707,qRB4, 2131827062, QuestionDialog);						
+				AlertDialog newFragment = Helpers.showRadioDialog(qRB3,2131826707,qRB4, 2131827062, QuestionDialog);						
 			AnswerBTN.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

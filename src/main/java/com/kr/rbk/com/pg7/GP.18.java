@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +14,7 @@ import android.widget.TextView;
  * string returned from Helpers.randomNumberOffset, and each of the keys "121" to "170" has its own
  * hard-coded branch.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * One question per call, with no loop. Every branch repeats the same steps in the same order:
@@ -25,13 +28,13 @@ public class GP extends f.i_2 {
         // j3random is dereferenced by the first equals call, so a null return would throw there,
         // before any dialog is built.
         final String j3random = Helpers.randomNumberOffset(50, 121);
-        E5.e_2 dialogConstructor = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogConstructor = new MaterialAlertDialogBuilder(this);
         LayoutInflater j3inflater = getLayoutInflater();
         // The layout is inflated with a null parent and becomes the dialog's content below.
         // Without a parent, the root element's layout parameters are not applied at inflate time.
         View j3dialog_layout = j3inflater.inflate(2131427464, null);
         // attach the inflated layout as the dialog's custom view
-        ((f.d_2) dialogConstructor.q).n = j3dialog_layout;
+        dialogConstructor.setView(j3dialog_layout);
         TextView j3titleText = j3dialog_layout.findViewById(R.id.textViewTitle);
         TextView j3questionText = j3dialog_layout.findViewById(R.id.textViewQuestion);
         TextView j3correctAnswer = j3dialog_layout.findViewById(R.id.answerTextView);
@@ -62,7 +65,7 @@ public class GP extends f.i_2 {
             // get theirs through this helper, which receives the two option views with their text
             // ids plus the builder. The result is kept in a final local so the Next listener can
             // dismiss exactly this dialog.
-            final f.g dialog3 = Helpers.showRadioDialog(j3radio_button3, 2131826708, j3radio_button4, 2131827063, dialogConstructor);
+            final AlertDialog dialog3 = Helpers.showRadioDialog(j3radio_button3, 2131826708, j3radio_button4, 2131827063, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +126,7 @@ public class GP extends f.i_2 {
             // neighbouring branches each id usually rises by one, for example question ids
             // 2131827414 for "121" and 2131827415 for "122". The ids therefore have to be set per
             // branch and cannot be computed from the key.
-            final f.g dialog4 = Helpers.showRadioDialog(j3radio_button3, 2131826709,
+            final AlertDialog dialog4 = Helpers.showRadioDialog(j3radio_button3, 2131826709,
                     j3radio_button4, 2131827064, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,7 +171,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827416);
             j3radio_button1.setText(2131825648);
             j3radio_button2.setText(2131826356);
-            final f.g dialog5 = Helpers.showRadioDialog(j3radio_button3, 2131826710,
+            final AlertDialog dialog5 = Helpers.showRadioDialog(j3radio_button3, 2131826710,
                     j3radio_button4, 2131827065, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -209,7 +212,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827417);
             j3radio_button1.setText(2131825649);
             j3radio_button2.setText(2131826357);
-            final f.g dialog6 = Helpers.showRadioDialog(j3radio_button3, 2131826711,
+            final AlertDialog dialog6 = Helpers.showRadioDialog(j3radio_button3, 2131826711,
                     j3radio_button4, 2131827066, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -250,7 +253,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827418);
             j3radio_button1.setText(2131825650);
             j3radio_button2.setText(2131826358);
-            final f.g dialog7 = Helpers.showRadioDialog(j3radio_button3, 2131826712,
+            final AlertDialog dialog7 = Helpers.showRadioDialog(j3radio_button3, 2131826712,
                     j3radio_button4, 2131827067, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -291,7 +294,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827419);
             j3radio_button1.setText(2131825651);
             j3radio_button2.setText(2131826359);
-            final f.g dialog8 = Helpers.showRadioDialog(j3radio_button3, 2131826713,
+            final AlertDialog dialog8 = Helpers.showRadioDialog(j3radio_button3, 2131826713,
                     j3radio_button4, 2131827068, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -330,7 +333,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827420);
             j3radio_button1.setText(2131825652);
             j3radio_button2.setText(2131826360);
-            final f.g dialog9 = Helpers.showRadioDialog(j3radio_button3, 2131826714,
+            final AlertDialog dialog9 = Helpers.showRadioDialog(j3radio_button3, 2131826714,
                     j3radio_button4, 2131827069, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -371,7 +374,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827421);
             j3radio_button1.setText(2131825653);
             j3radio_button2.setText(2131826361);
-            final f.g dialog10 = Helpers.showRadioDialog(j3radio_button3, 2131826715,
+            final AlertDialog dialog10 = Helpers.showRadioDialog(j3radio_button3, 2131826715,
                     j3radio_button4, 2131827070, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -412,7 +415,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827422);
             j3radio_button1.setText(2131825654);
             j3radio_button2.setText(2131826362);
-            final f.g dialog11 = Helpers.showRadioDialog(j3radio_button3, 2131826716,
+            final AlertDialog dialog11 = Helpers.showRadioDialog(j3radio_button3, 2131826716,
                     j3radio_button4, 2131827071, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -457,7 +460,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827424);
             j3radio_button1.setText(2131825656);
             j3radio_button2.setText(2131826364);
-            final f.g dialog12 = Helpers.showRadioDialog(j3radio_button3, 2131826718,
+            final AlertDialog dialog12 = Helpers.showRadioDialog(j3radio_button3, 2131826718,
                     j3radio_button4, 2131827073, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -498,7 +501,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827425);
             j3radio_button1.setText(2131825657);
             j3radio_button2.setText(2131826365);
-            final f.g dialog13 = Helpers.showRadioDialog(j3radio_button3, 2131826719,
+            final AlertDialog dialog13 = Helpers.showRadioDialog(j3radio_button3, 2131826719,
                     j3radio_button4, 2131827074, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -539,7 +542,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827426);
             j3radio_button1.setText(2131825658);
             j3radio_button2.setText(2131826366);
-            final f.g dialog14 = Helpers.showRadioDialog(j3radio_button3, 2131826720,
+            final AlertDialog dialog14 = Helpers.showRadioDialog(j3radio_button3, 2131826720,
                     j3radio_button4, 2131827075, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -580,7 +583,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827427);
             j3radio_button1.setText(2131825659);
             j3radio_button2.setText(2131826367);
-            final f.g dialog15 = Helpers.showRadioDialog(j3radio_button3, 2131826721,
+            final AlertDialog dialog15 = Helpers.showRadioDialog(j3radio_button3, 2131826721,
                     j3radio_button4, 2131827076, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -621,7 +624,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827428);
             j3radio_button1.setText(2131825660);
             j3radio_button2.setText(2131826368);
-            final f.g dialog16 = Helpers.showRadioDialog(j3radio_button3, 2131826722,
+            final AlertDialog dialog16 = Helpers.showRadioDialog(j3radio_button3, 2131826722,
                     j3radio_button4, 2131827077, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -662,7 +665,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827429);
             j3radio_button1.setText(2131825661);
             j3radio_button2.setText(2131826369);
-            final f.g dialog17 = Helpers.showRadioDialog(j3radio_button3, 2131826723,
+            final AlertDialog dialog17 = Helpers.showRadioDialog(j3radio_button3, 2131826723,
                     j3radio_button4, 2131827078, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -703,7 +706,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827430);
             j3radio_button1.setText(2131825662);
             j3radio_button2.setText(2131826370);
-            final f.g dialog18 = Helpers.showRadioDialog(j3radio_button3, 2131826724,
+            final AlertDialog dialog18 = Helpers.showRadioDialog(j3radio_button3, 2131826724,
                     j3radio_button4, 2131827079, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -744,7 +747,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827431);
             j3radio_button1.setText(2131825663);
             j3radio_button2.setText(2131826371);
-            final f.g dialog19 = Helpers.showRadioDialog(j3radio_button3, 2131826725,
+            final AlertDialog dialog19 = Helpers.showRadioDialog(j3radio_button3, 2131826725,
                     j3radio_button4, 2131827080, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -785,7 +788,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827432);
             j3radio_button1.setText(2131825664);
             j3radio_button2.setText(2131826372);
-            final f.g dialog20 = Helpers.showRadioDialog(j3radio_button3, 2131826726,
+            final AlertDialog dialog20 = Helpers.showRadioDialog(j3radio_button3, 2131826726,
                     j3radio_button4, 2131827081, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -826,7 +829,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827433);
             j3radio_button1.setText(2131825665);
             j3radio_button2.setText(2131826373);
-            final f.g dialog21 = Helpers.showRadioDialog(j3radio_button3, 2131826727,
+            final AlertDialog dialog21 = Helpers.showRadioDialog(j3radio_button3, 2131826727,
                     j3radio_button4, 2131827082, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -867,7 +870,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827435);
             j3radio_button1.setText(2131825667);
             j3radio_button2.setText(2131826375);
-            final f.g dialog22 = Helpers.showRadioDialog(j3radio_button3, 2131826729,
+            final AlertDialog dialog22 = Helpers.showRadioDialog(j3radio_button3, 2131826729,
                     j3radio_button4, 2131827084, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -908,7 +911,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827436);
             j3radio_button1.setText(2131825668);
             j3radio_button2.setText(2131826376);
-            final f.g dialog23 = Helpers.showRadioDialog(j3radio_button3, 2131826730,
+            final AlertDialog dialog23 = Helpers.showRadioDialog(j3radio_button3, 2131826730,
                     j3radio_button4, 2131827085, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -952,7 +955,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827437);
             j3radio_button1.setText(2131825669);
             j3radio_button2.setText(2131826377);
-            final f.g dialog24 = Helpers.showRadioDialog(j3radio_button3, 2131826731,
+            final AlertDialog dialog24 = Helpers.showRadioDialog(j3radio_button3, 2131826731,
                     j3radio_button4, 2131827086, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -993,7 +996,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827438);
             j3radio_button1.setText(2131825670);
             j3radio_button2.setText(2131826378);
-            final f.g dialog25 = Helpers.showRadioDialog(j3radio_button3, 2131826732,
+            final AlertDialog dialog25 = Helpers.showRadioDialog(j3radio_button3, 2131826732,
                     j3radio_button4, 2131827087, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1034,7 +1037,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827439);
             j3radio_button1.setText(2131825671);
             j3radio_button2.setText(2131826379);
-            final f.g dialog26 = Helpers.showRadioDialog(j3radio_button3, 2131826733,
+            final AlertDialog dialog26 = Helpers.showRadioDialog(j3radio_button3, 2131826733,
                     j3radio_button4, 2131827088, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1075,7 +1078,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827440);
             j3radio_button1.setText(2131825672);
             j3radio_button2.setText(2131826380);
-            final f.g dialog27 = Helpers.showRadioDialog(j3radio_button3, 2131826734,
+            final AlertDialog dialog27 = Helpers.showRadioDialog(j3radio_button3, 2131826734,
                     j3radio_button4, 2131827089, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1116,7 +1119,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827441);
             j3radio_button1.setText(2131825673);
             j3radio_button2.setText(2131826381);
-            final f.g dialog28 = Helpers.showRadioDialog(j3radio_button3, 2131826735,
+            final AlertDialog dialog28 = Helpers.showRadioDialog(j3radio_button3, 2131826735,
                     j3radio_button4, 2131827090, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1157,7 +1160,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827442);
             j3radio_button1.setText(2131825674);
             j3radio_button2.setText(2131826382);
-            final f.g dialog29 = Helpers.showRadioDialog(j3radio_button3, 2131826736,
+            final AlertDialog dialog29 = Helpers.showRadioDialog(j3radio_button3, 2131826736,
                     j3radio_button4, 2131827091, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1198,7 +1201,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827443);
             j3radio_button1.setText(2131825675);
             j3radio_button2.setText(2131826383);
-            final f.g dialog30 = Helpers.showRadioDialog(j3radio_button3, 2131826737,
+            final AlertDialog dialog30 = Helpers.showRadioDialog(j3radio_button3, 2131826737,
                     j3radio_button4, 2131827092, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1239,7 +1242,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827444);
             j3radio_button1.setText(2131825676);
             j3radio_button2.setText(2131826384);
-            final f.g dialog31 = Helpers.showRadioDialog(j3radio_button3, 2131826738,
+            final AlertDialog dialog31 = Helpers.showRadioDialog(j3radio_button3, 2131826738,
                     j3radio_button4, 2131827093, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1280,7 +1283,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827446);
             j3radio_button1.setText(2131825678);
             j3radio_button2.setText(2131826386);
-            final f.g dialog32 = Helpers.showRadioDialog(j3radio_button3, 2131826740,
+            final AlertDialog dialog32 = Helpers.showRadioDialog(j3radio_button3, 2131826740,
                     j3radio_button4, 2131827095, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1321,7 +1324,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827447);
             j3radio_button1.setText(2131825679);
             j3radio_button2.setText(2131826387);
-            final f.g dialog33 = Helpers.showRadioDialog(j3radio_button3, 2131826741,
+            final AlertDialog dialog33 = Helpers.showRadioDialog(j3radio_button3, 2131826741,
                     j3radio_button4, 2131827096, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1362,7 +1365,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827448);
             j3radio_button1.setText(2131825680);
             j3radio_button2.setText(2131826388);
-            final f.g dialog34 = Helpers.showRadioDialog(j3radio_button3, 2131826742,
+            final AlertDialog dialog34 = Helpers.showRadioDialog(j3radio_button3, 2131826742,
                     j3radio_button4, 2131827097, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1403,7 +1406,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827449);
             j3radio_button1.setText(2131825681);
             j3radio_button2.setText(2131826389);
-            final f.g dialog35 = Helpers.showRadioDialog(j3radio_button3, 2131826743,
+            final AlertDialog dialog35 = Helpers.showRadioDialog(j3radio_button3, 2131826743,
                     j3radio_button4, 2131827098, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1444,7 +1447,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827450);
             j3radio_button1.setText(2131825682);
             j3radio_button2.setText(2131826390);
-            final f.g dialog36 = Helpers.showRadioDialog(j3radio_button3, 2131826744,
+            final AlertDialog dialog36 = Helpers.showRadioDialog(j3radio_button3, 2131826744,
                     j3radio_button4, 2131827099, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1485,7 +1488,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827451);
             j3radio_button1.setText(2131825683);
             j3radio_button2.setText(2131826391);
-            final f.g dialog37 = Helpers.showRadioDialog(j3radio_button3, 2131826745,
+            final AlertDialog dialog37 = Helpers.showRadioDialog(j3radio_button3, 2131826745,
                     j3radio_button4, 2131827100, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1537,7 +1540,7 @@ public class GP extends f.i_2 {
             // Because the helper is skipped, the dialog is built from the builder and shown
             // explicitly here. Both steps must follow attaching the layout to the builder, or the
             // dialog would lack this content.
-            final f.g dialog38 = dialogConstructor.n();
+            final AlertDialog dialog38 = dialogConstructor.create();
             dialog38.show();
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1579,7 +1582,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827453);
             j3radio_button1.setText(2131825685);
             j3radio_button2.setText(2131826393);
-            final f.g dialog39 = Helpers.showRadioDialog(j3radio_button3, 2131826747,
+            final AlertDialog dialog39 = Helpers.showRadioDialog(j3radio_button3, 2131826747,
                     j3radio_button4, 2131827101, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1620,7 +1623,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827454);
             j3radio_button1.setText(2131825686);
             j3radio_button2.setText(2131826394);
-            final f.g dialog40 = Helpers.showRadioDialog(j3radio_button3, 2131826748,
+            final AlertDialog dialog40 = Helpers.showRadioDialog(j3radio_button3, 2131826748,
                     j3radio_button4, 2131827102, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1661,7 +1664,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827455);
             j3radio_button1.setText(2131825687);
             j3radio_button2.setText(2131826395);
-            final f.g dialog41 = Helpers.showRadioDialog(j3radio_button3, 2131826749,
+            final AlertDialog dialog41 = Helpers.showRadioDialog(j3radio_button3, 2131826749,
                     j3radio_button4, 2131827103, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1702,7 +1705,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827457);
             j3radio_button1.setText(2131825689);
             j3radio_button2.setText(2131826397);
-            final f.g dialog42 = Helpers.showRadioDialog(j3radio_button3, 2131826751,
+            final AlertDialog dialog42 = Helpers.showRadioDialog(j3radio_button3, 2131826751,
                     j3radio_button4, 2131827105, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1743,7 +1746,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827458);
             j3radio_button1.setText(2131825690);
             j3radio_button2.setText(2131826398);
-            final f.g dialog43 = Helpers.showRadioDialog(j3radio_button3, 2131826752,
+            final AlertDialog dialog43 = Helpers.showRadioDialog(j3radio_button3, 2131826752,
                     j3radio_button4, 2131827106, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1786,7 +1789,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827459);
             j3radio_button1.setText(2131825691);
             j3radio_button2.setText(2131826399);
-            final f.g dialog44 = Helpers.showRadioDialog(j3radio_button3, 2131826753,
+            final AlertDialog dialog44 = Helpers.showRadioDialog(j3radio_button3, 2131826753,
                     j3radio_button4, 2131827107, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1827,7 +1830,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827460);
             j3radio_button1.setText(2131825692);
             j3radio_button2.setText(2131826400);
-            final f.g dialog45 = Helpers.showRadioDialog(j3radio_button3, 2131826754,
+            final AlertDialog dialog45 = Helpers.showRadioDialog(j3radio_button3, 2131826754,
                     j3radio_button4, 2131827108, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1868,7 +1871,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827461);
             j3radio_button1.setText(2131825693);
             j3radio_button2.setText(2131826401);
-            final f.g dialog46 = Helpers.showRadioDialog(j3radio_button3, 2131826755,
+            final AlertDialog dialog46 = Helpers.showRadioDialog(j3radio_button3, 2131826755,
                     j3radio_button4, 2131827109, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1909,7 +1912,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827462);
             j3radio_button1.setText(2131825694);
             j3radio_button2.setText(2131826402);
-            final f.g dialog47 = Helpers.showRadioDialog(j3radio_button3, 2131826756,
+            final AlertDialog dialog47 = Helpers.showRadioDialog(j3radio_button3, 2131826756,
                     j3radio_button4, 2131827110, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1950,7 +1953,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827463);
             j3radio_button1.setText(2131825695);
             j3radio_button2.setText(2131826403);
-            final f.g dialog48 = Helpers.showRadioDialog(j3radio_button3, 2131826757,
+            final AlertDialog dialog48 = Helpers.showRadioDialog(j3radio_button3, 2131826757,
                     j3radio_button4, 2131827111, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1991,7 +1994,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827464);
             j3radio_button1.setText(2131825696);
             j3radio_button2.setText(2131826404);
-            final f.g dialog49 = Helpers.showRadioDialog(j3radio_button3, 2131826758,
+            final AlertDialog dialog49 = Helpers.showRadioDialog(j3radio_button3, 2131826758,
                     j3radio_button4, 2131827112, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2032,7 +2035,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827465);
             j3radio_button1.setText(2131825697);
             j3radio_button2.setText(2131826405);
-            final f.g dialog50 = Helpers.showRadioDialog(j3radio_button3, 2131826759,
+            final AlertDialog dialog50 = Helpers.showRadioDialog(j3radio_button3, 2131826759,
                     j3radio_button4, 2131827113, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2073,7 +2076,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827466);
             j3radio_button1.setText(2131825698);
             j3radio_button2.setText(2131826406);
-            final f.g dialog51 = Helpers.showRadioDialog(j3radio_button3, 2131826760,
+            final AlertDialog dialog51 = Helpers.showRadioDialog(j3radio_button3, 2131826760,
                     j3radio_button4, 2131827114, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2114,7 +2117,7 @@ public class GP extends f.i_2 {
             j3questionText.setText(2131827468);
             j3radio_button1.setText(2131825700);
             j3radio_button2.setText(2131826408);
-            final f.g dialog52 = Helpers.showRadioDialog(j3radio_button3, 2131826762,
+            final AlertDialog dialog52 = Helpers.showRadioDialog(j3radio_button3, 2131826762,
                     j3radio_button4, 2131827116, dialogConstructor);
             j3buttonAnswer.setOnClickListener(new View.OnClickListener() {
                 @Override

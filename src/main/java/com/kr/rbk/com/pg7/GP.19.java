@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -6,16 +9,12 @@ import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
-import common.BaseActivity;
-import common.DialogParams;
-import common.QuizDialog;
-import dialog.DialogFactory;
 
 /**
  * Quiz screen whose gQ5 shows one randomly chosen multiple-choice question in a dialog and scores
  * the pick through gPos or gNeg plus a per-question pair of calls.
  */
-public class GP extends BaseActivity {
+public class GP extends AppCompatActivity {
 
 	/**
 	 * Builds a fresh dialog for one question, chosen by qs from fifty possible branches. Each call
@@ -25,7 +24,7 @@ public class GP extends BaseActivity {
 	public void gQ5() {
 		// A new factory per call. Its params receive contentView before any branch passes the
 		// factory to showRadioDialog, so setting customView must stay ahead of the branches.
-		DialogFactory factory = new DialogFactory(this);
+		MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(this);
 
 		LayoutInflater inflater = getLayoutInflater();
 		// Inflated with a null parent, so the view is not attached here. It reaches the screen
@@ -33,7 +32,7 @@ public class GP extends BaseActivity {
 		final View contentView = inflater.inflate(
 				R.layout.dialog_scrollable_content2, null);
 
-		((DialogParams) factory.params).customView = contentView;
+		factory.setView(contentView);
 
 		// qs is compared with equals() because it is a String, and == would compare references.
 		// The branches accept exactly fifty values, "171" through "220", that is 171 + 49. Any
@@ -75,7 +74,7 @@ public class GP extends BaseActivity {
 
 			// Declared final so the anonymous next-button listener can capture it. It is the only
 			// reference this method keeps for dismissing the dialog.
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_171, radio_D, R.string.quiz_d_171, factory);
 			// The only place a pick is scored. After a scored pick the answer button is hidden, so
 			// each question is scored at most once. An empty pick leaves the button visible for
@@ -143,7 +142,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_172);
 			radio_B.setText(R.string.quiz_b_172);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_172, radio_D, R.string.quiz_d_172, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -191,7 +190,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_173);
 			radio_A.setText(R.string.quiz_a_173);
 			radio_B.setText(R.string.quiz_b_173);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_173, radio_D, R.string.quiz_d_173, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -241,7 +240,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_174);
 			radio_B.setText(R.string.quiz_b_174);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_174, radio_D, R.string.quiz_d_174, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -289,7 +288,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_175);
 			radio_B.setText(R.string.quiz_b_175);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_175, radio_D, R.string.quiz_d_175, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -336,7 +335,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_176);
 			radio_B.setText(R.string.quiz_b_176);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_176, radio_D, R.string.quiz_d_176, factory);
 
 			answerButton.setOnClickListener(new OnClickListener() {
@@ -385,7 +384,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_177);
 			radio_B.setText(R.string.quiz_b_177);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_177, radio_D, R.string.quiz_d_177, factory);
 
 			answerButton.setOnClickListener(new OnClickListener() {
@@ -437,7 +436,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_178);
 			radio_B.setText(R.string.quiz_b_178);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_178, radio_D, R.string.quiz_d_178, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -485,7 +484,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_179);
 			radio_B.setText(R.string.quiz_b_179);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_179, radio_D, R.string.quiz_d_179, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -533,7 +532,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_180);
 			radio_B.setText(R.string.quiz_b_180);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_180, radio_D, R.string.quiz_d_180, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -581,7 +580,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_181);
 			radio_B.setText(R.string.quiz_b_181);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_181, radio_D, R.string.quiz_d_181, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -628,7 +627,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_182);
 			radio_B.setText(R.string.quiz_b_182);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_182, radio_D, R.string.quiz_d_182, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -676,7 +675,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_183);
 			radio_B.setText(R.string.quiz_b_183);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_183, radio_D, R.string.quiz_d_183, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -724,7 +723,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_184);
 			radio_B.setText(R.string.quiz_b_184);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_184, radio_D, R.string.quiz_d_184, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -773,7 +772,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_185);
 			radio_B.setText(R.string.quiz_b_185);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_185, radio_D, R.string.quiz_d_185, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -820,7 +819,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_186);
 			radio_A.setText(R.string.quiz_a_186);
 			radio_B.setText(R.string.quiz_b_186);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_186, radio_D, R.string.quiz_d_186, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -866,7 +865,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_187);
 			radio_A.setText(R.string.quiz_a_187);
 			radio_B.setText(R.string.quiz_b_187);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_187, radio_D, R.string.quiz_d_187, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -914,7 +913,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_188);
 			radio_A.setText(R.string.quiz_a_188);
 			radio_B.setText(R.string.quiz_b_188);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_188, radio_D, R.string.quiz_d_188, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -963,7 +962,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_189);
 			radio_B.setText(R.string.quiz_b_189);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_189, radio_D, R.string.quiz_d_189, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1011,7 +1010,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_190);
 			radio_B.setText(R.string.quiz_b_190);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_190, radio_D, R.string.quiz_d_190, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1057,7 +1056,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_191);
 			radio_B.setText(R.string.quiz_b_191);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_191, radio_D, R.string.quiz_d_191, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1104,7 +1103,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_192);
 			radio_B.setText(R.string.quiz_b_192);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_192, radio_D, R.string.quiz_d_192, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1151,7 +1150,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_193);
 			radio_B.setText(R.string.quiz_b_193);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_193, radio_D, R.string.quiz_d_193, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1198,7 +1197,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_194);
 			radio_B.setText(R.string.quiz_b_194);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_194, radio_D, R.string.quiz_d_194, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1245,7 +1244,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_195);
 			radio_A.setText(R.string.quiz_a_195);
 			radio_B.setText(R.string.quiz_b_195);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_195, radio_D, R.string.quiz_d_195, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1290,7 +1289,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_196);
 			radio_A.setText(R.string.quiz_a_196);
 			radio_B.setText(R.string.quiz_b_196);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_196, radio_D, R.string.quiz_d_196, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1336,7 +1335,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_197);
 			radio_B.setText(R.string.quiz_b_197);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_197, radio_D, R.string.quiz_d_197, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1381,7 +1380,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_198);
 			radio_B.setText(R.string.quiz_b_198);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_198, radio_D, R.string.quiz_d_198, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1428,7 +1427,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_199);
 			radio_B.setText(R.string.quiz_b_199);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_199, radio_D, R.string.quiz_d_199, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1474,7 +1473,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_200);
 			radio_B.setText(R.string.quiz_b_200);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_200, radio_D, R.string.quiz_d_200, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1520,7 +1519,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_201);
 			radio_B.setText(R.string.quiz_b_201);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_201, radio_D, R.string.quiz_d_201, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1564,7 +1563,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_224);
 			radio_A.setText(R.string.quiz_a_202);
 			radio_B.setText(R.string.quiz_b_202);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_202, radio_D, R.string.quiz_d_202, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1609,7 +1608,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_219);
 			radio_A.setText(R.string.quiz_a_203);
 			radio_B.setText(R.string.quiz_b_203);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_203, radio_D, R.string.quiz_d_203, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1653,7 +1652,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_220);
 			radio_A.setText(R.string.quiz_a_204);
 			radio_B.setText(R.string.quiz_b_204);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_204, radio_D, R.string.quiz_d_204, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1697,7 +1696,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_228);
 			radio_A.setText(R.string.quiz_a_205);
 			radio_B.setText(R.string.quiz_b_205);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_205, radio_D, R.string.quiz_d_205, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1743,7 +1742,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_206);
 			radio_B.setText(R.string.quiz_b_206);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_206, radio_D, R.string.quiz_d_206, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1788,7 +1787,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_230);
 			radio_A.setText(R.string.quiz_a_207);
 			radio_B.setText(R.string.quiz_b_207);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_207, radio_D, R.string.quiz_d_207, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1833,7 +1832,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_231);
 			radio_A.setText(R.string.quiz_a_208);
 			radio_B.setText(R.string.quiz_b_208);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_208, radio_D, R.string.quiz_d_208, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1877,7 +1876,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_232);
 			radio_A.setText(R.string.quiz_a_209);
 			radio_B.setText(R.string.quiz_b_209);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_209, radio_D, R.string.quiz_d_209, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1922,7 +1921,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_234);
 			radio_A.setText(R.string.quiz_a_210);
 			radio_B.setText(R.string.quiz_b_210);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_210, radio_D, R.string.quiz_d_210, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -1966,7 +1965,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_239);
 			radio_A.setText(R.string.quiz_a_211);
 			radio_B.setText(R.string.quiz_b_211);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_211, radio_D, R.string.quiz_d_211, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2011,7 +2010,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_244);
 			radio_A.setText(R.string.quiz_a_212);
 			radio_B.setText(R.string.quiz_b_212);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_212, radio_D, R.string.quiz_d_212, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2056,7 +2055,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_245);
 			radio_A.setText(R.string.quiz_a_213);
 			radio_B.setText(R.string.quiz_b_213);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_213, radio_D, R.string.quiz_d_213, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2103,7 +2102,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_214);
 			radio_B.setText(R.string.quiz_b_214);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_214, radio_D, R.string.quiz_d_214, factory);
 
 			answerButton.setOnClickListener(new OnClickListener() {
@@ -2148,7 +2147,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_259);
 			radio_A.setText(R.string.quiz_a_215);
 			radio_B.setText(R.string.quiz_b_215);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_215, radio_D, R.string.quiz_d_215, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2195,7 +2194,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_216);
 			radio_B.setText(R.string.quiz_b_216);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_216, radio_D, R.string.quiz_d_216, factory);
 
 			answerButton.setOnClickListener(new OnClickListener() {
@@ -2240,7 +2239,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_276);
 			radio_A.setText(R.string.quiz_a_217);
 			radio_B.setText(R.string.quiz_b_217);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_217, radio_D, R.string.quiz_d_217, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2285,7 +2284,7 @@ public class GP extends BaseActivity {
 					.setText(R.string.quiz_q_277);
 			radio_A.setText(R.string.quiz_a_218);
 			radio_B.setText(R.string.quiz_b_218);
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_218, radio_D, R.string.quiz_d_218, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 
@@ -2332,7 +2331,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_219);
 			radio_B.setText(R.string.quiz_b_219);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_219, radio_D, R.string.quiz_d_219, factory);
 
 			answerButton.setOnClickListener(new OnClickListener() {
@@ -2378,7 +2377,7 @@ public class GP extends BaseActivity {
 			radio_A.setText(R.string.quiz_a_220);
 			radio_B.setText(R.string.quiz_b_220);
 
-			final QuizDialog dialog = Helpers.showRadioDialog(radio_C,
+			final AlertDialog dialog = Helpers.showRadioDialog(radio_C,
 					R.string.quiz_c_220, radio_D, R.string.quiz_d_220, factory);
 			answerButton.setOnClickListener(new OnClickListener() {
 

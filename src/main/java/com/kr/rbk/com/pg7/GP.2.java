@@ -1,21 +1,24 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class GP extends f.i_2
+public class GP extends AppCompatActivity
 {
 	// Shows one of five random animal questions in a dialog.
 	private void amQ() {
-		final E5.e_2 b = new E5.e_2(this);
+		final MaterialAlertDialogBuilder b = new MaterialAlertDialogBuilder(this);
 		View v = getLayoutInflater().inflate(R.layout.animal, null);
 		// Every branch assigns this before its next listener captures it, and the final else
 		// returns, so d and next are always set when used.
-		final f.g d;
+		final AlertDialog d;
 		// custom view of the dialog
-		((f.d_2) b.q).n = v;
+		b.setView(v);
 
 		// The number comes back as a String, so the branches compare against "1" to "5". Any other
 		// value returns below without attaching a listener to nextBtn.

@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -9,7 +12,7 @@ import android.widget.TextView;
  * Quiz screen that shows one question drawn from the numbers 221 to 270, with four radio options,
  * and grades a single pick.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * Builds one question dialog. Each call inflates a fresh layout and creates a new dialog, so
@@ -20,11 +23,11 @@ public class GP extends f.i_2 {
 
         // GP.this is passed rather than plain this so the outer activity is the one used, not an
         // inner listener.
-        E5.e_2 factory = new E5.e_2(GP.this);
+        MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(GP.this);
         // A null parent means the root's layout parameters from the XML are not applied at inflate
         // time. The view is then handed to the factory below instead of being attached here.
         View containerLayout = getLayoutInflater().inflate(R.layout.basic, null);
-        ((f.d_2) factory.q).n = containerLayout;
+        factory.setView(containerLayout);
 
         // Question number as a string, "221" to "270"
         String random = Helpers.randomNumberOffset(50, 221);
@@ -65,7 +68,7 @@ public class GP extends f.i_2 {
 
              // The dialog is kept in a final local so this branch's next listener can dismiss
              // exactly the dialog it belongs to.
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C221, D, R.string.D221, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C221, D, R.string.D221, factory);
 
              // Setting a listener replaces any earlier one, and each branch sets it once, so only
              // one grading rule is ever active.
@@ -127,7 +130,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A222);
             B.setText(R.string.B222);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C222, D, R.string.D222, factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C222, D, R.string.D222, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -172,7 +175,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A223);
             B.setText(R.string.B223);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C223, D, R.string.D223, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C223, D, R.string.D223, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -218,7 +221,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A224);
             B.setText(R.string.B224);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C224, D, R.string.D224, factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C224, D, R.string.D224, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -265,7 +268,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A225);
             B.setText(R.string.B225);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C225, D, R.string.D225, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C225, D, R.string.D225, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -312,7 +315,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A226);
             B.setText(R.string.B226);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C226, D, R.string.D226, factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C226, D, R.string.D226, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -360,7 +363,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A227);
             B.setText(R.string.B227);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C227, D, R.string.D227, factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C227, D, R.string.D227, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -407,7 +410,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A228);
             B.setText(R.string.B228);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C228, D, R.string.D228, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C228, D, R.string.D228, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -458,7 +461,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A229);
             B.setText(R.string.B229);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C229, D, R.string.D229, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C229, D, R.string.D229, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -505,7 +508,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A230);
             B.setText(R.string.B230);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C230, D, R.string.D230, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C230, D, R.string.D230, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -553,7 +556,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A231);
             B.setText(R.string.B231);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C231, D, R.string.D231, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C231, D, R.string.D231, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -600,7 +603,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A232);
             B.setText(R.string.B232);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C232, D, R.string.D232, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C232, D, R.string.D232, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -650,7 +653,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A233);
             B.setText(R.string.B233);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C233, D, R.string.D233, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C233, D, R.string.D233, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -697,7 +700,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A234);
             B.setText(R.string.B234);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C234, D, R.string.D234, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C234, D, R.string.D234, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -747,7 +750,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A235);
             B.setText(R.string.B235);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C235, D, R.string.D235, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C235, D, R.string.D235, factory);
 
             answerButton.setOnClickListener( new View.OnClickListener() {
 
@@ -795,7 +798,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A236);
             B.setText(R.string.B236);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C236, D, R.string.D236, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C236, D, R.string.D236, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -844,7 +847,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A237);
             B.setText(R.string.B237);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C237, D, R.string.D237, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C237, D, R.string.D237, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -892,7 +895,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A238);
             B.setText(R.string.B238);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C238, D, R.string.D238, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C238, D, R.string.D238, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -941,7 +944,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A239);
             B.setText(R.string.B239);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C239, D, R.string.D239, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C239, D, R.string.D239, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -987,7 +990,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A240);
             B.setText(R.string.B240);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C240, D, R.string.D240, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C240, D, R.string.D240, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1034,7 +1037,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A241);
             B.setText(R.string.B241);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C241, D, R.string.D241, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C241, D, R.string.D241, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1082,7 +1085,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A242);
             B.setText(R.string.B242);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C242, D, R.string.D241, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C242, D, R.string.D241, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1128,7 +1131,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A243);
             B.setText(R.string.B243);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C243, D, R.string.D243, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C243, D, R.string.D243, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1175,7 +1178,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A244);
             B.setText(R.string.B244);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C244, D, R.string.D244, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C244, D, R.string.D244, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1223,7 +1226,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A245);
             B.setText(R.string.B245);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C245, D, R.string.D245, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C245, D, R.string.D245, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1271,7 +1274,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A246);
             B.setText(R.string.B246);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C246, D, R.string.D246, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C246, D, R.string.D246, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1318,7 +1321,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A247);
             B.setText(R.string.B247);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C247, D, R.string.D247, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C247, D, R.string.D247, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1365,7 +1368,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A248);
             B.setText(R.string.B248);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C248, D, R.string.D248, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C248, D, R.string.D248, factory);
 
              answerButton.setOnClickListener(  new View.OnClickListener() {
 
@@ -1410,7 +1413,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A249);
             B.setText(R.string.B249);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C249, D, R.string.D249, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C249, D, R.string.D249, factory);
 
             answerButton.setOnClickListener( new View.OnClickListener() {
 
@@ -1457,7 +1460,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A250);
             B.setText(R.string.B250);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C250, D, R.string.D250, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C250, D, R.string.D250, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1504,7 +1507,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A251);
             B.setText(R.string.B251);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C251, D, R.string.D251, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C251, D, R.string.D251, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1550,7 +1553,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A252);
             B.setText(R.string.B252);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C252, D, R.string.D252, factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C252, D, R.string.D252, factory);
 
             answerButton.setOnClickListener( new View.OnClickListener() {
                 public void onClick(View v) {
@@ -1596,7 +1599,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A253);
             B.setText(R.string.B253);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C253, D, R.string.D253, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C253, D, R.string.D253, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -1642,7 +1645,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A254);
             B.setText(R.string.B254);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C254, D, R.string.D254, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C254, D, R.string.D254, factory);
 
 
             answerButton.setOnClickListener(new View.OnClickListener() {
@@ -1690,7 +1693,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A255);
             B.setText(R.string.B255);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C255, D, R.string.D255, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C255, D, R.string.D255, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1736,7 +1739,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A256);
             B.setText(R.string.B256);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C256 , D, R.string.D256 , factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C256 , D, R.string.D256 , factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1788,7 +1791,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A257);
             B.setText(R.string.B257);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C257, D, R.string.D257, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C257, D, R.string.D257, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                  @Override
@@ -1835,7 +1838,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A258);
             B.setText(R.string.B258);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C258, D, R.string.D258, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C258, D, R.string.D258, factory);
 
 
             answerButton.setOnClickListener(new View.OnClickListener() {
@@ -1884,7 +1887,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A259);
             B.setText(R.string.B259);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C259, D, R.string.D259, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C259, D, R.string.D259, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1932,7 +1935,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A260);
             B.setText(R.string.B260);
 
-            final f.g dialog  = Helpers.showRadioDialog(C, R.string.C260, D, R.string.D260 , factory);
+            final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C260, D, R.string.D260 , factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -1980,7 +1983,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A261);
             B.setText(R.string.B261);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C261, D, R.string.D261, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C261, D, R.string.D261, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2028,7 +2031,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A262);
             B.setText(R.string.B262);
 
-             final f.g dialog = Helpers.showRadioDialog(C, R.string.C262, D, R.string.D262, factory);
+             final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C262, D, R.string.D262, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2078,7 +2081,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A263);
             B.setText(R.string.B263);
 
-             final f.g dialog = Helpers.showRadioDialog(C, R.string.C263, D, R.string.D263, factory);
+             final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C263, D, R.string.D263, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2126,7 +2129,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A264);
             B.setText(R.string.B264);
 
-             final f.g dialog = Helpers.showRadioDialog(C, R.string.C264, D, R.string.D264, factory);
+             final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C264, D, R.string.D264, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -2175,7 +2178,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A265);
             B.setText(R.string.B265);
 
-             final f.g dialog = Helpers.showRadioDialog(C, R.string.C265, D, R.string.D265, factory);
+             final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C265, D, R.string.D265, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2224,7 +2227,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A266);
             B.setText(R.string.B266);
 
-             final f.g dialog = Helpers.showRadioDialog(C, R.string.C266, D, R.string.D266, factory);
+             final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C266, D, R.string.D266, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2271,7 +2274,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A267);
             B.setText(R.string.B267);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C267, D, R.string.D267, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C267, D, R.string.D267, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2320,7 +2323,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A268);
             B.setText(R.string.B268);
 
-            final f.g dialog = Helpers.showRadioDialog(C, R.string.C268, D, R.string.D268, factory);
+            final AlertDialog dialog = Helpers.showRadioDialog(C, R.string.C268, D, R.string.D268, factory);
 
             answerButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
@@ -2365,7 +2368,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A269);
             B.setText(R.string.B269);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C269, D, R.string.D269, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C269, D, R.string.D269, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2412,7 +2415,7 @@ public class GP extends f.i_2 {
             A.setText(R.string.A270);
             B.setText(R.string.B270);
 
-             final f.g dialog  = Helpers.showRadioDialog(C, R.string.C270, D, R.string.D270, factory);
+             final AlertDialog dialog  = Helpers.showRadioDialog(C, R.string.C270, D, R.string.D270, factory);
 
              answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -7,17 +10,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.BaseActivity;
-import app.DialogParams;
-import app.QuizDialog;
-import dialog.DialogFactory;
 
 /**
  * Activity that asks one multiple-choice question, keyed "271" to "320", in a dialog built from
  * post_quiz_unanswered_dialog. It scores the pick, reveals the answer and moves on through
  * randomQS() when the user continues.
  */
-public class GP extends BaseActivity {
+public class GP extends AppCompatActivity {
 
     /**
      * Shows one question picked by mNum. Every branch does the same steps in the same order. It
@@ -26,13 +25,13 @@ public class GP extends BaseActivity {
      * matching no branch leaves the inflated view unfilled, and no dialog call or listener runs.
      */
     public void gQ7() {
-        DialogFactory df = new DialogFactory(this);
+        MaterialAlertDialogBuilder df = new MaterialAlertDialogBuilder(this);
         LayoutInflater inflater = getLayoutInflater();
         // Inflating with a null root means no parent is used for the layout's root params; the
         // view gets its parent only once the dialog takes it as content.
         View view = inflater.inflate(R.layout.post_quiz_unanswered_dialog,null);
         // attach the inflated layout as the dialog's content view
-        ((DialogParams) df.params).contentView = view;
+        df.setView(view);
 
         // The branches compare mNum as a String with equals(), so a key must match the literal
         // exactly: "271" matches, while " 271" or "0271" fall through every branch.
@@ -76,7 +75,7 @@ public class GP extends BaseActivity {
 
             // dig is final so the continue listener can dismiss it. Each branch declares its own
             // dig, so a listener only ever dismisses the dialog of its own question.
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826874,rb4,2131827227,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826874,rb4,2131827227,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "271": rb4 is the only pick scored right (gPos(), eyp()); rb1, rb2
@@ -133,7 +132,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826521);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826875,rb4,2131827228,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826875,rb4,2131827228,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "272": rb2 is the only pick scored right (gPos(), zhp()); rb1, rb3
@@ -181,7 +180,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826522);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826876,rb4,2131827229,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826876,rb4,2131827229,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "273": rb1 is the only pick scored right (gPos(), enp()); rb2, rb3
@@ -228,7 +227,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826523);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826877,rb4,2131827230,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826877,rb4,2131827230,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "274": rb4 is the only pick scored right (gPos(), zcp()); rb1, rb2
@@ -275,7 +274,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826524);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826878,rb4,2131827231,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826878,rb4,2131827231,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "275": rb3 is the only pick scored right (gPos(), wop()); rb1, rb2
@@ -322,7 +321,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826525);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826879,rb4,2131827232,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826879,rb4,2131827232,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "276": rb4 is the only pick scored right (gPos(), trp()); rb1, rb2
@@ -369,7 +368,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826526);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826880,rb4,2131827233,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826880,rb4,2131827233,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "277": rb2 is the only pick scored right (gPos(), amp()); rb1, rb3
@@ -416,7 +415,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826527);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826881,rb4,2131827234,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826881,rb4,2131827234,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "278": rb3 is the only pick scored right (gPos(), wop()); rb1, rb2
@@ -467,7 +466,7 @@ public class GP extends BaseActivity {
             // step.
             rb2.setText("B: Zimbabwe African People's Union");
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826882,rb4,2131827235,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826882,rb4,2131827235,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "279": rb2 is the only pick scored right (gPos(), zhp()); rb1, rb3
@@ -515,7 +514,7 @@ public class GP extends BaseActivity {
             rb1.setText(2131825822);
             rb2.setText(2131826529);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826884,rb4,2131827237,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826884,rb4,2131827237,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "280": rb3 is the only pick scored right (gPos(), amp()); rb1, rb2
@@ -562,7 +561,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826530);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826885,rb4,2131827238,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826885,rb4,2131827238,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "281": rb2 is the only pick scored right (gPos(), eyp()); rb1, rb3
@@ -609,7 +608,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826531);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826886,rb4,2131827239,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826886,rb4,2131827239,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "282": rb1 is the only pick scored right (gPos(), enp()); rb2, rb3
@@ -657,7 +656,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826532);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826887,rb4,2131827240,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826887,rb4,2131827240,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "283": rb4 is the only pick scored right (gPos(), rsp()); rb1, rb2
@@ -704,7 +703,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826533);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826888,rb4,2131827241,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826888,rb4,2131827241,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "284": rb3 is the only pick scored right (gPos(), bdp()); rb1, rb2
@@ -751,7 +750,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826534);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826889,rb4,2131827242,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826889,rb4,2131827242,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "285": rb3 is the only pick scored right. It is one of two branches
@@ -801,7 +800,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826535);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826890,rb4,2131827243,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826890,rb4,2131827243,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "286": rb2 is the only pick scored right (gPos(), wop()); rb1, rb3
@@ -848,7 +847,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826536);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826891,rb4,2131827244,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826891,rb4,2131827244,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "287": rb4 is the only pick scored right (gPos(), zhp()); rb1, rb2
@@ -895,7 +894,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826537);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826892,rb4,2131827245,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826892,rb4,2131827245,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "288": rb4 is the only pick scored right (gPos(), zcp()); rb1, rb2
@@ -942,7 +941,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826538);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826893,rb4,2131827246,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826893,rb4,2131827246,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "289": rb4 is the only pick scored right (gPos(), wop()); rb1, rb2
@@ -990,7 +989,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826540);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826895,rb4,2131827248,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826895,rb4,2131827248,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "290": rb4 is the only pick scored right (gPos(), hep()); rb1, rb2
@@ -1037,7 +1036,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826541);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826896,rb4,2131827249,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826896,rb4,2131827249,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "291": rb3 is the only pick scored right (gPos(), fdp()); rb1, rb2
@@ -1084,7 +1083,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826542);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826897,rb4,2131827250,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826897,rb4,2131827250,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "292": rb2 is the only pick scored right (gPos(), zhp()); rb1, rb3
@@ -1131,7 +1130,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826543);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826898,rb4,2131827251,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826898,rb4,2131827251,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "293": rb3 is the only pick scored right (gPos(), rep()); rb1, rb2
@@ -1178,7 +1177,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826544);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826899,rb4,2131827252,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826899,rb4,2131827252,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "294": rb2 is the only pick scored right (gPos(), rep()); rb1, rb3
@@ -1225,7 +1224,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826545);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826900,rb4,2131827253,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826900,rb4,2131827253,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "295": rb4 is the only pick scored right (gPos(), amp()); rb1, rb2
@@ -1272,7 +1271,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826546);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826901,rb4,2131827254,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826901,rb4,2131827254,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "296": rb2 is the only pick scored right (gPos(), zcp()); rb1, rb3
@@ -1320,7 +1319,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826547);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826902,rb4,2131827255,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826902,rb4,2131827255,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "297": rb2 is the only pick scored right (gPos(), rsp()); rb1, rb3
@@ -1367,7 +1366,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826548);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826903,rb4,2131827256,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826903,rb4,2131827256,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "298": rb1 is the only pick scored right (gPos(), zcp()); rb2, rb3
@@ -1414,7 +1413,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826549);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826904,rb4,2131827257,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826904,rb4,2131827257,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "299": rb4 is the only pick scored right (gPos(), enp()); rb1, rb2
@@ -1462,7 +1461,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826552);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826907,rb4,2131827260,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826907,rb4,2131827260,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "300": rb3 is the only pick scored right (gPos(), zcp()); rb1, rb2
@@ -1509,7 +1508,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826553);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826908,rb4,2131827261,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826908,rb4,2131827261,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "301": rb3 is the only pick scored right (gPos(), wop()); rb1, rb2
@@ -1556,7 +1555,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826554);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826909,rb4,2131827262,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826909,rb4,2131827262,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "302": rb3 is the only pick scored right (gPos(), rep()); rb1, rb2
@@ -1603,7 +1602,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826555);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826910,rb4,2131827263,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826910,rb4,2131827263,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "303": rb4 is the only pick scored right (gPos(), bdp()); rb1, rb2
@@ -1650,7 +1649,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826556);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826911,rb4,2131827264,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826911,rb4,2131827264,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "304": rb2 is the only pick scored right (gPos(), afp()); rb1, rb3
@@ -1697,7 +1696,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826557);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826912,rb4,2131827265,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826912,rb4,2131827265,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "305": rb2 is the only pick scored right (gPos(), gvp()); rb1, rb3
@@ -1744,7 +1743,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826558);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826913,rb4,2131827266,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826913,rb4,2131827266,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "306": rb3 is the only pick scored right (gPos(), enp()); rb1, rb2
@@ -1791,7 +1790,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826559);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826914,rb4,2131827267,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826914,rb4,2131827267,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "307": rb1 is the only pick scored right (gPos(), bdp()); rb2, rb3
@@ -1838,7 +1837,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826560);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826915,rb4,2131827268,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826915,rb4,2131827268,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "308": rb2 is the only pick scored right (gPos(), rep()); rb1, rb3
@@ -1885,7 +1884,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826561);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826916,rb4,2131827269,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826916,rb4,2131827269,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "309": rb3 is the only pick scored right (gPos(), wop()); rb1, rb2
@@ -1933,7 +1932,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826563);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826918,rb4,2131827271,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826918,rb4,2131827271,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "310": rb2 is the only pick scored right. Like "285" it makes two
@@ -1983,7 +1982,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826564);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826919,rb4,2131827272,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826919,rb4,2131827272,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "311": rb1 is the only pick scored right (gPos(), amp()); rb2, rb3
@@ -2030,7 +2029,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826565);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826920,rb4,2131827273,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826920,rb4,2131827273,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "312": rb3 is the only pick scored right (gPos(), rep()); rb1, rb2
@@ -2077,7 +2076,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826566);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826921,rb4,2131827274,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826921,rb4,2131827274,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "313": rb3 is the only pick scored right (gPos(), hep()); rb1, rb2
@@ -2123,7 +2122,7 @@ public class GP extends BaseActivity {
             rb1.setText(2131825860);
             rb2.setText(2131826567);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826922,rb4,2131827275,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826922,rb4,2131827275,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "314": rb2 is the only pick scored right (gPos(), wop()); rb1, rb3
@@ -2170,7 +2169,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826568);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826923,rb4,2131827276,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826923,rb4,2131827276,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "315": rb4 is the only pick scored right (gPos(), trp()); rb1, rb2
@@ -2217,7 +2216,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826569);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826924,rb4,2131827277,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826924,rb4,2131827277,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "316": rb3 is the only pick scored right (gPos(), afp()); rb1, rb2
@@ -2264,7 +2263,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826570);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826925,rb4,2131827278,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826925,rb4,2131827278,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "317": rb2 is the only pick scored right (gPos(), bdp()); rb1, rb3
@@ -2311,7 +2310,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826571);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826926,rb4,2131827279,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826926,rb4,2131827279,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "318": rb3 is the only pick scored right (gPos(), rep()); rb1, rb2
@@ -2358,7 +2357,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826572);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826927,rb4,2131827280,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826927,rb4,2131827280,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "319": rb4 is the only pick scored right (gPos(), enp()); rb1, rb2
@@ -2406,7 +2405,7 @@ public class GP extends BaseActivity {
 
             rb2.setText(2131826574);
 
-            final QuizDialog dig = Helpers.showRadioDialog(rb3,2131826929,rb4,2131827282,df);
+            final AlertDialog dig = Helpers.showRadioDialog(rb3,2131826929,rb4,2131827282,df);
             move.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     // Question "320", the last key with a branch: rb2 is the only pick scored

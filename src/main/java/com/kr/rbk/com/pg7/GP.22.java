@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -9,7 +12,7 @@ import android.widget.TextView;
  * Quiz screen. Each call to gQ8 builds one fresh multiple-choice question dialog, grades the pick
  * with gPos or gNeg, and moves to the next question through randomQS.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * Builds, fills and wires one question dialog chosen by qcode. Every case follows the same
@@ -20,12 +23,12 @@ public class GP extends f.i_2 {
     public void gQ8() {
         // ib is the builder handed to Helpers.showRadioDialog in every case. The inflated view is
         // attached to it before the switch runs.
-        final E5.e_2 ib = new E5.e_2(GP.this);
+        final MaterialAlertDialogBuilder ib = new MaterialAlertDialogBuilder(GP.this);
         // Inflating with a null parent means the layout's root layout params are not applied here.
         // The view is given to the dialog builder instead of an existing parent.
         View dialogView = getLayoutInflater().inflate(R.layout.custom_dialog, null);
         // attach the inflated layout to the dialog builder
-        ((f.d_2) ib.q).n = dialogView;
+        ib.setView(dialogView);
 
         // qcode is compared as a String, so only the exact texts "321" to "355" match a case. Any
         // other value, such as "320", "356", " 321" or "0321", matches nothing because there is no
@@ -75,7 +78,7 @@ public class GP extends f.i_2 {
                 // case names its dialog variable differently (todialog1 to todialog35) because all
                 // cases share the one switch block scope in Java, so a repeated name would not
                 // compile.
-                final f.g todialog1 = Helpers.showRadioDialog(radioOP3, 2131826930, radioOP4, 2131827283, ib);
+                final AlertDialog todialog1 = Helpers.showRadioDialog(radioOP3, 2131826930, radioOP4, 2131827283, ib);
 
                 // Grades the current pick. Once a graded branch runs, Answer is hidden, so gNeg or
                 // gPos runs at most once per dialog.
@@ -139,7 +142,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825869);
                 radioOP2.setText(2131826576);
 
-                final f.g todialog2 = Helpers.showRadioDialog(radioOP3, 2131826931, radioOP4, 2131827284, ib);
+                final AlertDialog todialog2 = Helpers.showRadioDialog(radioOP3, 2131826931, radioOP4, 2131827284, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -184,7 +187,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825870);
                 radioOP2.setText(2131826577);
 
-                final f.g todialog3 = Helpers.showRadioDialog(radioOP3, 2131826932, radioOP4, 2131827285, ib);
+                final AlertDialog todialog3 = Helpers.showRadioDialog(radioOP3, 2131826932, radioOP4, 2131827285, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -229,7 +232,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825871);
                 radioOP2.setText(2131826578);
 
-                final f.g todialog4 = Helpers.showRadioDialog(radioOP3, 2131826933, radioOP4, 2131827286, ib);
+                final AlertDialog todialog4 = Helpers.showRadioDialog(radioOP3, 2131826933, radioOP4, 2131827286, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -274,7 +277,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825872);
                 radioOP2.setText(2131826579);
 
-                final f.g todialog5 = Helpers.showRadioDialog(radioOP3, 2131826934, radioOP4, 2131827287, ib);
+                final AlertDialog todialog5 = Helpers.showRadioDialog(radioOP3, 2131826934, radioOP4, 2131827287, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -318,7 +321,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825873);
                 radioOP2.setText(2131826580);
 
-                final f.g todialog6 = Helpers.showRadioDialog(radioOP3, 2131826935, radioOP4, 2131827288, ib);
+                final AlertDialog todialog6 = Helpers.showRadioDialog(radioOP3, 2131826935, radioOP4, 2131827288, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -362,7 +365,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825874);
                 radioOP2.setText(2131826581);
 
-                final f.g todialog7 = Helpers.showRadioDialog(radioOP3, 2131826936, radioOP4, 2131827289, ib);
+                final AlertDialog todialog7 = Helpers.showRadioDialog(radioOP3, 2131826936, radioOP4, 2131827289, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -406,7 +409,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825875);
                 radioOP2.setText(2131826582);
 
-                final f.g todialog8 = Helpers.showRadioDialog(radioOP3, 2131826937, radioOP4, 2131827290, ib);
+                final AlertDialog todialog8 = Helpers.showRadioDialog(radioOP3, 2131826937, radioOP4, 2131827290, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -452,7 +455,7 @@ public class GP extends f.i_2 {
                 radioOP2.setText(2131826583);
 
 
-                final f.g todialog9 = Helpers.showRadioDialog(radioOP3, 2131826938, radioOP4, 2131827291, ib);
+                final AlertDialog todialog9 = Helpers.showRadioDialog(radioOP3, 2131826938, radioOP4, 2131827291, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -498,7 +501,7 @@ public class GP extends f.i_2 {
                 radioOP2.setText(2131826585);
 
 
-                final f.g todialog10 = Helpers.showRadioDialog(radioOP3, 2131826940, radioOP4, 2131827293, ib);
+                final AlertDialog todialog10 = Helpers.showRadioDialog(radioOP3, 2131826940, radioOP4, 2131827293, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -543,7 +546,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825879);
                 radioOP2.setText(2131826586);
 
-                final f.g todialog11 = Helpers.showRadioDialog(radioOP3, 2131826941, radioOP4, 2131827294, ib);
+                final AlertDialog todialog11 = Helpers.showRadioDialog(radioOP3, 2131826941, radioOP4, 2131827294, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -586,7 +589,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825880);
                 radioOP2.setText(2131826587);
 
-                final f.g todialog12 = Helpers.showRadioDialog(radioOP3, 2131826942, radioOP4, 2131827295, ib);
+                final AlertDialog todialog12 = Helpers.showRadioDialog(radioOP3, 2131826942, radioOP4, 2131827295, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -633,7 +636,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825881);
                 radioOP2.setText(2131826588);
 
-                final f.g todialog13 = Helpers.showRadioDialog(radioOP3, 2131826943, radioOP4, 2131827296, ib);
+                final AlertDialog todialog13 = Helpers.showRadioDialog(radioOP3, 2131826943, radioOP4, 2131827296, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -676,7 +679,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825882);
                 radioOP2.setText(2131826589);
 
-                final f.g todialog14 = Helpers.showRadioDialog(radioOP3, 2131826944, radioOP4, 2131827297, ib);
+                final AlertDialog todialog14 = Helpers.showRadioDialog(radioOP3, 2131826944, radioOP4, 2131827297, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -722,7 +725,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825883);
                 radioOP2.setText(2131826590);
 
-                final f.g todialog15 = Helpers.showRadioDialog(radioOP3, 2131826945, radioOP4, 2131827298, ib);
+                final AlertDialog todialog15 = Helpers.showRadioDialog(radioOP3, 2131826945, radioOP4, 2131827298, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -769,7 +772,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825884);
                 radioOP2.setText(2131826591);
 
-                final f.g todialog16 = Helpers.showRadioDialog(radioOP3, 2131826946, radioOP4, 2131827299, ib);
+                final AlertDialog todialog16 = Helpers.showRadioDialog(radioOP3, 2131826946, radioOP4, 2131827299, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -813,7 +816,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825885);
                 radioOP2.setText(2131826592);
 
-                final f.g todialog17 = Helpers.showRadioDialog(radioOP3, 2131826947, radioOP4, 2131827300, ib);
+                final AlertDialog todialog17 = Helpers.showRadioDialog(radioOP3, 2131826947, radioOP4, 2131827300, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -857,7 +860,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825886);
                 radioOP2.setText(2131826593);
 
-                final f.g todialog18 = Helpers.showRadioDialog(radioOP3, 2131826948, radioOP4, 2131827301, ib);
+                final AlertDialog todialog18 = Helpers.showRadioDialog(radioOP3, 2131826948, radioOP4, 2131827301, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -900,7 +903,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825887);
                 radioOP2.setText(2131826594);
 
-                final f.g todialog19 = Helpers.showRadioDialog(radioOP3, 2131826949, radioOP4, 2131827302, ib);
+                final AlertDialog todialog19 = Helpers.showRadioDialog(radioOP3, 2131826949, radioOP4, 2131827302, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -945,7 +948,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825889);
                 radioOP2.setText(2131826596);
 
-                final f.g todialog20 = Helpers.showRadioDialog(radioOP3, 2131826951, radioOP4, 2131827304, ib);
+                final AlertDialog todialog20 = Helpers.showRadioDialog(radioOP3, 2131826951, radioOP4, 2131827304, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -989,7 +992,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825890);
                 radioOP2.setText(2131826597);
 
-                final f.g todialog21 = Helpers.showRadioDialog(radioOP3, 2131826952, radioOP4, 2131827306, ib);
+                final AlertDialog todialog21 = Helpers.showRadioDialog(radioOP3, 2131826952, radioOP4, 2131827306, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1033,7 +1036,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825891);
                 radioOP2.setText(2131826598);
 
-                final f.g todialog22 = Helpers.showRadioDialog(radioOP3, 2131826953, radioOP4, 2131827305, ib);
+                final AlertDialog todialog22 = Helpers.showRadioDialog(radioOP3, 2131826953, radioOP4, 2131827305, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1076,7 +1079,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825892);
                 radioOP2.setText(2131826599);
 
-                final f.g todialog23 = Helpers.showRadioDialog(radioOP3, 2131826954, radioOP4, 2131827306, ib);
+                final AlertDialog todialog23 = Helpers.showRadioDialog(radioOP3, 2131826954, radioOP4, 2131827306, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1121,7 +1124,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825893);
                 radioOP2.setText(2131826600);
 
-                final f.g todialog24 = Helpers.showRadioDialog(radioOP3, 2131826955, radioOP4, 2131827307, ib);
+                final AlertDialog todialog24 = Helpers.showRadioDialog(radioOP3, 2131826955, radioOP4, 2131827307, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1167,7 +1170,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825894);
                 radioOP2.setText(2131826601);
 
-                final f.g todialog25 = Helpers.showRadioDialog(radioOP3, 2131826956, radioOP4, 2131827308, ib);
+                final AlertDialog todialog25 = Helpers.showRadioDialog(radioOP3, 2131826956, radioOP4, 2131827308, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1212,7 +1215,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825895);
                 radioOP2.setText(2131826602);
 
-                final f.g todialog26 = Helpers.showRadioDialog(radioOP3, 2131826957, radioOP4, 2131827309, ib);
+                final AlertDialog todialog26 = Helpers.showRadioDialog(radioOP3, 2131826957, radioOP4, 2131827309, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1257,7 +1260,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825896);
                 radioOP2.setText(2131826603);
 
-                final f.g todialog27 = Helpers.showRadioDialog(radioOP3, 2131826958, radioOP4, 2131827310, ib);
+                final AlertDialog todialog27 = Helpers.showRadioDialog(radioOP3, 2131826958, radioOP4, 2131827310, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1301,7 +1304,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825897);
                 radioOP2.setText(2131826604);
 
-                final f.g todialog28 = Helpers.showRadioDialog(radioOP3, 2131826959, radioOP4, 2131827311, ib);
+                final AlertDialog todialog28 = Helpers.showRadioDialog(radioOP3, 2131826959, radioOP4, 2131827311, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1346,7 +1349,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825898);
                 radioOP2.setText(2131826605);
 
-                final f.g todialog29 = Helpers.showRadioDialog(radioOP3, 2131826960, radioOP4, 2131827312, ib);
+                final AlertDialog todialog29 = Helpers.showRadioDialog(radioOP3, 2131826960, radioOP4, 2131827312, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1391,7 +1394,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825900);
                 radioOP2.setText(2131826607);
 
-                final f.g todialog30 = Helpers.showRadioDialog(radioOP3, 2131826962, radioOP4, 2131827314, ib);
+                final AlertDialog todialog30 = Helpers.showRadioDialog(radioOP3, 2131826962, radioOP4, 2131827314, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1439,7 +1442,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825901);
                 radioOP2.setText(2131826608);
 
-                final f.g todialog31 = Helpers.showRadioDialog(radioOP3, 2131826963, radioOP4, 2131827315, ib);
+                final AlertDialog todialog31 = Helpers.showRadioDialog(radioOP3, 2131826963, radioOP4, 2131827315, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1484,7 +1487,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825902);
                 radioOP2.setText(2131826609);
 
-                final f.g todialog32 = Helpers.showRadioDialog(radioOP3, 2131826964, radioOP4, 2131827316, ib);
+                final AlertDialog todialog32 = Helpers.showRadioDialog(radioOP3, 2131826964, radioOP4, 2131827316, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1529,7 +1532,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825903);
                 radioOP2.setText(2131826610);
 
-                final f.g todialog33 = Helpers.showRadioDialog(radioOP3, 2131826965, radioOP4, 2131827317, ib);
+                final AlertDialog todialog33 = Helpers.showRadioDialog(radioOP3, 2131826965, radioOP4, 2131827317, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1574,7 +1577,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825904);
                 radioOP2.setText(2131826611);
 
-                final f.g todialog34 = Helpers.showRadioDialog(radioOP3, 2131826966, radioOP4, 2131827318, ib);
+                final AlertDialog todialog34 = Helpers.showRadioDialog(radioOP3, 2131826966, radioOP4, 2131827318, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1621,7 +1624,7 @@ public class GP extends f.i_2 {
                 radioOP1.setText(2131825905);
                 radioOP2.setText(2131826612);
 
-                final f.g todialog35 = Helpers.showRadioDialog(radioOP3, 2131826967, radioOP4, 2131827319, ib);
+                final AlertDialog todialog35 = Helpers.showRadioDialog(radioOP3, 2131826967, radioOP4, 2131827319, ib);
 
                 btnAnswer2.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -15,7 +18,7 @@ import androidx.cardview.widget.CardView;
  * decimal strings: "m" for hits and "t" for all attempts. The key "question" with the flag "G2"
  * tracks which quiz question comes next.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
     private SharedPreferences Gmark;
     SharedPreferences.Editor editorG;
 
@@ -23,7 +26,7 @@ public class GP extends f.i_2 {
         // Integer.parseInt on the "" default throws NumberFormatException, so GVt must already
         // hold an integer string before the first call. A miss grows only GVt, which lowers the
         // GVm share.
-        editorG.putString("GVt", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("GVt", "")), "1")).apply();
+        editorG.putString("GVt", NumberUtils.add(Integer.parseInt(Gmark.getString("GVt", "")), "1")).apply();
         gvr();
     }
 
@@ -31,10 +34,10 @@ public class GP extends f.i_2 {
      * A hit grows both the hit count and the total, so the GVm share in GVt rises.
      */
     public void gvp() {
-        editorG.putString("GVm", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("GVm", "")), "1")).apply();
+        editorG.putString("GVm", NumberUtils.add(Integer.parseInt(Gmark.getString("GVm", "")), "1")).apply();
         // apply() updates the in-memory preferences at once, so this read and the reads in gvr
         // already see the write made just above.
-        editorG.putString("GVt", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("GVt", "")), "1")).apply();
+        editorG.putString("GVt", NumberUtils.add(Integer.parseInt(Gmark.getString("GVt", "")), "1")).apply();
         gvr();
     }
 
@@ -50,7 +53,7 @@ public class GP extends f.i_2 {
         // The single & evaluates both sides, so NumberUtils.percentage runs even when the first
         // test fails. For the first test, m = 3 gives 300 > 200 and passes, while m = 2 gives 200
         // and fails. The share is then compared against 70 inclusive.
-        if ((Integer.parseInt(m) * Integer.parseInt("100") > Integer.parseInt("200")) & (NumberUtils.percentage(Integer.parseInt(m), Integer.parseInt(c), "100") <= Integer.parseInt("70"))) {
+        if ((Integer.parseInt(m) * Integer.parseInt("100") > Integer.parseInt("200")) & (NumberUtils.percent(Integer.parseInt(m), Integer.parseInt(c), "100") <= Integer.parseInt("70"))) {
             myCardView.setVisibility(View.VISIBLE);
         } else {
             myCardView.setVisibility(View.GONE);
@@ -60,7 +63,7 @@ public class GP extends f.i_2 {
     public void hen() {
         // Same precondition as the GV counts: HEt must already parse as an integer. A miss adds to
         // the total only.
-        editorG.putString("HEt", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("HEt", "")), "1")).apply();
+        editorG.putString("HEt", NumberUtils.add(Integer.parseInt(Gmark.getString("HEt", "")), "1")).apply();
         her();
     }
 
@@ -68,8 +71,8 @@ public class GP extends f.i_2 {
      * Hit for HE, called after gPos2 in pQ. It grows HEm before HEt and then refreshes the card.
      */
     public void hep() {
-        editorG.putString("HEm", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("HEm", "")), "1")).apply();
-        editorG.putString("HEt", NumberUtils.addAsString(Integer.parseInt(Gmark.getString("HEt", "")), "1")).apply();
+        editorG.putString("HEm", NumberUtils.add(Integer.parseInt(Gmark.getString("HEm", "")), "1")).apply();
+        editorG.putString("HEt", NumberUtils.add(Integer.parseInt(Gmark.getString("HEt", "")), "1")).apply();
         her();
     }
 
@@ -83,7 +86,7 @@ public class GP extends f.i_2 {
 
         // With c = 3, 3 * 100 = 300 > 200, so the share test decides. With c = 2 the card stays
         // hidden whatever the share is.
-        if ((Integer.parseInt(c) * Integer.parseInt("100") > Integer.parseInt("200")) & (NumberUtils.percentage(Integer.parseInt(m), Integer.parseInt(c), "100") <= Integer.parseInt("80"))) {
+        if ((Integer.parseInt(c) * Integer.parseInt("100") > Integer.parseInt("200")) & (NumberUtils.percent(Integer.parseInt(m), Integer.parseInt(c), "100") <= Integer.parseInt("80"))) {
             myCardView.setVisibility(View.VISIBLE);
         } else {
             myCardView.setVisibility(View.GONE);
@@ -97,12 +100,12 @@ public class GP extends f.i_2 {
      * pQ again to show what the state now names.
      */
     public void pQ() {
-        E5.e_2 dialogBuilder = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
         LayoutInflater inflater = getLayoutInflater();
         // Passing a null root means the parent's layout params are not applied to the inflated
         // view, which is the usual form for dialog content.
         View dialogView = inflater.inflate(R.layout.dialog_single, null);
-        ((f.d_2) dialogBuilder.q).n = dialogView;
+        dialogBuilder.setView(dialogView);
         // Read once when the dialog is built. The branch and its listeners are fixed from this
         // value, even though the answer click later rewrites "question".
         String question = Gmark.getString("question", "");
@@ -117,7 +120,7 @@ public class GP extends f.i_2 {
             answerText.setVisibility(View.GONE);
             // nextButton is handed in with View.GONE, so it stays hidden until a non-empty answer
             // is given. Next therefore cannot skip a question.
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q1, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q1, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +170,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("2")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q2, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q2, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +201,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("3")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q3, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q3, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +234,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("4")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q4, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q4, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +265,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("5")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q5, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q5, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +296,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("6")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q6, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q6, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +327,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("7")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q7, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q7, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -355,7 +358,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("8")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q8, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q8, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -386,7 +389,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("9")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q9, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q9, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,7 +421,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("10")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q10, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q10, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -449,7 +452,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("11")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q11, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q11, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +483,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("12")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q12, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q12, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -511,7 +514,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("13")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q13, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q13, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -542,7 +545,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("14")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q14, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q14, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -573,7 +576,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("15")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q15, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q15, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +607,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("16")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q16, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q16, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -636,7 +639,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("17")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q17, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q17, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -668,7 +671,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("18")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q18, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q18, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -699,7 +702,7 @@ public class GP extends f.i_2 {
             });
         } else if (question.equals("19")) {
             answerText.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q19, dialogBuilder);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextButton, View.GONE, msgText, R.string.q19, dialogBuilder);
             answerButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

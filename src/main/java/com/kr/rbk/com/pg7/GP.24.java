@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
 import util.NumberUtils;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -24,7 +26,7 @@ import java.util.List;
  * Screen for two papers and per-topic cards. All scores live in three SharedPreferences files as
  * integer strings, so every key it reads must already hold a number.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     SharedPreferences.Editor editorG;
     SharedPreferences.Editor editorE;
@@ -42,7 +44,7 @@ public class GP extends f.i_2 {
     private SharedPreferences Gmark;
     private SharedPreferences Emark;
     private SharedPreferences User;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Works on Emark through editorE, unlike the topic methods, and refreshes no card.
@@ -51,23 +53,23 @@ public class GP extends f.i_2 {
         // The key must hold an integer string. A missing key returns "" and parseInt throws
         // NumberFormatException, so keys must be seeded first, as gReset does.
         int PSt = Integer.parseInt(Emark.getString("PSt", ""));
-        String PSty = NumberUtils.j(PSt, "1");
+        String PSty = NumberUtils.add(PSt, "1");
         editorE.putString("PSt", PSty).apply();
     }
 
     public void psp() {
         int PSm = Integer.parseInt(Emark.getString("PSm", ""));
-        String PSmy = NumberUtils.j(PSm, "1");
+        String PSmy = NumberUtils.add(PSm, "1");
         editorE.putString("PSm", PSmy).apply();
 
         int PSt = Integer.parseInt(Emark.getString("PSt", ""));
-        String PSty = NumberUtils.j(PSt, "1");
+        String PSty = NumberUtils.add(PSt, "1");
         editorE.putString("PSt", PSty).apply();
     }
 
     public void ren() {
         int REt = Integer.parseInt(Gmark.getString("REt", ""));
-        String REty = NumberUtils.j(REt, "1");
+        String REty = NumberUtils.add(REt, "1");
         editorG.putString("REt", REty).apply();
         // apply() updates the in-memory preferences at once, so rer() reads the value just written
         // even before the disk write finishes.
@@ -79,11 +81,11 @@ public class GP extends f.i_2 {
      */
     public void rep() {
         int REm = Integer.parseInt(Gmark.getString("REm", ""));
-        String REmy = NumberUtils.j(REm, "1");
+        String REmy = NumberUtils.add(REm, "1");
         editorG.putString("REm", REmy).apply();
 
         int REt = Integer.parseInt(Gmark.getString("REt", ""));
-        String REty = NumberUtils.j(REt, "1");
+        String REty = NumberUtils.add(REt, "1");
         editorG.putString("REt", REty).apply();
         rer();
     }
@@ -97,7 +99,7 @@ public class GP extends f.i_2 {
         int REsyt = Integer.parseInt(REst);
         int Rn2 = Integer.parseInt("100");
         int RSe2 = REsy * Rn2;
-        int REsytg = NumberUtils.h(REsy, REsyt, "100");
+        int REsytg = NumberUtils.percent(REsy, REsyt, "100");
         int REsytgt = Integer.parseInt("70");
         boolean REbool = (REsytg <= REsytgt);
         // This gate uses the REm count, not REt. REm*100 > 100 needs REm of at least 2, so the "1"
@@ -113,18 +115,18 @@ public class GP extends f.i_2 {
 
     public void rsn() {
         int RSt = Integer.parseInt(Gmark.getString("RSt", ""));
-        String RSty = NumberUtils.j(RSt, "1");
+        String RSty = NumberUtils.add(RSt, "1");
         editorG.putString("RSt", RSty).apply();
         rsr();
     }
 
     public void rsp() {
         int RSm = Integer.parseInt(Gmark.getString("RSm", ""));
-        String RSmy = NumberUtils.j(RSm, "1");
+        String RSmy = NumberUtils.add(RSm, "1");
         editorG.putString("RSm", RSmy).apply();
 
         int RSt = Integer.parseInt(Gmark.getString("RSt", ""));
-        String RSty = NumberUtils.j(RSt, "1");
+        String RSty = NumberUtils.add(RSt, "1");
         editorG.putString("RSt", RSty).apply();
         rsr();
     }
@@ -137,7 +139,7 @@ public class GP extends f.i_2 {
         int RSsyt = Integer.parseInt(RSst);
         int Rn = Integer.parseInt("100");
         int RSe = RSsy * Rn;
-        int RSsytg = NumberUtils.h(RSsy, RSsyt, "100");
+        int RSsytg = NumberUtils.percent(RSsy, RSsyt, "100");
         int RSsytgt = Integer.parseInt("70");
         boolean RSbool = (RSsytg <= RSsytgt);
         // RSm*100 > 100 needs RSm of at least 2. The limit on the second side is 70, inclusive.
@@ -152,18 +154,18 @@ public class GP extends f.i_2 {
 
     public void trn() {
         int TRt = Integer.parseInt(Gmark.getString("TRt", ""));
-        String TRty = NumberUtils.j(TRt, "1");
+        String TRty = NumberUtils.add(TRt, "1");
         editorG.putString("TRt", TRty).apply();
         trr();
     }
 
     public void trp() {
         int TRm = Integer.parseInt(Gmark.getString("TRm", ""));
-        String TRmy = NumberUtils.j(TRm, "1");
+        String TRmy = NumberUtils.add(TRm, "1");
         editorG.putString("TRm", TRmy).apply();
 
         int TRt = Integer.parseInt(Gmark.getString("TRt", ""));
-        String TRty = NumberUtils.j(TRt, "1");
+        String TRty = NumberUtils.add(TRt, "1");
         editorG.putString("TRt", TRty).apply();
         trr();
     }
@@ -176,7 +178,7 @@ public class GP extends f.i_2 {
         int TRsyt = Integer.parseInt(TRst);
         int Rn = Integer.parseInt("100");
         int TRe = TRsyt * Rn;
-        int TRsytg = NumberUtils.h(TRsy, TRsyt, "100");
+        int TRsytg = NumberUtils.percent(TRsy, TRsyt, "100");
         int TRsytgt = Integer.parseInt("80");
         boolean TRbool = (TRsytg <= TRsytgt);
         // Unlike rer, this gate uses the TRt count: TRt*100 > 200 needs TRt of at least 3. The
@@ -192,18 +194,18 @@ public class GP extends f.i_2 {
 
     public void won() {
         int WOt = Integer.parseInt(Gmark.getString("WOt", ""));
-        String WOty = NumberUtils.j(WOt, "1");
+        String WOty = NumberUtils.add(WOt, "1");
         editorG.putString("WOt", WOty).apply();
         wor();
     }
 
     public void wop() {
         int WOm = Integer.parseInt(Gmark.getString("WOm", ""));
-        String WOmy = NumberUtils.j(WOm, "1");
+        String WOmy = NumberUtils.add(WOm, "1");
         editorG.putString("WOm", WOmy).apply();
 
         int WOt = Integer.parseInt(Gmark.getString("WOt", ""));
-        String WOty = NumberUtils.j(WOt, "1");
+        String WOty = NumberUtils.add(WOt, "1");
         editorG.putString("WOt", WOty).apply();
         wor();
     }
@@ -216,7 +218,7 @@ public class GP extends f.i_2 {
         int WOsyt = Integer.parseInt(WOst);
         int Rn = Integer.parseInt("100");
         int WOe = WOsy * Rn;
-        int WOsytg = NumberUtils.h(WOsy, WOsyt, "100");
+        int WOsytg = NumberUtils.percent(WOsy, WOsyt, "100");
         int WOsytgt = Integer.parseInt("70");
         boolean WObool = (WOsytg <= WOsytgt);
         // WOm*100 > 100 needs WOm of at least 2. The limit is 70, inclusive.
@@ -231,18 +233,18 @@ public class GP extends f.i_2 {
 
     public void zcn() {
         int ZCt = Integer.parseInt(Gmark.getString("ZCt", ""));
-        String ZCty = NumberUtils.j(ZCt, "1");
+        String ZCty = NumberUtils.add(ZCt, "1");
         editorG.putString("ZCt", ZCty).apply();
         zcr();
     }
 
     public void zcp() {
         int ZCm = Integer.parseInt(Gmark.getString("ZCm", ""));
-        String ZCmy = NumberUtils.j(ZCm, "1");
+        String ZCmy = NumberUtils.add(ZCm, "1");
         editorG.putString("ZCm", ZCmy).apply();
 
         int ZCt = Integer.parseInt(Gmark.getString("ZCt", ""));
-        String ZCty = NumberUtils.j(ZCt, "1");
+        String ZCty = NumberUtils.add(ZCt, "1");
         editorG.putString("ZCt", ZCty).apply();
         zcr();
     }
@@ -255,7 +257,7 @@ public class GP extends f.i_2 {
         int ZCsyt = Integer.parseInt(ZCst);
         int Rn = Integer.parseInt("100");
         int ZCe = ZCsyt * Rn;
-        int ZCsytg = NumberUtils.h(ZCsy, ZCsyt, "100");
+        int ZCsytg = NumberUtils.percent(ZCsy, ZCsyt, "100");
         int ZCsytgt = Integer.parseInt("80");
         boolean ZCbool = (ZCsytg <= ZCsytgt);
         // Same shape as trr: ZCt of at least 3 and a result of at most 80.
@@ -270,18 +272,18 @@ public class GP extends f.i_2 {
 
     public void zhn() {
         int ZHt = Integer.parseInt(Gmark.getString("ZHt", ""));
-        String ZHty = NumberUtils.j(ZHt, "1");
+        String ZHty = NumberUtils.add(ZHt, "1");
         editorG.putString("ZHt", ZHty).apply();
         zhr();
     }
 
     public void zhp() {
         int ZHm = Integer.parseInt(Gmark.getString("ZHm", ""));
-        String ZHmy = NumberUtils.j(ZHm, "1");
+        String ZHmy = NumberUtils.add(ZHm, "1");
         editorG.putString("ZHm", ZHmy).apply();
 
         int ZHt = Integer.parseInt(Gmark.getString("ZHt", ""));
-        String ZHty = NumberUtils.j(ZHt, "1");
+        String ZHty = NumberUtils.add(ZHt, "1");
         editorG.putString("ZHt", ZHty).apply();
         zhr();
     }
@@ -294,7 +296,7 @@ public class GP extends f.i_2 {
         int ZHsyt = Integer.parseInt(ZHst);
         int Rn = Integer.parseInt("100");
         int ZHe = ZHsyt * Rn;
-        int ZHsytg = NumberUtils.h(ZHsy, ZHsyt, "100");
+        int ZHsytg = NumberUtils.percent(ZHsy, ZHsyt, "100");
         int ZHsytgt = Integer.parseInt("85");
         boolean ZHbool = (ZHsytg <= ZHsytgt);
         // ZHt*100 > 200 needs ZHt of at least 3. The limit here is 85, inclusive.
@@ -433,7 +435,7 @@ public class GP extends f.i_2 {
             if (interstitialAd == null) {
                 gQ();
             } else {
-                interstitialAd.c(GP.this);
+                interstitialAd.show(GP.this);
                 editorG.putString("use", "one").apply();
             }
         } else {
@@ -461,7 +463,7 @@ public class GP extends f.i_2 {
             if (interstitialAd == null) {
                 pQ();
             } else {
-                interstitialAd.c(GP.this);
+                interstitialAd.show(GP.this);
                 editorG.putString("use", "one").apply();
             }
         } else {
@@ -549,7 +551,7 @@ public class GP extends f.i_2 {
         Toolbar toolbar = findViewById(R.id.toolbarQA);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getSharedPreferences("Emarks", MODE_PRIVATE);
         // Preferences and editors must exist before advice(), gRate1/gRate2 and gCom below, which
@@ -563,7 +565,7 @@ public class GP extends f.i_2 {
 
         mRingProgress = findViewById(R.id.rring);
 
-        MobileAds.a(this, new InitDispatcher(2));
+        MobileAds.initialize(this, new InitDispatcher(2));
 
         FloatingActionButton adviceFAB = (FloatingActionButton) findViewById(R.id.adviceFAT);
         final FloatingActionButton randomFAT = (FloatingActionButton) findViewById(R.id.randomFAT);

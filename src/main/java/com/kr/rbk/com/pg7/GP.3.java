@@ -1,20 +1,23 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     // Shows a random question in a dialog; the typed answer is checked for the expected keyword.
     private void bdQ() {
-        final E5.e_2 newper = new E5.e_2(this);
+        final MaterialAlertDialogBuilder newper = new MaterialAlertDialogBuilder(this);
         // Inflated with no parent, so the view is not attached anywhere until the dialog takes it
         // as its content.
         View view = getLayoutInflater().inflate(2131427463, null);
         // custom content view of the dialog
-        ((f.d_2) newper.q).n = view;
+        newper.setView(view);
         // The result is compared as a string, not parsed, so it must be exactly "1" to "22" with
         // no padding. For example "01" falls through to the return below.
         String miserHunger = Helpers.randomNumberOffset(22,1);
@@ -33,7 +36,7 @@ public class GP extends f.i_2 {
             buedQuestion.setVisibility(View.GONE);
             // Each branch passes its own question string id, and the returned dialog is kept so
             // the next listener can dismiss it.
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822900, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822900, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +83,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("2")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822911, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822911, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +117,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("3")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822915, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822915, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +153,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("4")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822916, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822916, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +189,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("5")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822917, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822917, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +224,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("6")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822918, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822918, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -256,7 +259,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("7")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822919, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822919, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +297,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("8")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822920, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822920, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -328,7 +331,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("9")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822921, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822921, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -365,7 +368,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("10")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822901, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822901, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -400,7 +403,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("11")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822902, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822902, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -434,7 +437,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("12")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822903, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822903, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -468,7 +471,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("13")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822904, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822904, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -503,7 +506,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("14")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822905, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822905, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -537,7 +540,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("15")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822906, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822906, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -572,7 +575,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("16")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822907, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822907, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -607,7 +610,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("17")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822908, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822908, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,7 +645,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("18")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822909, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822909, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -677,7 +680,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("19")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822910, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822910, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -712,7 +715,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("20")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822912, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822912, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -747,7 +750,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("21")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822913, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822913, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -781,7 +784,7 @@ public class GP extends f.i_2 {
         }
         else if (miserHunger.equals("22")){
             buedQuestion.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822914, newper);
+            final AlertDialog dialog = Helpers.showButtonDialog(nextQuest, 8, rheme, 2131822914, newper);
             pixedQuest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

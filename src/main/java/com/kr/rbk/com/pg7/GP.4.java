@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 
@@ -13,21 +16,21 @@ import android.widget.TextView;
  * Activity that asks one of 46 free-text questions in a dialog and grades the typed reply by
  * checking which keywords it contains. Only enQ is defined here.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     // Shows one randomly picked free-text question and grades the typed answer by keywords.
     private void enQ() {
 
         // Built fresh on every call. Each branch passes it to showButtonDialog, so the dialog
         // never comes from an earlier question.
-        E5.e_2 dFactory = new E5.e_2(this);
+        MaterialAlertDialogBuilder dFactory = new MaterialAlertDialogBuilder(this);
 
         // A dialog view has no parent when it is inflated, so null is passed as the root. The
         // layout params of the layout's root element are then not applied; the lint warning is
         // suppressed for this.
         @SuppressLint("InflateParams") final View dialogView = getLayoutInflater().inflate(R.layout.quiz_dialog2, null);
 
-        ((f.d_2) dFactory.q).n = dialogView;
+        dFactory.setView(dialogView);
 
         // Each branch below matches exactly one string from "1" to "46". Any other result falls
         // through to the final else and ends the method without a dialog.
@@ -49,7 +52,7 @@ public class GP extends f.i_2 {
         // Declared without a value and assigned exactly once in each branch. Being final lets the
         // next-button listener capture it. Every path must assign it or return before the listener
         // is built.
-        final f.g dialog;
+        final AlertDialog dialog;
 
         // All 46 branches follow the same steps. Hide the model answer, show the dialog with
         // question qN, grade on the answer button, and on next load another question and close

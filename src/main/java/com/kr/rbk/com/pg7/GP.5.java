@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,16 +12,16 @@ import android.widget.TextView;
  * Activity holding the short-answer quiz. eyQ builds one question dialog per call and scores the
  * typed answer by keyword.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     // Shows one randomly picked short-answer question in a dialog and scores the typed answer.
     private void eyQ(){
-        final E5.e_2 dialogFactory = new E5.e_2(this);
+        final MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         final LayoutInflater inflaterQuestion = getLayoutInflater();
         // With a null root the view is returned unattached, and its root layout parameters are not
         // generated from a parent.
         final View dialogLayoutQuestion = inflaterQuestion.inflate(R.layout.dialog_question, null);
-        ((f.d_2) dialogFactory.q).n = dialogLayoutQuestion;
+        dialogFactory.setView(dialogLayoutQuestion);
 
         // This value is a String, and the chain below compares it by equals against the literals
         // "1" to "27". Any other text, such as "0", "28" or "01", matches no branch. In that case
@@ -49,7 +52,7 @@ public class GP extends f.i_2 {
             // The returned object is held final so the Next handler below can dismiss it.
             // nextButton is passed together with View.GONE, and only a scored answer in the
             // handler below sets it to VISIBLE.
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku1Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku1Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -126,7 +129,7 @@ public class GP extends f.i_2 {
             // The "B" variants follow the plain ones up to branch 14. Up to that point branch n
             // uses question index (n+1)/2 rounded down. For example, branch 9 uses ku5Short and
             // branch 10 uses ku5BShort.
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku1BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku1BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -170,7 +173,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku2Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku2Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -215,7 +218,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku2BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku2BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -260,7 +263,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku3Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku3Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -304,7 +307,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku3BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku3BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -349,7 +352,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku4Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku4Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -393,7 +396,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku4BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku4BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -437,7 +440,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku5Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku5Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -480,7 +483,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku5BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku5BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -525,7 +528,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku6Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku6Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -570,7 +573,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku6BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku6BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -615,7 +618,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku7Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku7Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -660,7 +663,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku7BShort, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku7BShort, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -706,7 +709,7 @@ public class GP extends f.i_2 {
 
             // There are no "B" questions from this branch on. Branch n uses question_ku(n-7)Short
             // and ku_MCQ(n-7), so branch 15 uses ku8 and branch 27 uses ku20.
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku8Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku8Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -758,7 +761,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku9Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku9Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -802,7 +805,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku10Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku10Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -846,7 +849,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku11Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku11Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -891,7 +894,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku12Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku12Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -936,7 +939,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku13Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku13Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -981,7 +984,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku14Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku14Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1026,7 +1029,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku15Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku15Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1071,7 +1074,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku16Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku16Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1120,7 +1123,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku17Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku17Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1165,7 +1168,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku18Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku18Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1209,7 +1212,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku19Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku19Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {
@@ -1254,7 +1257,7 @@ public class GP extends f.i_2 {
             actualAnswer.setVisibility(View.GONE);
 
 
-            final f.g QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku20Short, dialogFactory);
+            final AlertDialog QuestionDialog0 =  Helpers.showButtonDialog(nextButton, View.GONE, question, R.string.question_ku20Short, dialogFactory);
 
             answerButton.setOnClickListener(
                     new View.OnClickListener() {

@@ -1,11 +1,15 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     /**
      * Static entry point that forwards the click view unchanged to gp's handler; gp must not be
@@ -20,11 +24,11 @@ public class GP extends f.i_2 {
         // The result is a String, so each branch below compares it with equals instead of a
         // numeric switch.
         final String guess = Helpers.randomNumberOffset(17, 1);
-        E5.e_2 dialogBuilder = new E5.e_2(this);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
         // The view is inflated fresh on every call with no parent. Each question therefore gets
         // its own widgets, and listeners from an earlier question never stay attached to this one.
         View dialogView = getLayoutInflater().inflate(2131427463, null);
-        ((f.d_2) dialogBuilder.q).n = dialogView;
+        dialogBuilder.setView(dialogView);
 
         final TextView txtQuestion = (TextView) dialogView.findViewById(2131231340);
         final EditText txtUserAnswer = (EditText) dialogView.findViewById(2131231446);
@@ -42,7 +46,7 @@ public class GP extends f.i_2 {
             // The returned dialog is kept final so the Next listener can dismiss it. The question
             // text resource and the reveal text set on grading form a pair for each case and must
             // change together.
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825584, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825584, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +103,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("2")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825593, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825593, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +147,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("3")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825594, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825594, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +189,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("4")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825595, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825595, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +232,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("5")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825596, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825596, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -275,7 +279,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("6")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825597, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825597, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +325,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("7")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825598, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825598, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +371,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("8")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825599, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825599, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +414,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("9")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825600, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825600, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +458,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("10")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825585, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825585, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -500,7 +504,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("11")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825586, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825586, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +547,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("12")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825587, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825587, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -584,7 +588,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("13")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825588, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825588, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -627,7 +631,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("14")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825589, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825589, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -670,7 +674,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("15")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825590, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825590, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -712,7 +716,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("16")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825591, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825591, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -753,7 +757,7 @@ public class GP extends f.i_2 {
         } else if (guess.equals("17")) {
 
             txtAnswer.setVisibility(View.GONE);
-            final f.g fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825592, dialogBuilder);
+            final AlertDialog fpd = Helpers.showButtonDialog(btnNext, View.GONE, txtQuestion, 2131825592, dialogBuilder);
             btnCorrect.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -796,7 +800,7 @@ public class GP extends f.i_2 {
     /**
      * Static entry point that forwards value unchanged to the static onCreate handler.
      */
-    public static void runOnCreateCallback(b2.a_2 value) {
+    public static void runOnCreateCallback(InitializationStatus value) {
         _lambda$onCreate$0(value);
     }
 }

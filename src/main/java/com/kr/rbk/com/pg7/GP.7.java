@@ -1,8 +1,7 @@
 package com.kr.rbk.com.pg7;
 
-import E5.e_2;
-import f.d_2;
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import util.NumberUtils;
 
 import android.content.DialogInterface;
@@ -20,7 +19,7 @@ import com.ldoublem.ringPregressLibrary.RingProgress;
  * Shows the GP marks for two papers stored in preferences, combines them into one overall mark,
  * and offers share and reset dialogs.
  */
-public class GP extends i_2 {
+public class GP extends AppCompatActivity {
     SharedPreferences.Editor editorG;
     private SharedPreferences Gmark;
     RingProgress mRingProgress;
@@ -65,10 +64,10 @@ public class GP extends i_2 {
         // Scales the total by 100. For example, a total of 50 gives 5000, and a reset total of "1"
         // gives 100. A very large total overflows int.
         int ppsMax1 = Integer.parseInt("100") * t1;
-        int MarkP1 = NumberUtils.percentOf(m1, t1, "100");
+        int MarkP1 = NumberUtils.percent(m1, t1, "100");
 
         int ppsMax2 = Integer.parseInt("100") * t2;
-        int MarkP2 = NumberUtils.percentOf(m2, t2, "100");
+        int MarkP2 = NumberUtils.percent(m2, t2, "100");
 
         // Integer division drops the remainder. For example, paper marks of 67 and 72 sum to 139
         // before dividing by two2. A two2 of 0 throws ArithmeticException.
@@ -96,23 +95,23 @@ public class GP extends i_2 {
                 // Branches are tested top to bottom and the first match wins, so each band depends
                 // on the limits checked before it. The & operator evaluates both comparisons,
                 // which has no side effect here.
-                NumberUtils.showStatus("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material you can.");
+                NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material you can.");
             } else if (markAll > nine & markAll <eight){
-                NumberUtils.showStatus("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material as you can.");
+                NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material as you can.");
             }else if (markAll > eight & markAll < seven){
-                NumberUtils.showStatus("#b71c1c",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
+                NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
             }else if (markAll > seven & markAll < six){
-                NumberUtils.showStatus("#ffb300",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
+                NumberUtils.setRemark("#ffb300",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
             }else if (markAll > six & markAll < five){
-                NumberUtils.showStatus("#ffb300",setqResult, status, "Your performance is average. Take time to practice all the areas you are having trouble in.");
+                NumberUtils.setRemark("#ffb300",setqResult, status, "Your performance is average. Take time to practice all the areas you are having trouble in.");
             }else if (markAll > five & markAll < four){
-                NumberUtils.showStatus("#ffeb3b",setqResult, status, "Your performance is average and you need to work on a few areas to improve your grade.");
+                NumberUtils.setRemark("#ffeb3b",setqResult, status, "Your performance is average and you need to work on a few areas to improve your grade.");
             }else if (markAll > four & markAll < three){
-                NumberUtils.showStatus("#ffeb3b",setqResult, status, "Your performance is good but you need to polish up in a few areas to get even better marks.");
+                NumberUtils.setRemark("#ffeb3b",setqResult, status, "Your performance is good but you need to polish up in a few areas to get even better marks.");
             }else if (markAll > three & markAll < two){
-                NumberUtils.showStatus("#0E807A",setqResult, status, "Your performance is very good, keep practicing to cross over the line and get 1 point.");
+                NumberUtils.setRemark("#0E807A",setqResult, status, "Your performance is very good, keep practicing to cross over the line and get 1 point.");
             }else if (markAll > two){
-                NumberUtils.showStatus("#0E807A",setqResult, status, "Your performance is excellent, keep reading and practicing to maintain this grade.");
+                NumberUtils.setRemark("#0E807A",setqResult, status, "Your performance is excellent, keep reading and practicing to maintain this grade.");
             }
 
         } else {
@@ -128,11 +127,10 @@ public class GP extends i_2 {
         gShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final e_2 dialog = new e_2(GP.this);
-                d_2 params = (d_2) dialog.q;
-                params.d = "Share your marks";
-                params.f = "Do you want to share your marks?";
-                dialog.r("Yes", new DialogInterface.OnClickListener() {
+                final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(GP.this);
+                dialog.setTitle("Share your marks");
+                dialog.setMessage("Do you want to share your marks?");
+                dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // Sends plain text through the system chooser, so the user picks the
                         // receiving app.
@@ -143,12 +141,12 @@ public class GP extends i_2 {
                         startActivity(Intent.createChooser(sendIntent, "Share via"));
                     }
                 });
-                dialog.q("Cancel", new DialogInterface.OnClickListener() {
+                dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
                     }
                 });
-                dialog.n().show();
+                dialog.create().show();
 
             }
         });
@@ -167,11 +165,10 @@ public class GP extends i_2 {
      */
     private void gRes() {
 
-        final e_2 dialog = new e_2(this);
-        d_2 params = (d_2) dialog.q;
-        params.d = "Restart GP marks";
-        params.f = "Do you want to reset all your GP marks and comments?";
-        dialog.r("Yes", new DialogInterface.OnClickListener() {
+        final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
+        dialog.setTitle("Restart GP marks");
+        dialog.setMessage("Do you want to reset all your GP marks and comments?");
+        dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 gReset();
                 // Every reset path sets "question" to "2".
@@ -192,22 +189,21 @@ public class GP extends i_2 {
                 dialog.dismiss();
             }
         });
-        dialog.q("No", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        dialog.n().show();
+        dialog.create().show();
 
     }
 
     private void gRes1() {
 
-        final e_2 dialog = new e_2(this);
-        d_2 params = (d_2) dialog.q;
-        params.d = "Resest Paper 1 marks";
-        params.f = "Do you want to reset all your GP Paper 1 marks and comments?";
-        dialog.r("Yes", new DialogInterface.OnClickListener() {
+        final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
+        dialog.setTitle("Resest Paper 1 marks");
+        dialog.setMessage("Do you want to reset all your GP Paper 1 marks and comments?");
+        dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Stores "1" for both mark and total so gRate can still parse them. With a total
                 // of 1, the scaled total is 100.
@@ -226,22 +222,21 @@ public class GP extends i_2 {
                 dialog.dismiss();
             }
         });
-        dialog.q("No", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        dialog.n().show();
+        dialog.create().show();
 
     }
 
     private void gRes2() {
 
-        final e_2 dialog = new e_2(this);
-        d_2 params = (d_2) dialog.q;
-        params.d = "Resest Paper 2 marks";
-        params.f = "Do you want to reset all your GP Paper 2 marks and comments?";
-        dialog.r("Yes", new DialogInterface.OnClickListener() {
+        final MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
+        dialog.setTitle("Resest Paper 2 marks");
+        dialog.setMessage("Do you want to reset all your GP Paper 2 marks and comments?");
+        dialog.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 // Same reset as paper 1, applied to the mark2 and total2 keys.
                 editorG.putString("mark2", "1").apply();
@@ -259,11 +254,11 @@ public class GP extends i_2 {
                 dialog.dismiss();
             }
         });
-        dialog.q("No", new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton("No", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
             }
         });
-        dialog.n().show();
+        dialog.create().show();
     }
   }

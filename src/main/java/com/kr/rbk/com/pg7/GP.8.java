@@ -1,4 +1,14 @@
 package com.kr.rbk.com.pg7;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Button;
@@ -9,12 +19,12 @@ import android.widget.TextView;
  * Builds the typed-answer question dialog in heQ and keeps an interstitial ad loaded through
  * loadAd.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
     /**
      * Holds the most recently loaded ad. It is null before the first load completes, after a load
      * or show failure, and after the ad is dismissed, so check for null before using it.
      */
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Must be assigned before loadAd runs. loadAd writes through it without a check and throws a
@@ -30,19 +40,19 @@ public class GP extends f.i_2 {
      * next button.
      */
     private void heQ() {
-        E5.e_2 factory = new E5.e_2(this);
+        MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(this);
 
 
         // Inflated with no parent and handed to the factory as the dialog content. Every
         // findViewById below searches this view, so each id must exist in dialog_question5; a
         // missing id returns null, and the first call on it throws.
         View view = getLayoutInflater().inflate(R.layout.dialog_question5, null);
-        ((f.d_2) factory.q).n = view;
+        factory.setView(view);
 
         // The key is a String compared with equals, so only the exact texts "1" to "29" select a
         // question. Any other value, such as "0", "30" or " 1", matches no branch: the views are
         // inflated, but no dialog is set up and no listener is attached.
-        String num = Helpers.randomNumber(29, 1);
+        String num = Helpers.randomNumberOffset(29, 1);
         TextView t_q2 = view.findViewById(R.id.b2);
         EditText q_e = view.findViewById(R.id.q_e);
         TextView a_t = view.findViewById(R.id.a_t);
@@ -54,12 +64,12 @@ public class GP extends f.i_2 {
             a_t.setVisibility(View.GONE);
             // Kept final so the next button's listener can dismiss this same dialog. The listeners
             // are attached only after setupDialog has returned it.
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_1, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_1, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     // An empty answer is not scored. pickOption runs instead, and the answer
                     // button stays visible so the user can try again. Only exactly "" is caught
                     // here; whether whitespace-only input arrives as "" depends on
@@ -102,13 +112,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("2")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_2, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_2, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -138,13 +148,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("3")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_3, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_3, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -175,12 +185,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("4")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_4, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_4, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -210,13 +220,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("5")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_5, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_5, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -246,13 +256,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("6")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_6, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_6, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -281,13 +291,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("7")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_7, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_7, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -317,13 +327,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("8")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_8, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_8, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -352,13 +362,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("9")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_9, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_9, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -390,13 +400,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("10")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_10, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_10, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -425,13 +435,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("11")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_11, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_11, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -463,13 +473,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("12")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_12, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_12, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -500,13 +510,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("13")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_13, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_13, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -535,13 +545,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("14")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_14, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_14, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -571,13 +581,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("15")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_15, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_15, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -609,13 +619,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("16")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_16, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_16, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -645,13 +655,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("17")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_17, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_17, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -681,13 +691,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("18")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_18, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_18, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -715,12 +725,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("19")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_19, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_19, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -750,12 +760,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("20")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_20, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_20, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -783,12 +793,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("21")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_21, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_21, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -819,12 +829,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("22")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_22, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_22, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -853,12 +863,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("23")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_23, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_23, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -888,12 +898,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("24")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_24, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_24, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -922,12 +932,12 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("25")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_25, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_25, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -956,13 +966,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("26")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_26, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_26, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -991,13 +1001,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("27")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_27, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_27, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -1025,13 +1035,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("28")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_28, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_28, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -1062,13 +1072,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("29")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_29, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_29, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -1099,13 +1109,13 @@ public class GP extends f.i_2 {
             });
         } else if (num.equals("10")) {
             a_t.setVisibility(View.GONE);
-            final f.g dialog = Helpers.setupDialog(next, View.GONE, t_q2, R.string.quiz2a_10, factory);
+            final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_10, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String userInput = Helpers.inputText(q_e);
+                    String userInput = Helpers.getUpperText(q_e);
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -1140,30 +1150,30 @@ public class GP extends f.i_2 {
 // Interstitial
 
 
-    private static void onCreateCallback(b2.a_2 status) {}
+    private static void onCreateCallback(InitializationStatus status) {}
 
 
 
     private void loadAd()
     {
-        I4.c_2 cfg = new I4.c_2(21);
-        W1.e_2 adRequest = new W1.e_2(cfg);
+        AdRequest.Builder cfg = new AdRequest.Builder();
+        AdRequest adRequest = cfg.build();
         // Written on every load attempt, including each reload after a dismissal. apply() stores
         // asynchronously and does not report failure.
         editorG.putString("use", "one").apply();
         // The result arrives only through the callback below. Until onAdLoaded runs,
         // interstitialAd keeps whatever value it had before.
-        h2.a_2.a( this,"ca-app-pub-0000000000000000/0000000000", adRequest,
-                new h2.b_2() {
+        InterstitialAd.load( this,"ca-app-pub-0000000000000000/0000000000", adRequest,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(h2.a_2 interstitialAd_)
+                    public void onAdLoaded(InterstitialAd interstitialAd_)
                     {
                         interstitialAd = interstitialAd_;
                         // The full-screen callback is attached to each newly loaded ad, so every
                         // ad instance gets the reset and reload handling below.
-                        interstitialAd.b(new W1.j_2(){
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
-                            public void onAdFailedToShowFullScreenContent(W1.a_2 adError)
+                            public void onAdFailedToShowFullScreenContent(AdError adError)
                             {
                                 // Cleared so an ad that failed to show is not tried again. No
                                 // reload starts here, so the field stays null until loadAd is
@@ -1187,7 +1197,7 @@ public class GP extends f.i_2 {
                     }
 
                     @Override
-                    public void onAdFailedToLoad(W1.k_2 loadAdError)
+                    public void onAdFailedToLoad(LoadAdError loadAdError)
                     {
                         // There is no retry on a load failure; the field stays null until loadAd
                         // is called again.

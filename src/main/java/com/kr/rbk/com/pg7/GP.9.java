@@ -1,4 +1,7 @@
 package com.kr.rbk.com.pg7;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,13 +12,13 @@ import android.widget.TextView;
  * Screen that runs a free-text quiz. reQ shows one randomly picked question per dialog, and
  * answers are scored by keyword.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     // Builds the dialog for a random quiz question and wires the answer and next buttons to check the typed answer.
     private void reQ() {
 
 
-        E5.e_2 df = new E5.e_2 ( GP.this );
+        MaterialAlertDialogBuilder df = new MaterialAlertDialogBuilder ( GP.this );
 
 
         LayoutInflater inflater = getLayoutInflater ();
@@ -24,7 +27,7 @@ public class GP extends f.i_2 {
         // parent.
         View view = inflater.inflate ( R.layout.q10blah, null, false );
 
-        ((f.d_2) df.q).n = view;
+        df.setView(view);
 
         // The pick comes back as a String and is compared with equals, so each branch key must be
         // the same decimal text with no padding. A value that matches no branch leaves the
@@ -49,7 +52,7 @@ public class GP extends f.i_2 {
             // hides it explicitly before the dialog appears.
             mAnswer.setVisibility(View.GONE);
             // Final so the next-button listener can dismiss this same dialog.
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_1,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_1,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -108,7 +111,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("2")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_2,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_2,df);
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
 
@@ -143,7 +146,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("3")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_3,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_3,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -181,7 +184,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("4")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_4,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_4,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -221,7 +224,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("5")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_5,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_5,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -261,7 +264,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("6")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_6,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_6,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -300,7 +303,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("7")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_7,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_7,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -339,7 +342,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("8")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_8,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_8,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -378,7 +381,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("9")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_9,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_9,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -418,7 +421,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("10")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_10,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_10,df);
 
 
 
@@ -458,7 +461,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("11")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_11,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_11,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -497,7 +500,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("12")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_12,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_12,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -537,7 +540,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("13")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_13,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_13,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -576,7 +579,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("14")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_14,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_14,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -615,7 +618,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("15")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_15,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_15,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -654,7 +657,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("16")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_16,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_16,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -694,7 +697,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("17")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_17,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_17,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -733,7 +736,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("18")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_18,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_18,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -773,7 +776,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("19")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_19,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_19,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -815,7 +818,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("20")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_20,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_20,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -855,7 +858,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("21")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_21,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_21,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -894,7 +897,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("22")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_22,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_22,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -934,7 +937,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("23")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_23,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_23,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -973,7 +976,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("24")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_24,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_24,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1012,7 +1015,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("25")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_25,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_25,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1051,7 +1054,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("26")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_26,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_26,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1089,7 +1092,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("27")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_27,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_27,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1128,7 +1131,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("28")){
 
             // Cases 28 to 30 set the question from a literal string instead of a string resource.
-            // They hide the next button themselves and build the dialog through df.n() rather than
+            // They hide the next button themselves and build the dialog through df.create() rather than
             // Helpers.showButtonDialog.
             mAnswer.setVisibility(View.GONE);
             mNext.setVisibility ( View.GONE );
@@ -1137,7 +1140,7 @@ public class GP extends f.i_2 {
 
             // Clicks are handled only after this method returns on the main thread, so attaching
             // the listeners after show() still covers the first click.
-            final f.g dialog = df.n();
+            final AlertDialog dialog = df.create();
             dialog.show ();
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1180,7 +1183,7 @@ public class GP extends f.i_2 {
             mQuestion.setText( "Rachael's sister was named ___." );
 
 
-            final f.g dialog = df.n();
+            final AlertDialog dialog = df.create();
             dialog.show ();
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1223,7 +1226,7 @@ public class GP extends f.i_2 {
             mQuestion.setText( "How many people were on Noah's ark?" );
 
 
-            final f.g dialog = df.n();
+            final AlertDialog dialog = df.create();
             dialog.show ();
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1262,7 +1265,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("31")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_31,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_31,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1300,7 +1303,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("32")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_32,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_32,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1339,7 +1342,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("33")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_33,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_33,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1378,7 +1381,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("34")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_34,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_34,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1416,7 +1419,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("35")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_35,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_35,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1455,7 +1458,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("36")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_36,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_36,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1493,7 +1496,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("37")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_37,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_37,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1532,7 +1535,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("38")) {
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_38,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_38,df);
 
 
             mAnsQ.setOnClickListener(new View.OnClickListener() {
@@ -1570,7 +1573,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("39")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_39,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_39,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1609,7 +1612,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("40")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_40,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_40,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1648,7 +1651,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("41")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_41,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_41,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1687,7 +1690,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("42")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_42,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_42,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1726,7 +1729,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("43")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_43,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_43,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1766,7 +1769,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("44")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_44,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_44,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1805,7 +1808,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("45")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_45,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_45,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1844,7 +1847,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("46")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_46,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_46,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1884,7 +1887,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("47")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_47,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_47,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1923,7 +1926,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("48")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_48,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_48,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -1962,7 +1965,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("49")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_49,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_49,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2002,7 +2005,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("50")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_50,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_50,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2041,7 +2044,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("51")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_51,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_51,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2080,7 +2083,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("52")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_52,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_52,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2119,7 +2122,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("53")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_53,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_53,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2158,7 +2161,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("54")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_54,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_54,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2197,7 +2200,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("55")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_55,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_55,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){
@@ -2236,7 +2239,7 @@ public class GP extends f.i_2 {
         }else if(num.equals("56")){
 
             mAnswer.setVisibility(View.GONE);
-            final f.g dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_56,df);
+            final AlertDialog dialog = Helpers.showButtonDialog(mNext, View.GONE,mQuestion,R.string.Q_56,df);
 
 
             mAnsQ.setOnClickListener ( new View.OnClickListener (){

@@ -1,6 +1,9 @@
 package com.kr.rbk.com.pg7;
 
-import utils.NumberUtils;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -18,7 +21,7 @@ import java.util.List;
  * Screen that shows a randomly picked advice text and a quiz dialog. Each quiz question is a
  * single free-text answer that is checked for keywords.
  */
-public class GP extends f.i_2 {
+public class GP extends AppCompatActivity {
 
     RingProgress mRingProgress;
     private SharedPreferences User, Gmark, Emark;
@@ -34,7 +37,7 @@ public class GP extends f.i_2 {
             "Paper 2"
     };
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
     /**
      * Replaces the text of txt_gr with one of fifteen Grade10 strings, chosen by a random number
@@ -44,7 +47,7 @@ public class GP extends f.i_2 {
         TextView textView = findViewById(R.id.txt_gr);
         // The result is a String, so the switch below compares its text against "1" to "15". A
         // numeric comparison would not match.
-        String position = NumberUtils.randomNumber(15,1);
+        String position = Helpers.randomNumberOffset(15,1);
         String newTxt;
 
         // Each case name maps to one string resource. To add a resource you need a new case here
@@ -111,7 +114,7 @@ public class GP extends f.i_2 {
      * listeners set below belong to that dialog's views only and do not stack up across questions.
      */
     private void afQ() {
-        E5.e_2 dialog = new E5.e_2(GP.this);
+        MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(GP.this);
         LayoutInflater inflater = getLayoutInflater();
         // The layout is inflated with a null root because no parent exists yet. Layout params
         // declared on its root element are therefore not applied by inflate. The warning this
@@ -119,7 +122,7 @@ public class GP extends f.i_2 {
         @SuppressLint("InflateParams")
         View dialogView = inflater.inflate(R.layout.quiz_dialog, null);
         // Use the inflated layout as the dialog's content view
-        ((f.d_2) dialog.q).n = dialogView;
+        dialog.setView(dialogView);
 
         // The question number arrives as a String. Every branch below compares it by text with
         // equals. Exactly one branch, or none, runs for a given value.
@@ -141,7 +144,7 @@ public class GP extends f.i_2 {
             // btnNext and View.GONE are passed in together with the question. Only the submit
             // handler below makes btnNext VISIBLE. The returned dialog is kept so that the next
             // handler can dismiss it.
-            f.g newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q1,dialog);
+            AlertDialog newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q1,dialog);
 
             // The submit handler reads the EditText when it is pressed, not when the dialog opens.
             // It therefore sees whatever the user has typed by then.
@@ -190,7 +193,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("2")){
             txtAns.setVisibility(View.GONE);
-            f.g newDialog2 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q2,dialog);
+            AlertDialog newDialog2 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q2,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -222,7 +225,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("3")){
             txtAns.setVisibility(View.GONE);
-            f.g newDialog3 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q3,dialog);
+            AlertDialog newDialog3 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q3,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -251,7 +254,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("4")){
             txtAns.setVisibility(View.GONE);
-            f.g newDialog4 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q4,dialog);
+            AlertDialog newDialog4 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q4,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -285,7 +288,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("5")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog5 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q5,dialog);
+            AlertDialog newDialog5 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q5,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -314,7 +317,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("6")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog6 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q6,dialog);
+            AlertDialog newDialog6 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q6,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -345,7 +348,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("7")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q7,dialog);
+            AlertDialog newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q7,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -376,7 +379,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("8")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q8,dialog);
+            AlertDialog newDialog = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q8,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -406,7 +409,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("9")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog9 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q9,dialog);
+            AlertDialog newDialog9 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q9,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -435,7 +438,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("10")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog10 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q10,dialog);
+            AlertDialog newDialog10 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q10,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -464,7 +467,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("11")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog11 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q11,dialog);
+            AlertDialog newDialog11 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q11,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -493,7 +496,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("12")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog12 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q12,dialog);
+            AlertDialog newDialog12 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q12,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -522,7 +525,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("13")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog13 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q13,dialog);
+            AlertDialog newDialog13 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q13,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -553,7 +556,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("14")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog14 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q14,dialog);
+            AlertDialog newDialog14 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q14,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -582,7 +585,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("15")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog15 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q15,dialog);
+            AlertDialog newDialog15 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q15,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -612,7 +615,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("16")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog16 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q16,dialog);
+            AlertDialog newDialog16 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q16,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -641,7 +644,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("17")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog17 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q17,dialog);
+            AlertDialog newDialog17 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q17,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -671,7 +674,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("18")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog18 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q18,dialog);
+            AlertDialog newDialog18 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q18,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -700,7 +703,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("19")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog19 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q19,dialog);
+            AlertDialog newDialog19 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q19,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -730,7 +733,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("20")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog20 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q20,dialog);
+            AlertDialog newDialog20 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q20,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -759,7 +762,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("21")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog21 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q21,dialog);
+            AlertDialog newDialog21 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q21,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -788,7 +791,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("22")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog22 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q22,dialog);
+            AlertDialog newDialog22 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q22,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -817,7 +820,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("23")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog23 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q23,dialog);
+            AlertDialog newDialog23 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q23,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -846,7 +849,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("24")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog24 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q24,dialog);
+            AlertDialog newDialog24 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q24,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -875,7 +878,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("25")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog25 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q25,dialog);
+            AlertDialog newDialog25 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q25,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -904,7 +907,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("26")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog26 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q26,dialog);
+            AlertDialog newDialog26 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q26,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -937,7 +940,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("27")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog27 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q27,dialog);
+            AlertDialog newDialog27 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q27,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -972,7 +975,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("28")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog28 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q28,dialog);
+            AlertDialog newDialog28 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q28,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1000,7 +1003,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("29")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog29 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q29,dialog);
+            AlertDialog newDialog29 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q29,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1036,7 +1039,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("30")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog30 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q30,dialog);
+            AlertDialog newDialog30 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q30,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1066,7 +1069,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("31")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog31 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q31,dialog);
+            AlertDialog newDialog31 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q31,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1094,7 +1097,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("32")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog32 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q32,dialog);
+            AlertDialog newDialog32 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q32,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1122,7 +1125,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("33")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog33 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q33,dialog);
+            AlertDialog newDialog33 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q33,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1150,7 +1153,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("34")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog34 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q34,dialog);
+            AlertDialog newDialog34 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q34,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1179,7 +1182,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("35")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog35 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q35,dialog);
+            AlertDialog newDialog35 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q35,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1208,7 +1211,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("36")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog36 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q36,dialog);
+            AlertDialog newDialog36 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q36,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1236,7 +1239,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("37")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog37 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q37,dialog);
+            AlertDialog newDialog37 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q37,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1266,7 +1269,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("39")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog39 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q39,dialog);
+            AlertDialog newDialog39 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q39,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1294,7 +1297,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("40")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog40 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q40,dialog);
+            AlertDialog newDialog40 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q40,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1322,7 +1325,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("41")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog41 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q41,dialog);
+            AlertDialog newDialog41 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q41,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1350,7 +1353,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("42")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog42 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q42,dialog);
+            AlertDialog newDialog42 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q42,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1378,7 +1381,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("43")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog43 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q43,dialog);
+            AlertDialog newDialog43 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q43,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1406,7 +1409,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("44")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog44 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q44,dialog);
+            AlertDialog newDialog44 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q44,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1434,7 +1437,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("45")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog45 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q45,dialog);
+            AlertDialog newDialog45 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q45,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1462,7 +1465,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("46")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog46 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q46,dialog);
+            AlertDialog newDialog46 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q46,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1490,7 +1493,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("47")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog47 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q47,dialog);
+            AlertDialog newDialog47 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q47,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1518,7 +1521,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("48")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog48 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q48,dialog);
+            AlertDialog newDialog48 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q48,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1546,7 +1549,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("49")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog49 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q49,dialog);
+            AlertDialog newDialog49 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q49,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);
@@ -1574,7 +1577,7 @@ public class GP extends f.i_2 {
         }
         else if (randomQS.equals("50")) {
             txtAns.setVisibility(View.GONE);
-            f.g newDialog50 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q50,dialog);
+            AlertDialog newDialog50 = Helpers.showButtonDialog(btnNext,View.GONE, txtQSD,R.string.Q50,dialog);
 
             btn_s.setOnClickListener(view -> {
                 String eAnswer = Helpers.getUpperText(sAns);

@@ -1,7 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.content.SharedPreferences;
-import android.os.Parcel;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -22,39 +23,31 @@ public abstract class Helpers {
         throw null;
     }
 
-    // Reads an interface from the strong binder of the parcel, then recycles the parcel.
-    public static F2.a_2 readInterface(Parcel parcel) {
-        F2.a_2 callback = F2.b_2.S(parcel.readStrongBinder());
-        // The parcel is recycled here; callers must not read from it afterwards.
-        parcel.recycle();
-        return callback;
-    }
-
     // Sets the button visibility and the label text, then creates and shows the dialog.
-    public static f.g showButtonDialog(
+    public static AlertDialog showButtonDialog(
             Button button,
             int visibility,
             TextView label,
             int resId,
-            E5.e_2 builder) {
+            MaterialAlertDialogBuilder builder) {
         button.setVisibility(visibility);
         label.setText(resId);
-        f.g dialog = builder.n();
+        AlertDialog dialog = builder.create();
         dialog.show();
         return dialog;
     }
 
-    public static f.g showRadioDialog(
+    public static AlertDialog showRadioDialog(
             RadioButton radio1,
             int id1,
             RadioButton radio2,
             int id2,
-            E5.e_2 builder){
+            MaterialAlertDialogBuilder builder){
         // Sets the texts of both radio buttons, then creates and shows the dialog
 
         radio1.setText(id1);
         radio2.setText(id2);
-        f.g radioDialog = builder.n();
+        AlertDialog radioDialog = builder.create();
         radioDialog.show();
         return radioDialog;
 

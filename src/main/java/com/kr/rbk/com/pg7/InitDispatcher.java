@@ -3,7 +3,7 @@ package com.kr.rbk.com.pg7;
 // ================================================================
 // Forwards the initialization-complete callback to one of the activities, chosen by classId.
 // ================================================================
-public final class InitDispatcher implements b2.b_2 {
+public final class InitDispatcher implements OnInitializationCompleteListener {
     /**
      * Chooses the target for the callback; fixed at construction.
      */
@@ -14,7 +14,7 @@ public final class InitDispatcher implements b2.b_2 {
     }
 
     @Override
-    public final void onInitializationComplete(b2.a_2 status){
+    public final void onInitializationComplete(InitializationStatus status){
         switch (this.classId) {
             case 0:
                 Agric.handleInit(status);

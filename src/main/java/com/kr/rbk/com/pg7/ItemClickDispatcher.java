@@ -1,14 +1,14 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
 import model.ChallengeItem;
-import ui.BaseActivity;
 
 /** Routes an item click to the activity handler selected by {@code action}. */
 public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener, StoryAdapter.OnItemClickListener {
-    public final BaseActivity target;
+    public final AppCompatActivity target;
     public final int action;
 
-    public ItemClickDispatcher(BaseActivity baseActivity, int i) {
+    public ItemClickDispatcher(AppCompatActivity baseActivity, int i) {
         this.action = i;
         this.target = baseActivity;
     }

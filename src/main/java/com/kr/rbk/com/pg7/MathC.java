@@ -1,5 +1,16 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -27,21 +38,9 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Random;
 
-import E5.e_2;
-import I4.c_2;
-import W1.AdRequest;
-import W1.AdError;
-import W1.FullScreenContentCallback;
-import W1.LoadAdError;
-import f.AlertDialog;
-import f.AppCompatActivity;
-import f.d_2;
-import h2.AdLoadCallback;
-import h2.InterstitialAd;
 import n4.CollectionReference;
 import n4.Query;
 import n4.i_2;
-import o2.RewardedAd;
 
 public class MathC extends AppCompatActivity {
 
@@ -121,8 +120,8 @@ public class MathC extends AppCompatActivity {
 
             startStop.setOnClickListener(v -> createStart());
 
-            c_2 adRequestBuilder = new c_2(21);
-            adRequest = new AdRequest(adRequestBuilder);
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            adRequest = adRequestBuilder.build();
 
             // The name label is set only when a name has been saved. Otherwise playerName stays
             // null.
@@ -144,7 +143,7 @@ public class MathC extends AppCompatActivity {
          * The tapped item and position are not used. Any champion entry opens Compete with the
          * maths subject.
          */
-        private void challengeSelected (i_2 challengeItem, int position){
+        private void challengeSelected (AppCompatActivity challengeItem, int position){
             Intent intent = new Intent(MathC.this, Compete.class);
             intent.putExtra("subject", "maths");
             startActivity(intent);
@@ -1138,9 +1137,9 @@ public class MathC extends AppCompatActivity {
          * and is then replaced by a new load.
          */
         private void loadAd1 () {
-            c_2 adRequestBuilder = new c_2(21);
-            AdRequest adRequest = new AdRequest(adRequestBuilder);
-            InterstitialAd.load(this, UnitId, adRequest, new AdLoadCallback<InterstitialAd>() {
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = adRequestBuilder.build();
+            InterstitialAd.load(this, UnitId, adRequest, new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                             MathC.this.interstitialAd = interstitialAd;
@@ -1272,9 +1271,9 @@ public class MathC extends AppCompatActivity {
 
         @SuppressLint("SetTextI18n")
         private void rate (String posNeg){
-            final e_2 simpleBuilder = new e_2(MathC.this);
+            final MaterialAlertDialogBuilder simpleBuilder = new MaterialAlertDialogBuilder(MathC.this);
             View view = getLayoutInflater().inflate(R.layout.rate_set_math, null);
-            ((d_2) simpleBuilder.q).n = view;
+            simpleBuilder.setView(view);
             LottieAnimationView animation = view.findViewById(R.id.rateAnimation);
             TextView highScore = view.findViewById(R.id.highScore);
             TextView yourScore = view.findViewById(R.id.yourScore);
@@ -1283,7 +1282,7 @@ public class MathC extends AppCompatActivity {
             Button replay = view.findViewById(R.id.replay);
             // The dialog is built after the custom view is attached to the builder, and before the
             // branch below wires the buttons to it.
-            final AlertDialog simpleDialogBuilder = simpleBuilder.n();
+            final AlertDialog simpleDialogBuilder = simpleBuilder.create();
             if (posNeg.equals(pos)) {
                 animation.setAnimation("newhighscore.json");
                 animation.e();

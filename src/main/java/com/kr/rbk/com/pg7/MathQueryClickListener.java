@@ -1,8 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AlertDialog;
 import android.view.View;
 
-import ui.QuizDialog;
 
 /** Routes a dialog button click to the MathC handler selected by {@code action}. */
 public final class MathQueryClickListener implements View.OnClickListener {
@@ -11,10 +11,10 @@ public final class MathQueryClickListener implements View.OnClickListener {
      * The dialog is captured when the listener is built, so each handler acts on that same dialog
      * instance.
      */
-    public final QuizDialog dialog;
+    public final AlertDialog dialog;
     public final int action;
 
-    public MathQueryClickListener(MathC mathC, QuizDialog quizDialog, int i) {
+    public MathQueryClickListener(MathC mathC, AlertDialog quizDialog, int i) {
         this.action = i;
         this.target = mathC;
         this.dialog = quizDialog;

@@ -1,5 +1,14 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import androidx.appcompat.app.AppCompatActivity;
 import O4.k0_2;
 
 import V2.r_2;
@@ -34,13 +43,13 @@ import p4.t_2;
  */
 @SuppressWarnings("deprecation")
 
-public class ReadStory extends f.i_2 {
+public class ReadStory extends AppCompatActivity {
     private static final String KEY_VIEW ="view";
     TextView vTxt,titleTxt,writerTxt,storyTxt;
     String view;
     private SharedPreferences User;
     SharedPreferences.Editor editor;
-    private h2.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
 
     @Override
@@ -230,9 +239,9 @@ public class ReadStory extends f.i_2 {
             }
         });
 
-        MobileAds.a(this, new b2.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(b2.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         loadAd();
@@ -244,13 +253,13 @@ public class ReadStory extends f.i_2 {
      * call finish.
      */
     private void loadAd(){
-        I4.c_2 adRequest = new I4.c_2(21);
-        h2.a_2.a(this,UnitId, new W1.e_2(adRequest), new h2.b_2() {
-            public void onAdLoaded(h2.a_2 interstitialAd){
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        InterstitialAd.load(this,UnitId, adRequest.build(), new InterstitialAdLoadCallback() {
+            public void onAdLoaded(InterstitialAd interstitialAd){
                 ReadStory.this.interstitialAd = interstitialAd;
-                interstitialAd.b(new W1.j_2(){
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                     @Override
-                    public void onAdFailedToShowFullScreenContent(W1.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         finish();
                         ReadStory.this.interstitialAd = null;
                     }
@@ -266,14 +275,9 @@ public class ReadStory extends f.i_2 {
                 });
             }
 
-            // Forwards to the typed overload; interstitialAd is set only there.
-            @Override
-            public void onAdLoaded(Object o) {
-                onAdLoaded((h2.a_2) o);
-            }
 
             @Override
-            public void onAdFailedToLoad(W1.k_2 Error) {
+            public void onAdFailedToLoad(LoadAdError Error) {
                 interstitialAd = null;
                 finish();
             }
@@ -287,7 +291,7 @@ public class ReadStory extends f.i_2 {
     @Override
     public void onStop() {
         if(interstitialAd !=null){
-            interstitialAd.c(this);
+            interstitialAd.show(this);
         }else{
             finish();
         }

@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import T4.B_2;
 import T4.w_2;
 
@@ -33,7 +35,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class Send extends f.i_2 {
+public class Send extends AppCompatActivity {
 	private Q3.f_2 mDatabaseRef;
 	private com.google.firebase.storage.f_2 mStorageRef;
 	private TextInputEditText cooker;
@@ -306,16 +308,15 @@ public class Send extends f.i_2 {
 	}
 
 	private void uploaded() {
-		E5.e_2 builder = new E5.e_2(this);
-		f.d_2 alertParams = (f.d_2) builder.q;
-		alertParams.d = "Upload Successful";
-		alertParams.f = "Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.";
-		builder.r("OK", new DialogInterface.OnClickListener() {
+		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
+		builder.setTitle("Upload Successful");
+		builder.setMessage("Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.");
+		builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			// OK dismisses the dialog and also closes the Send screen.
 			public void onClick(DialogInterface v, int id) {v.dismiss();
 				finish();
 			}
 		});
-		builder.n().show();
+		builder.create().show();
 	}
 }

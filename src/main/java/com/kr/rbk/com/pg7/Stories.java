@@ -1,5 +1,6 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,7 @@ import p4.s_2;
 // ================================================================
 // Activity to view Stories. This activity has a chip group to filter by category and by volume.
 // The random chip starts the list at a random "order" value between 1 and 143.
-public class Stories extends f.i_2 {
+public class Stories extends AppCompatActivity {
 
     /**
      * Field names read from each story snapshot in openStoryAt; they must match the stored

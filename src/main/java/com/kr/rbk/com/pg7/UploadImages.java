@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import T4.B_2;
 import T4.w_2;
 
@@ -32,7 +35,7 @@ import l.v1_2;
  * Picks one image, compresses it to JPEG, uploads the bytes, then writes an Upload record and a
  * time entry under G7_Temp.
  */
-public class UploadImages extends f.i_2
+public class UploadImages extends AppCompatActivity
     {
         private TextInputEditText mEditTextFileName;
         private TextInputEditText ingredients;
@@ -134,17 +137,16 @@ public class UploadImages extends f.i_2
          * Success dialog; OK closes it and finishes the activity.
          */
         private void uploaded() {
-            E5.e_2 limit = new E5.e_2(UploadImages.this);
+            MaterialAlertDialogBuilder limit = new MaterialAlertDialogBuilder(UploadImages.this);
 
-            f.d_2 params = (f.d_2) limit.q;
-            params.d = "Upload Successful";
-            params.f = "Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.";
-            limit.r("OK", (dialog, which) ->
+            limit.setTitle("Upload Successful");
+            limit.setMessage("Your upload has been successful. We will review your upload and it will be available in the main thread if it is approved.");
+            limit.setPositiveButton("OK", (dialog, which) ->
             {
                 dialog.dismiss();
                 UploadImages.this.finish();
             });
-            f.g quizDialog = limit.n();
+            AlertDialog quizDialog = limit.create();
             quizDialog.show();
 
         }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import O4.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

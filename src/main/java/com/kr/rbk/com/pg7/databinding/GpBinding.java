@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,206 +231,206 @@ public final class GpBinding implements ViewBinding {
       // id is set before each lookup, so after a break it still holds the id of the view that was
       // not found.
       id = R.id.AFrow;
-      CardView AFrow = (CardView) ViewFinder.findById(R.id.AFrow, rootView);
+      CardView AFrow = (CardView) ViewFinder.findChildViewById(R.id.AFrow, rootView);
       if (AFrow == null) {
         break missingId;
       }
 
       id = R.id.AMrow;
-      CardView AMrow = (CardView) ViewFinder.findById(R.id.AMrow, rootView);
+      CardView AMrow = (CardView) ViewFinder.findChildViewById(R.id.AMrow, rootView);
       if (AMrow == null) {
         break missingId;
       }
 
       id = R.id.BDrow;
-      CardView BDrow = (CardView) ViewFinder.findById(R.id.BDrow, rootView);
+      CardView BDrow = (CardView) ViewFinder.findChildViewById(R.id.BDrow, rootView);
       if (BDrow == null) {
         break missingId;
       }
 
       id = R.id.ENrow;
-      CardView ENrow = (CardView) ViewFinder.findById(R.id.ENrow, rootView);
+      CardView ENrow = (CardView) ViewFinder.findChildViewById(R.id.ENrow, rootView);
       if (ENrow == null) {
         break missingId;
       }
 
       id = R.id.EYrow;
-      CardView EYrow = (CardView) ViewFinder.findById(R.id.EYrow, rootView);
+      CardView EYrow = (CardView) ViewFinder.findChildViewById(R.id.EYrow, rootView);
       if (EYrow == null) {
         break missingId;
       }
 
       id = R.id.FDrow;
-      CardView FDrow = (CardView) ViewFinder.findById(R.id.FDrow, rootView);
+      CardView FDrow = (CardView) ViewFinder.findChildViewById(R.id.FDrow, rootView);
       if (FDrow == null) {
         break missingId;
       }
 
       id = R.id.GVrow;
-      CardView GVrow = (CardView) ViewFinder.findById(R.id.GVrow, rootView);
+      CardView GVrow = (CardView) ViewFinder.findChildViewById(R.id.GVrow, rootView);
       if (GVrow == null) {
         break missingId;
       }
 
       id = R.id.HErow;
-      CardView HErow = (CardView) ViewFinder.findById(R.id.HErow, rootView);
+      CardView HErow = (CardView) ViewFinder.findChildViewById(R.id.HErow, rootView);
       if (HErow == null) {
         break missingId;
       }
 
       id = R.id.RErow;
-      CardView RErow = (CardView) ViewFinder.findById(R.id.RErow, rootView);
+      CardView RErow = (CardView) ViewFinder.findChildViewById(R.id.RErow, rootView);
       if (RErow == null) {
         break missingId;
       }
 
       id = R.id.RSrow;
-      CardView RSrow = (CardView) ViewFinder.findById(R.id.RSrow, rootView);
+      CardView RSrow = (CardView) ViewFinder.findChildViewById(R.id.RSrow, rootView);
       if (RSrow == null) {
         break missingId;
       }
 
       id = R.id.TRrow;
-      CardView TRrow = (CardView) ViewFinder.findById(R.id.TRrow, rootView);
+      CardView TRrow = (CardView) ViewFinder.findChildViewById(R.id.TRrow, rootView);
       if (TRrow == null) {
         break missingId;
       }
 
       id = R.id.WOrow;
-      CardView WOrow = (CardView) ViewFinder.findById(R.id.WOrow, rootView);
+      CardView WOrow = (CardView) ViewFinder.findChildViewById(R.id.WOrow, rootView);
       if (WOrow == null) {
         break missingId;
       }
 
       id = R.id.ZCrow;
-      CardView ZCrow = (CardView) ViewFinder.findById(R.id.ZCrow, rootView);
+      CardView ZCrow = (CardView) ViewFinder.findChildViewById(R.id.ZCrow, rootView);
       if (ZCrow == null) {
         break missingId;
       }
 
       id = R.id.ZHrow;
-      CardView ZHrow = (CardView) ViewFinder.findById(R.id.ZHrow, rootView);
+      CardView ZHrow = (CardView) ViewFinder.findChildViewById(R.id.ZHrow, rootView);
       if (ZHrow == null) {
         break missingId;
       }
 
       id = R.id.gD3;
-      TextView gD3 = (TextView) ViewFinder.findById(R.id.gD3, rootView);
+      TextView gD3 = (TextView) ViewFinder.findChildViewById(R.id.gD3, rootView);
       if (gD3 == null) {
         break missingId;
       }
 
       id = R.id.gD4;
-      TextView gD4 = (TextView) ViewFinder.findById(R.id.gD4, rootView);
+      TextView gD4 = (TextView) ViewFinder.findChildViewById(R.id.gD4, rootView);
       if (gD4 == null) {
         break missingId;
       }
 
       id = R.id.gD6;
-      TextView gD6 = (TextView) ViewFinder.findById(R.id.gD6, rootView);
+      TextView gD6 = (TextView) ViewFinder.findChildViewById(R.id.gD6, rootView);
       if (gD6 == null) {
         break missingId;
       }
 
       id = R.id.gFab;
-      FloatingActionButton gFab = (FloatingActionButton) ViewFinder.findById(R.id.gFab, rootView);
+      FloatingActionButton gFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.gFab, rootView);
       if (gFab == null) {
         break missingId;
       }
 
       id = R.id.gFab2;
-      FloatingActionButton gFab2 = (FloatingActionButton) ViewFinder.findById(R.id.gFab2, rootView);
+      FloatingActionButton gFab2 = (FloatingActionButton) ViewFinder.findChildViewById(R.id.gFab2, rootView);
       if (gFab2 == null) {
         break missingId;
       }
 
       id = R.id.gG;
-      TextView gG = (TextView) ViewFinder.findById(R.id.gG, rootView);
+      TextView gG = (TextView) ViewFinder.findChildViewById(R.id.gG, rootView);
       if (gG == null) {
         break missingId;
       }
 
       id = R.id.gP1;
-      TextView gP1 = (TextView) ViewFinder.findById(R.id.gP1, rootView);
+      TextView gP1 = (TextView) ViewFinder.findChildViewById(R.id.gP1, rootView);
       if (gP1 == null) {
         break missingId;
       }
 
       id = R.id.gP2;
-      TextView gP2 = (TextView) ViewFinder.findById(R.id.gP2, rootView);
+      TextView gP2 = (TextView) ViewFinder.findChildViewById(R.id.gP2, rootView);
       if (gP2 == null) {
         break missingId;
       }
 
       id = R.id.gRFab;
-      FloatingActionButton gRFab = (FloatingActionButton) ViewFinder.findById(R.id.gRFab, rootView);
+      FloatingActionButton gRFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.gRFab, rootView);
       if (gRFab == null) {
         break missingId;
       }
 
       id = R.id.gRFab2;
-      FloatingActionButton gRFab2 = (FloatingActionButton) ViewFinder.findById(R.id.gRFab2, rootView);
+      FloatingActionButton gRFab2 = (FloatingActionButton) ViewFinder.findChildViewById(R.id.gRFab2, rootView);
       if (gRFab2 == null) {
         break missingId;
       }
 
       id = R.id.gUnit2;
-      TextView gUnit2 = (TextView) ViewFinder.findById(R.id.gUnit2, rootView);
+      TextView gUnit2 = (TextView) ViewFinder.findChildViewById(R.id.gUnit2, rootView);
       if (gUnit2 == null) {
         break missingId;
       }
 
       id = R.id.gadvice;
-      TextView gadvice = (TextView) ViewFinder.findById(R.id.gadvice, rootView);
+      TextView gadvice = (TextView) ViewFinder.findChildViewById(R.id.gadvice, rootView);
       if (gadvice == null) {
         break missingId;
       }
 
       id = R.id.gr;
-      LinearLayout gr = (LinearLayout) ViewFinder.findById(R.id.gr, rootView);
+      LinearLayout gr = (LinearLayout) ViewFinder.findChildViewById(R.id.gr, rootView);
       if (gr == null) {
         break missingId;
       }
 
       id = R.id.grFab;
-      FloatingActionButton grFab = (FloatingActionButton) ViewFinder.findById(R.id.grFab, rootView);
+      FloatingActionButton grFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.grFab, rootView);
       if (grFab == null) {
         break missingId;
       }
 
       id = R.id.gring;
-      RingProgress gring = (RingProgress) ViewFinder.findById(R.id.gring, rootView);
+      RingProgress gring = (RingProgress) ViewFinder.findChildViewById(R.id.gring, rootView);
       if (gring == null) {
         break missingId;
       }
 
       id = R.id.grl;
-      LinearLayout grl = (LinearLayout) ViewFinder.findById(R.id.grl, rootView);
+      LinearLayout grl = (LinearLayout) ViewFinder.findChildViewById(R.id.grl, rootView);
       if (grl == null) {
         break missingId;
       }
 
       id = R.id.grl2;
-      LinearLayout grl2 = (LinearLayout) ViewFinder.findById(R.id.grl2, rootView);
+      LinearLayout grl2 = (LinearLayout) ViewFinder.findChildViewById(R.id.grl2, rootView);
       if (grl2 == null) {
         break missingId;
       }
 
       id = R.id.gs;
-      LinearLayout gs = (LinearLayout) ViewFinder.findById(R.id.gs, rootView);
+      LinearLayout gs = (LinearLayout) ViewFinder.findChildViewById(R.id.gs, rootView);
       if (gs == null) {
         break missingId;
       }
 
       id = R.id.gsFab;
-      FloatingActionButton gsFab = (FloatingActionButton) ViewFinder.findById(R.id.gsFab, rootView);
+      FloatingActionButton gsFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.gsFab, rootView);
       if (gsFab == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
       // Looked up as a plain View, because only ToolBarBinding knows the structure beneath it.
-      View toolBar = ViewFinder.findById(R.id.toolBar, rootView);
+      View toolBar = ViewFinder.findChildViewById(R.id.toolBar, rootView);
       if (toolBar == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,31 +85,31 @@ public final class ImageItem1Binding implements ViewBinding {
     // id tracks the view being looked up, so the throw after this block can name it.
     missingId: {
       id = R.id.cviews;
-      TextView cviews = (TextView) ViewFinder.findById(R.id.cviews, rootView);
+      TextView cviews = (TextView) ViewFinder.findChildViewById(R.id.cviews, rootView);
       if (cviews == null) {
         break missingId;
       }
 
       id = R.id.igc;
-      CardView igc = (CardView) ViewFinder.findById(R.id.igc, rootView);
+      CardView igc = (CardView) ViewFinder.findChildViewById(R.id.igc, rootView);
       if (igc == null) {
         break missingId;
       }
 
       id = R.id.imageViewUpload;
-      ImageView imageViewUpload = (ImageView) ViewFinder.findById(R.id.imageViewUpload, rootView);
+      ImageView imageViewUpload = (ImageView) ViewFinder.findChildViewById(R.id.imageViewUpload, rootView);
       if (imageViewUpload == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewFinder.findById(R.id.textViewName, rootView);
+      TextView textViewName = (TextView) ViewFinder.findChildViewById(R.id.textViewName, rootView);
       if (textViewName == null) {
         break missingId;
       }
 
       id = R.id.vgc;
-      TableRow vgc = (TableRow) ViewFinder.findById(R.id.vgc, rootView);
+      TableRow vgc = (TableRow) ViewFinder.findChildViewById(R.id.vgc, rootView);
       if (vgc == null) {
         break missingId;
       }

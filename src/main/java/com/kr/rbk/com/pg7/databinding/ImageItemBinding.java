@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,19 +73,19 @@ public final class ImageItemBinding implements ViewBinding {
     // A break jumps past the return to the throw, with id naming the missing view.
     missingId: {
       id = R.id.cviews;
-      TextView cviews = (TextView) ViewFinder.findById(R.id.cviews, rootView);
+      TextView cviews = (TextView) ViewFinder.findChildViewById(R.id.cviews, rootView);
       if (cviews == null) {
         break missingId;
       }
 
       id = R.id.imageViewUpload;
-      ImageView imageViewUpload = (ImageView) ViewFinder.findById(R.id.imageViewUpload, rootView);
+      ImageView imageViewUpload = (ImageView) ViewFinder.findChildViewById(R.id.imageViewUpload, rootView);
       if (imageViewUpload == null) {
         break missingId;
       }
 
       id = R.id.textViewName;
-      TextView textViewName = (TextView) ViewFinder.findById(R.id.textViewName, rootView);
+      TextView textViewName = (TextView) ViewFinder.findChildViewById(R.id.textViewName, rootView);
       if (textViewName == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -126,48 +126,48 @@ public final class InfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.editUser;
-      CardView editUser = (CardView) ViewFinder.findById(R.id.editUser, rootView);
+      CardView editUser = (CardView) ViewFinder.findChildViewById(R.id.editUser, rootView);
       if (editUser == null) {
         break missingId;
       }
 
       id = R.id.emailFab;
-      CardView emailFab = (CardView) ViewFinder.findById(R.id.emailFab, rootView);
+      CardView emailFab = (CardView) ViewFinder.findChildViewById(R.id.emailFab, rootView);
       if (emailFab == null) {
         break missingId;
       }
 
       // geoFab is optional and may be null
-      CardView geoFab = (CardView) ViewFinder.findById(R.id.geoFab, rootView);
+      CardView geoFab = (CardView) ViewFinder.findChildViewById(R.id.geoFab, rootView);
 
       // id is never set for geoFab, so a missing geoFab can never reach the throw. id is
       // reassigned here before the next required lookup.
       id = R.id.masterRes;
-      CardView masterRes = (CardView) ViewFinder.findById(R.id.masterRes, rootView);
+      CardView masterRes = (CardView) ViewFinder.findChildViewById(R.id.masterRes, rootView);
       if (masterRes == null) {
         break missingId;
       }
 
       id = R.id.rateFab;
-      CardView rateFab = (CardView) ViewFinder.findById(R.id.rateFab, rootView);
+      CardView rateFab = (CardView) ViewFinder.findChildViewById(R.id.rateFab, rootView);
       if (rateFab == null) {
         break missingId;
       }
 
       id = R.id.saFab;
-      CardView saFab = (CardView) ViewFinder.findById(R.id.saFab, rootView);
+      CardView saFab = (CardView) ViewFinder.findChildViewById(R.id.saFab, rootView);
       if (saFab == null) {
         break missingId;
       }
 
       id = R.id.shareFab;
-      CardView shareFab = (CardView) ViewFinder.findById(R.id.shareFab, rootView);
+      CardView shareFab = (CardView) ViewFinder.findChildViewById(R.id.shareFab, rootView);
       if (shareFab == null) {
         break missingId;
       }
 
       id = R.id.sound_switch;
-      SwitchCompat soundSwitch = (SwitchCompat) ViewFinder.findById(R.id.sound_switch, rootView);
+      SwitchCompat soundSwitch = (SwitchCompat) ViewFinder.findChildViewById(R.id.sound_switch, rootView);
       if (soundSwitch == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class InfoBinding implements ViewBinding {
       id = R.id.toolBar;
       // Looked up as a plain View and handed to ToolBarBinding, which resolves the views inside
       // it.
-      View toolBar = ViewFinder.findById(R.id.toolBar, rootView);
+      View toolBar = ViewFinder.findChildViewById(R.id.toolBar, rootView);
       if (toolBar == null) {
         break missingId;
       }
@@ -183,25 +183,25 @@ public final class InfoBinding implements ViewBinding {
       ToolBarBinding binding_toolBar = ToolBarBinding.bind(toolBar);
 
       id = R.id.userData;
-      LinearLayout userData = (LinearLayout) ViewFinder.findById(R.id.userData, rootView);
+      LinearLayout userData = (LinearLayout) ViewFinder.findChildViewById(R.id.userData, rootView);
       if (userData == null) {
         break missingId;
       }
 
       id = R.id.userN;
-      EditText userN = (EditText) ViewFinder.findById(R.id.userN, rootView);
+      EditText userN = (EditText) ViewFinder.findChildViewById(R.id.userN, rootView);
       if (userN == null) {
         break missingId;
       }
 
       id = R.id.userSave;
-      Button userSave = (Button) ViewFinder.findById(R.id.userSave, rootView);
+      Button userSave = (Button) ViewFinder.findChildViewById(R.id.userSave, rootView);
       if (userSave == null) {
         break missingId;
       }
 
       id = R.id.userText;
-      TextView userText = (TextView) ViewFinder.findById(R.id.userText, rootView);
+      TextView userText = (TextView) ViewFinder.findChildViewById(R.id.userText, rootView);
       if (userText == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -80,31 +80,31 @@ public final class LetterBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it naming the missing view.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) ViewFinder.findById(R.id.address, rootView);
+      TextView address = (TextView) ViewFinder.findChildViewById(R.id.address, rootView);
       if (address == null) {
         break missingId;
       }
 
       id = R.id.body;
-      TextView body = (TextView) ViewFinder.findById(R.id.body, rootView);
+      TextView body = (TextView) ViewFinder.findChildViewById(R.id.body, rootView);
       if (body == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      TextView exit = (TextView) ViewFinder.findById(R.id.exit, rootView);
+      TextView exit = (TextView) ViewFinder.findChildViewById(R.id.exit, rootView);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findById(R.id.title, rootView);
+      TextView title = (TextView) ViewFinder.findChildViewById(R.id.title, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.ttl;
-      TextView ttl = (TextView) ViewFinder.findById(R.id.ttl, rootView);
+      TextView ttl = (TextView) ViewFinder.findChildViewById(R.id.ttl, rootView);
       if (ttl == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -246,212 +246,212 @@ public final class MathlBinding implements ViewBinding {
     // Only the first missing view is reported, in the order below.
     missingId: {
       id = R.id.AVrow;
-      CardView AVrow = (CardView) ViewFinder.findChildView(R.id.AVrow, rootView);
+      CardView AVrow = (CardView) ViewFinder.findChildViewById(R.id.AVrow, rootView);
       if (AVrow == null) {
         break missingId;
       }
 
       id = R.id.CVrow;
-      CardView CVrow = (CardView) ViewFinder.findChildView(R.id.CVrow, rootView);
+      CardView CVrow = (CardView) ViewFinder.findChildViewById(R.id.CVrow, rootView);
       if (CVrow == null) {
         break missingId;
       }
 
       id = R.id.DCrow;
-      CardView DCrow = (CardView) ViewFinder.findChildView(R.id.DCrow, rootView);
+      CardView DCrow = (CardView) ViewFinder.findChildViewById(R.id.DCrow, rootView);
       if (DCrow == null) {
         break missingId;
       }
 
       id = R.id.FXrow;
-      CardView FXrow = (CardView) ViewFinder.findChildView(R.id.FXrow, rootView);
+      CardView FXrow = (CardView) ViewFinder.findChildViewById(R.id.FXrow, rootView);
       if (FXrow == null) {
         break missingId;
       }
 
       id = R.id.INrow;
-      CardView INrow = (CardView) ViewFinder.findChildView(R.id.INrow, rootView);
+      CardView INrow = (CardView) ViewFinder.findChildViewById(R.id.INrow, rootView);
       if (INrow == null) {
         break missingId;
       }
 
       id = R.id.MDrow;
-      CardView MDrow = (CardView) ViewFinder.findChildView(R.id.MDrow, rootView);
+      CardView MDrow = (CardView) ViewFinder.findChildViewById(R.id.MDrow, rootView);
       if (MDrow == null) {
         break missingId;
       }
 
       id = R.id.NVrow;
-      CardView NVrow = (CardView) ViewFinder.findChildView(R.id.NVrow, rootView);
+      CardView NVrow = (CardView) ViewFinder.findChildViewById(R.id.NVrow, rootView);
       if (NVrow == null) {
         break missingId;
       }
 
       id = R.id.PCrow;
-      CardView PCrow = (CardView) ViewFinder.findChildView(R.id.PCrow, rootView);
+      CardView PCrow = (CardView) ViewFinder.findChildViewById(R.id.PCrow, rootView);
       if (PCrow == null) {
         break missingId;
       }
 
       id = R.id.POrow;
-      CardView POrow = (CardView) ViewFinder.findChildView(R.id.POrow, rootView);
+      CardView POrow = (CardView) ViewFinder.findChildViewById(R.id.POrow, rootView);
       if (POrow == null) {
         break missingId;
       }
 
       id = R.id.RMrow;
-      CardView RMrow = (CardView) ViewFinder.findChildView(R.id.RMrow, rootView);
+      CardView RMrow = (CardView) ViewFinder.findChildViewById(R.id.RMrow, rootView);
       if (RMrow == null) {
         break missingId;
       }
 
       id = R.id.RTrow;
-      CardView RTrow = (CardView) ViewFinder.findChildView(R.id.RTrow, rootView);
+      CardView RTrow = (CardView) ViewFinder.findChildViewById(R.id.RTrow, rootView);
       if (RTrow == null) {
         break missingId;
       }
 
       id = R.id.SDrow;
-      CardView SDrow = (CardView) ViewFinder.findChildView(R.id.SDrow, rootView);
+      CardView SDrow = (CardView) ViewFinder.findChildViewById(R.id.SDrow, rootView);
       if (SDrow == null) {
         break missingId;
       }
 
       id = R.id.SHrow;
-      CardView SHrow = (CardView) ViewFinder.findChildView(R.id.SHrow, rootView);
+      CardView SHrow = (CardView) ViewFinder.findChildViewById(R.id.SHrow, rootView);
       if (SHrow == null) {
         break missingId;
       }
 
       id = R.id.TMrow;
-      CardView TMrow = (CardView) ViewFinder.findChildView(R.id.TMrow, rootView);
+      CardView TMrow = (CardView) ViewFinder.findChildViewById(R.id.TMrow, rootView);
       if (TMrow == null) {
         break missingId;
       }
 
       // No id assignment and no null check here: echallenge is optional, so its absence never ends
       // the block.
-      TextView echallenge = (TextView) ViewFinder.findChildView(R.id.echallenge, rootView);
+      TextView echallenge = (TextView) ViewFinder.findChildViewById(R.id.echallenge, rootView);
 
       id = R.id.mD3;
-      TextView mD3 = (TextView) ViewFinder.findChildView(R.id.mD3, rootView);
+      TextView mD3 = (TextView) ViewFinder.findChildViewById(R.id.mD3, rootView);
       if (mD3 == null) {
         break missingId;
       }
 
       id = R.id.mD4;
-      TextView mD4 = (TextView) ViewFinder.findChildView(R.id.mD4, rootView);
+      TextView mD4 = (TextView) ViewFinder.findChildViewById(R.id.mD4, rootView);
       if (mD4 == null) {
         break missingId;
       }
 
       id = R.id.mD6;
-      TextView mD6 = (TextView) ViewFinder.findChildView(R.id.mD6, rootView);
+      TextView mD6 = (TextView) ViewFinder.findChildViewById(R.id.mD6, rootView);
       if (mD6 == null) {
         break missingId;
       }
 
       id = R.id.mFab;
-      FloatingActionButton mFab = (FloatingActionButton) ViewFinder.findChildView(R.id.mFab, rootView);
+      FloatingActionButton mFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.mFab, rootView);
       if (mFab == null) {
         break missingId;
       }
 
       id = R.id.mFab2;
-      FloatingActionButton mFab2 = (FloatingActionButton) ViewFinder.findChildView(R.id.mFab2, rootView);
+      FloatingActionButton mFab2 = (FloatingActionButton) ViewFinder.findChildViewById(R.id.mFab2, rootView);
       if (mFab2 == null) {
         break missingId;
       }
 
       id = R.id.mG;
-      TextView mG = (TextView) ViewFinder.findChildView(R.id.mG, rootView);
+      TextView mG = (TextView) ViewFinder.findChildViewById(R.id.mG, rootView);
       if (mG == null) {
         break missingId;
       }
 
       id = R.id.mP1;
-      TextView mP1 = (TextView) ViewFinder.findChildView(R.id.mP1, rootView);
+      TextView mP1 = (TextView) ViewFinder.findChildViewById(R.id.mP1, rootView);
       if (mP1 == null) {
         break missingId;
       }
 
       id = R.id.mP2;
-      TextView mP2 = (TextView) ViewFinder.findChildView(R.id.mP2, rootView);
+      TextView mP2 = (TextView) ViewFinder.findChildViewById(R.id.mP2, rootView);
       if (mP2 == null) {
         break missingId;
       }
 
       id = R.id.mRFab;
-      FloatingActionButton mRFab = (FloatingActionButton) ViewFinder.findChildView(R.id.mRFab, rootView);
+      FloatingActionButton mRFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.mRFab, rootView);
       if (mRFab == null) {
         break missingId;
       }
 
       id = R.id.mRFab2;
-      FloatingActionButton mRFab2 = (FloatingActionButton) ViewFinder.findChildView(R.id.mRFab2, rootView);
+      FloatingActionButton mRFab2 = (FloatingActionButton) ViewFinder.findChildViewById(R.id.mRFab2, rootView);
       if (mRFab2 == null) {
         break missingId;
       }
 
       id = R.id.mUnit2;
-      TextView mUnit2 = (TextView) ViewFinder.findChildView(R.id.mUnit2, rootView);
+      TextView mUnit2 = (TextView) ViewFinder.findChildViewById(R.id.mUnit2, rootView);
       if (mUnit2 == null) {
         break missingId;
       }
 
       id = R.id.madvice;
-      TextView madvice = (TextView) ViewFinder.findChildView(R.id.madvice, rootView);
+      TextView madvice = (TextView) ViewFinder.findChildViewById(R.id.madvice, rootView);
       if (madvice == null) {
         break missingId;
       }
 
       // Optional like echallenge. A missing mcomp is passed on as null.
-      CardView mcomp = (CardView) ViewFinder.findChildView(R.id.mcomp, rootView);
+      CardView mcomp = (CardView) ViewFinder.findChildViewById(R.id.mcomp, rootView);
 
       id = R.id.mr;
-      LinearLayout mr = (LinearLayout) ViewFinder.findChildView(R.id.mr, rootView);
+      LinearLayout mr = (LinearLayout) ViewFinder.findChildViewById(R.id.mr, rootView);
       if (mr == null) {
         break missingId;
       }
 
       id = R.id.mrFab;
-      FloatingActionButton mrFab = (FloatingActionButton) ViewFinder.findChildView(R.id.mrFab, rootView);
+      FloatingActionButton mrFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.mrFab, rootView);
       if (mrFab == null) {
         break missingId;
       }
 
       id = R.id.mring;
-      RingProgress mring = (RingProgress) ViewFinder.findChildView(R.id.mring, rootView);
+      RingProgress mring = (RingProgress) ViewFinder.findChildViewById(R.id.mring, rootView);
       if (mring == null) {
         break missingId;
       }
 
       id = R.id.mrl;
-      LinearLayout mrl = (LinearLayout) ViewFinder.findChildView(R.id.mrl, rootView);
+      LinearLayout mrl = (LinearLayout) ViewFinder.findChildViewById(R.id.mrl, rootView);
       if (mrl == null) {
         break missingId;
       }
 
       id = R.id.mrl2;
-      LinearLayout mrl2 = (LinearLayout) ViewFinder.findChildView(R.id.mrl2, rootView);
+      LinearLayout mrl2 = (LinearLayout) ViewFinder.findChildViewById(R.id.mrl2, rootView);
       if (mrl2 == null) {
         break missingId;
       }
 
       id = R.id.ms;
-      LinearLayout ms = (LinearLayout) ViewFinder.findChildView(R.id.ms, rootView);
+      LinearLayout ms = (LinearLayout) ViewFinder.findChildViewById(R.id.ms, rootView);
       if (ms == null) {
         break missingId;
       }
 
       id = R.id.msFab;
-      FloatingActionButton msFab = (FloatingActionButton) ViewFinder.findChildView(R.id.msFab, rootView);
+      FloatingActionButton msFab = (FloatingActionButton) ViewFinder.findChildViewById(R.id.msFab, rootView);
       if (msFab == null) {
         break missingId;
       }
 
       id = R.id.toolBar;
-      View toolBar = ViewFinder.findChildView(R.id.toolBar, rootView);
+      View toolBar = ViewFinder.findChildViewById(R.id.toolBar, rootView);
       if (toolBar == null) {
         break missingId;
       }

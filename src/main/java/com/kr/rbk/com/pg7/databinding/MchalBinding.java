@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,13 +68,13 @@ public final class MchalBinding implements ViewBinding {
     // checked.
     missingId: {
       id = R.id.mchallenger;
-      TextView mchallenger = (TextView) ViewFinder.findChildView(R.id.mchallenger, rootView);
+      TextView mchallenger = (TextView) ViewFinder.findChildViewById(R.id.mchallenger, rootView);
       if (mchallenger == null) {
         break missingId;
       }
 
       id = R.id.mscore;
-      TextView mscore = (TextView) ViewFinder.findChildView(R.id.mscore, rootView);
+      TextView mscore = (TextView) ViewFinder.findChildViewById(R.id.mscore, rootView);
       if (mscore == null) {
         break missingId;
       }

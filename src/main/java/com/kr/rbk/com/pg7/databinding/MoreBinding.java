@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,13 +65,13 @@ public final class MoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.g7;
-      CardView g7 = (CardView) ViewFinder.findChildView(R.id.g7, rootView);
+      CardView g7 = (CardView) ViewFinder.findChildViewById(R.id.g7, rootView);
       if (g7 == null) {
         break missingId;
       }
 
       id = R.id.sa;
-      CardView sa = (CardView) ViewFinder.findChildView(R.id.sa, rootView);
+      CardView sa = (CardView) ViewFinder.findChildViewById(R.id.sa, rootView);
       if (sa == null) {
         break missingId;
       }

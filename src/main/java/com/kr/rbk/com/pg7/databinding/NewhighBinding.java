@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,31 +84,31 @@ public final class NewhighBinding implements ViewBinding {
     // cont, current, highlot, msg and restart is missing first, in that order.
     missingId: {
       id = R.id.cont;
-      Button cont = (Button) ViewFinder.findChildView(R.id.cont, rootView);
+      Button cont = (Button) ViewFinder.findChildViewById(R.id.cont, rootView);
       if (cont == null) {
         break missingId;
       }
 
       id = R.id.current;
-      TextView current = (TextView) ViewFinder.findChildView(R.id.current, rootView);
+      TextView current = (TextView) ViewFinder.findChildViewById(R.id.current, rootView);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.highlot;
-      LottieAnimationView highlot = (LottieAnimationView) ViewFinder.findChildView(R.id.highlot, rootView);
+      LottieAnimationView highlot = (LottieAnimationView) ViewFinder.findChildViewById(R.id.highlot, rootView);
       if (highlot == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) ViewFinder.findChildView(R.id.msg, rootView);
+      TextView msg = (TextView) ViewFinder.findChildViewById(R.id.msg, rootView);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.restart;
-      Button restart = (Button) ViewFinder.findChildView(R.id.restart, rootView);
+      Button restart = (Button) ViewFinder.findChildViewById(R.id.restart, rootView);
       if (restart == null) {
         break missingId;
       }

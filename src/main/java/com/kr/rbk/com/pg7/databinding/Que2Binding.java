@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,31 +87,31 @@ public final class Que2Binding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.ansT;
-      TextView ansT = (TextView) ViewFinder.findChildView(R.id.ansT, rootView);
+      TextView ansT = (TextView) ViewFinder.findChildViewById(R.id.ansT, rootView);
       if (ansT == null) {
         break missingId;
       }
 
       id = R.id.answerB;
-      Button answerB = (Button) ViewFinder.findChildView(R.id.answerB, rootView);
+      Button answerB = (Button) ViewFinder.findChildViewById(R.id.answerB, rootView);
       if (answerB == null) {
         break missingId;
       }
 
       id = R.id.next3;
-      Button next3 = (Button) ViewFinder.findChildView(R.id.next3, rootView);
+      Button next3 = (Button) ViewFinder.findChildViewById(R.id.next3, rootView);
       if (next3 == null) {
         break missingId;
       }
 
       id = R.id.qTxt;
-      TextView qTxt = (TextView) ViewFinder.findChildView(R.id.qTxt, rootView);
+      TextView qTxt = (TextView) ViewFinder.findChildViewById(R.id.qTxt, rootView);
       if (qTxt == null) {
         break missingId;
       }
 
       id = R.id.studentAns;
-      EditText studentAns = (EditText) ViewFinder.findChildView(R.id.studentAns, rootView);
+      EditText studentAns = (EditText) ViewFinder.findChildViewById(R.id.studentAns, rootView);
       if (studentAns == null) {
         break missingId;
       }

@@ -1,7 +1,7 @@
 package com.kr.rbk.com.pg7.databinding;
 
-import views.ViewFinder;
 
+import util.ViewFinder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,61 +112,61 @@ public final class QuestionBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.answer;
-      TextView answer = (TextView) ViewFinder.findChildView(R.id.answer, rootView);
+      TextView answer = (TextView) ViewFinder.findChildViewById(R.id.answer, rootView);
       if (answer == null) {
         break missingId;
       }
 
       id = R.id.answerButton;
-      Button answerButton = (Button) ViewFinder.findChildView(R.id.answerButton, rootView);
+      Button answerButton = (Button) ViewFinder.findChildViewById(R.id.answerButton, rootView);
       if (answerButton == null) {
         break missingId;
       }
 
       id = R.id.next2;
-      Button next2 = (Button) ViewFinder.findChildView(R.id.next2, rootView);
+      Button next2 = (Button) ViewFinder.findChildViewById(R.id.next2, rootView);
       if (next2 == null) {
         break missingId;
       }
 
       id = R.id.qRadio;
-      RadioGroup qRadio = (RadioGroup) ViewFinder.findChildView(R.id.qRadio, rootView);
+      RadioGroup qRadio = (RadioGroup) ViewFinder.findChildViewById(R.id.qRadio, rootView);
       if (qRadio == null) {
         break missingId;
       }
 
       id = R.id.qText;
-      TextView qText = (TextView) ViewFinder.findChildView(R.id.qText, rootView);
+      TextView qText = (TextView) ViewFinder.findChildViewById(R.id.qText, rootView);
       if (qText == null) {
         break missingId;
       }
 
       id = R.id.qTitle;
-      TextView qTitle = (TextView) ViewFinder.findChildView(R.id.qTitle, rootView);
+      TextView qTitle = (TextView) ViewFinder.findChildViewById(R.id.qTitle, rootView);
       if (qTitle == null) {
         break missingId;
       }
 
       id = R.id.radioA;
-      RadioButton radioA = (RadioButton) ViewFinder.findChildView(R.id.radioA, rootView);
+      RadioButton radioA = (RadioButton) ViewFinder.findChildViewById(R.id.radioA, rootView);
       if (radioA == null) {
         break missingId;
       }
 
       id = R.id.radioB;
-      RadioButton radioB = (RadioButton) ViewFinder.findChildView(R.id.radioB, rootView);
+      RadioButton radioB = (RadioButton) ViewFinder.findChildViewById(R.id.radioB, rootView);
       if (radioB == null) {
         break missingId;
       }
 
       id = R.id.radioC;
-      RadioButton radioC = (RadioButton) ViewFinder.findChildView(R.id.radioC, rootView);
+      RadioButton radioC = (RadioButton) ViewFinder.findChildViewById(R.id.radioC, rootView);
       if (radioC == null) {
         break missingId;
       }
 
       id = R.id.radioD;
-      RadioButton radioD = (RadioButton) ViewFinder.findChildView(R.id.radioD, rootView);
+      RadioButton radioD = (RadioButton) ViewFinder.findChildViewById(R.id.radioD, rootView);
       if (radioD == null) {
         break missingId;
       }

@@ -1,0 +1,17 @@
+#!/bin/sh
+# Unpacks the AARs of the build (classes into target/classes, res/ for aapt) and makes R and the
+# resource package target/classes/resources.ap_ with Debian's aapt.
+set -e
+mvn -q -B dependency:copy-dependencies -DincludeScope=runtime -DincludeTypes=aar -DoutputDirectory=target/aar -Dmdep.prependGroupId=true
+mkdir -p target/generated-sources/r target/classes target/aarx
+S=""; P=""
+for a in target/aar/*.aar; do
+  n=$(basename "$a" .aar); d=target/aarx/$n
+  mkdir -p "$d"; (cd "$d" && unzip -q -o "../../aar/$n.aar")
+  (cd target/classes && unzip -q -o "../aarx/$n/classes.jar" -x 'META-INF/*')
+  [ -d "$d/res" ] && S="$S -S $d/res"
+  P="$P:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
+done
+aapt package -f -m --auto-add-overlay --extra-packages "${P#:}" -J target/generated-sources/r \
+  -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -F target/classes/resources.ap_

@@ -8,8 +8,12 @@ S=""; P=""
 for a in target/aar/*.aar; do
   n=$(basename "$a" .aar); d=target/aarx/$n
   mkdir -p "$d"; (cd "$d" && unzip -q -o "../../aar/$n.aar")
-  (cd target/classes && unzip -q -o "../aarx/$n/classes.jar" -x 'META-INF/*')
-  [ -d "$d/res" ] && S="$S -S $d/res"
+  (cd target/classes && unzip -q -o "../aarx/$n/classes.jar")
+  if [ -d "$d/res" ]; then
+    # aapt 1 takes a format on an android: attribute for a redefinition: drop the format.
+    find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+    S="$S -S $d/res"
+  fi
   P="$P:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | cut -d'"' -f2)"
 done
 aapt package -f -m --auto-add-overlay --extra-packages "${P#:}" -J target/generated-sources/r \

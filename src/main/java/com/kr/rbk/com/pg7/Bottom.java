@@ -10,17 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Sheet that plays a checkmark animation and then dismisses itself after 1800 ms.
  */
-public class Bottom extends b3.j_2 {
-
-    @NonNull
-    @Override
-    public t0.b_2 getDefaultViewModelCreationExtras() {
-        return t0.a_2.b;
-    }
+public class Bottom extends BottomSheetDialogFragment {
 
     @Nullable
     @Override
@@ -31,7 +26,7 @@ public class Bottom extends b3.j_2 {
         LottieAnimationView animationView = view.findViewById(R.id.imageView);
         animationView.setAnimation("checkmark.json");
 
-        animationView.e();
+        animationView.playAnimation();
 
         // Handler() binds to the current thread's looper, which is the main thread here, so
         // dismiss runs on the UI thread.

@@ -22,19 +22,19 @@ public final class ArtClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                ArtImages.onRandomClick(images, view);
+                images.onRandomClick(view);
                 return;
             case 1:
-                ArtImages.onLatestClick(images, view);
+                images.onLatestClick(view);
                 return;
             case 2:
-                ArtImages.onAllClick(images, view);
+                images.onAllClick(view);
                 return;
             case 3:
-                ArtImages.onOldClick(images, view);
+                images.onOldClick(view);
                 return;
             default:
-                ArtImages.onCameraClick(images, view);
+                images.onCameraClick(view);
                 return;
         }
     }

@@ -9,12 +9,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AppCompatActivity;
-import Q3.m_2;
-
-import T4.B_2;
-import T4.w_2;
-
-import V3.F_2;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,6 +20,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one art entry, adds one to its view count, and leaves the screen through an interstitial
@@ -33,7 +33,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class ArtDetails extends AppCompatActivity{
 
-    Q3.f_2 dRef, databaseRef;
+    DatabaseReference dRef, databaseRef;
     private SharedPreferences User;
     private InterstitialAd interstitialAd;
     private static final String UnitId = "ca-app-pub-0000000000000000/0000000000";
@@ -109,8 +109,8 @@ public class ArtDetails extends AppCompatActivity{
         // Key of the entry under "art", set by ArtImagesAdapter.
         pic = getIntent().getStringExtra("img");
 
-        databaseRef = Q3.h.b().c().i("art");
-        dRef = Q3.h.b().c().i("art").i(pic);
+        databaseRef = FirebaseDatabase.getInstance().getReference().child("art");
+        dRef = FirebaseDatabase.getInstance().getReference().child("art").child(pic);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,29 +132,23 @@ public class ArtDetails extends AppCompatActivity{
         User = getSharedPreferences("UserData", 0);
         editor = getSharedPreferences("UserData", 0).edit();
 
-        Q3.p_2 postListener = new Q3.p_2() {
+        ValueEventListener postListener = new ValueEventListener() {
 
             @Override
-            public void onDataChange(@NonNull Q3.c_2 dataSnapshot) {
+            public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
-                if (dataSnapshot.b()) {
+                if (dataSnapshot.exists()) {
 
-                    String title2 = dataSnapshot.a("title").e().toString();
-                    String surnam = dataSnapshot.a("name").e().toString();
-                    String detail = dataSnapshot.a("details").e().toString();
-                    vs = dataSnapshot.a("views").e().toString();
-                    String imgurl = dataSnapshot.a("imageUrl").e().toString();
+                    String title2 = dataSnapshot.child("title").getValue().toString();
+                    String surnam = dataSnapshot.child("name").getValue().toString();
+                    String detail = dataSnapshot.child("details").getValue().toString();
+                    vs = dataSnapshot.child("views").getValue().toString();
+                    String imgurl = dataSnapshot.child("imageUrl").getValue().toString();
 
                     // The screen shows the value just read, not the raised one.
                     viewPlus(vs);
 
-                    w_2 picasso = w_2.d();
-                    B_2 request = picasso.e(imgurl);
-                    request.c = true;
-                    H5.d_2 requestData = request.b;
-                    requestData.d = true;
-                    requestData.e = 17;
-                    request.a(imageView);
+                    Picasso.get().load(imgurl).fit().centerCrop().into(imageView);
 
                     title.setText(title2);
                     views.setText(vs);
@@ -165,14 +159,12 @@ public class ArtDetails extends AppCompatActivity{
             }
 
             @Override
-            public void onCancelled(@NonNull Q3.d_2 databaseError) {
+            public void onCancelled(@NonNull DatabaseError databaseError) {
             }
         };
 
         // Listen for the data of the selected art entry
-        m_2 query = databaseRef.i(pic);
-                a4.g params = query.c;
-                query.a(new F_2(query.a, postListener, new a4.h(query.b, params)));
+        databaseRef.child(pic).addValueEventListener(postListener);
                 // Loaded at creation so the ad may be ready by the time the user leaves.
                 loadAd();
     }
@@ -187,7 +179,7 @@ public class ArtDetails extends AppCompatActivity{
             viewAdded = true;
             int count = (Integer.parseInt(views) + 1);
             String count1 = (Integer.valueOf(count)).toString();
-            databaseRef.i(pic).i("views").l(count1);
+            databaseRef.child(pic).child("views").setValue(count1);
 
         }
 

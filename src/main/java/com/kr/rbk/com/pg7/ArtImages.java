@@ -1,7 +1,6 @@
 package com.kr.rbk.com.pg7;
 
 import androidx.appcompat.app.AppCompatActivity;
-import Q3.m_2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +13,9 @@ import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
 
 import java.util.Random;
 
@@ -26,52 +28,43 @@ public class ArtImages extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     FirebaseRecyclerAdapter<Upload, MyViewHolder> adapter;
     FirebaseRecyclerOptions<Upload> options;
-    private Q3.f_2 mDatabaseRef;
+    private DatabaseReference mDatabaseRef;
 
     Chip latest , all, old, rnd;
 
-    private void onLatestClick (View view) {
+    void onLatestClick (View view) {
 
         // Takes 50 entries from the ordered query. onOldClick builds its limit from the other end.
-        m_2 query = mDatabaseRef.d().c(50);
+        Query query = mDatabaseRef.orderByPriority().limitToFirst(50);
         getData(query);
     }
 
-    private void onCameraClick (View view) {
+    void onCameraClick (View view) {
 
         startActivity(new Intent(ArtImages.this, Cam.class));
     }
 
-    private void onOldClick (View view) {
+    void onOldClick (View view) {
 
         // Limit the query to its last 50 entries
-        m_2 ordered = mDatabaseRef.d();
-        a4.g params = ordered.c;
-        // A query that already has a limit cannot take a second one.
-        if (params.d()) {
-            throw new IllegalArgumentException("Can't call limitToLast on query with previously set limit!");
-        }
-        a4.g limited = params.a();
-        limited.a = 50;
-        limited.b = 2;
-        m_2 query = new m_2(ordered.a, ordered.b, limited, true);
+        Query query = mDatabaseRef.orderByPriority().limitToLast(50);
         getData(query);
     }
 
-    private void onAllClick (View view) {
+    void onAllClick (View view) {
 
-        m_2 query = mDatabaseRef.d();
+        Query query = mDatabaseRef.orderByPriority();
         getData(query);
     }
 
-    private void onRandomClick (View view) {
+    void onRandomClick (View view) {
 
         // First 70 entries starting at a random value between 4501 and 4998
-        m_2 query = mDatabaseRef.d()
+        Query query = mDatabaseRef.orderByPriority()
 
-                .g(new d4.j_2(Double.valueOf(new Random().nextInt(498) + 4501), d4.k_2.s), null)
+                .startAt(Double.valueOf(new Random().nextInt(498) + 4501))
 
-                .c(70);
+                .limitToFirst(70);
         getData(query);
     }
 
@@ -79,7 +72,7 @@ public class ArtImages extends AppCompatActivity {
      * Builds a fresh adapter for every query. startListening must be called before any rows
      * arrive.
      */
-    private void getData (m_2 query) {
+    private void getData (Query query) {
 
         options = new FirebaseRecyclerOptions.Builder<Upload>()
                 .setQuery(query, Upload.class)
@@ -110,59 +103,24 @@ public class ArtImages extends AppCompatActivity {
         rnd.setChecked(true);
 
         FloatingActionButton add = findViewById(R.id.add_button);
-        add.setVisibility(View.GONE);
 
-        mDatabaseRef = Q3.h.b().c().i("art");
+        mDatabaseRef = FirebaseDatabase.getInstance().getReference().child("art");
 
-        rnd.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                onRandomClick(v);
-
-            }
-        });
-
-        latest.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                onLatestClick(v);
-
-            }
-        });
-
-        all.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                onAllClick(v);
-
-            }
-        });
-
-        old.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                onOldClick(v);
-
-            }
-        });
-
-        add.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                onCameraClick(v);
-
-            }
+        rnd.setOnClickListener(new ArtClickListener(this, 0));
+        latest.setOnClickListener(new ArtClickListener(this, 1));
+        all.setOnClickListener(new ArtClickListener(this, 2));
+        old.setOnClickListener(new ArtClickListener(this, 3));
+        add.setOnClickListener(new ArtClickListener(this, 4));
+        // A long press picks an image from the phone instead of taking a photo.
+        add.setOnLongClickListener(v -> {
+            startActivity(new Intent(this, UploadImages.class));
+            return true;
         });
 
         // Same query as the random chip, so the first list matches the chip checked above.
-        m_2 query4 = mDatabaseRef.d()
+        Query query4 = mDatabaseRef.orderByPriority()
 
-                .g(new d4.j_2(Double.valueOf(new Random().nextInt(498) + 4501), d4.k_2.s), null).c(70)
+                .startAt(Double.valueOf(new Random().nextInt(498) + 4501)).limitToFirst(70)
 
                 ;
         getData(query4);

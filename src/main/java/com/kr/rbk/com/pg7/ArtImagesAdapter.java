@@ -1,8 +1,5 @@
 package com.kr.rbk.com.pg7;
 
-import T4.B_2;
-import T4.w_2;
-
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
+import com.squareup.picasso.Picasso;
 
 /**
  * Binds each Upload to a card and opens ArtDetails with that entry's key.
@@ -30,14 +28,7 @@ class ArtImagesAdapter extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
 
         holder.textView.setText(model.getTitle());
 
-        B_2 request = w_2.d()
-                .e(model.getImageUrl());
-        request.c = true;
-        H5.d_2 requestData = request.b;
-        requestData.d = true;
-        requestData.e = 17;
-
-        request.a(holder.imageView);
+        Picasso.get().load(model.getImageUrl()).fit().centerCrop().into(holder.imageView);
 
         holder.cView.setText(model.getViews());
 
@@ -53,11 +44,11 @@ class ArtImagesAdapter extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
         return new MyViewHolder(view);
     }
 
-    private void openDetails(int position, View v) {
+    void openDetails(int position, View v) {
 
         Intent intent = new Intent(images, ArtDetails.class);
         // ArtDetails reads "img" to find the entry under "art".
-        intent.putExtra("img", getRef(position).j());
+        intent.putExtra("img", getRef(position).getKey());
         images.startActivity(intent);
 
     }

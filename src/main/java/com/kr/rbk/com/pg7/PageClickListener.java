@@ -20,11 +20,11 @@ public final class PageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // target must be an ArtImages$1 when classId is 0 and a Page1 otherwise, or the cast
+        // target must be an ArtImagesAdapter when classId is 0 and a Page1 otherwise, or the cast
         // throws ClassCastException.
         switch (this.classId) {
             case 0:
-                ArtImages$1.onItemClick((ArtImages$1) this.target, index, view);
+                ((ArtImagesAdapter) this.target).openDetails(index, view);
                 return;
             default:
                 Page1.openDailySubject((Page1) this.target, index, view);

@@ -2,10 +2,6 @@ package com.kr.rbk.com.pg7;
 
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import T4.B_2;
-import T4.w_2;
-
-import Y3.m_2;
 
 import android.content.ContentResolver;
 import android.content.DialogInterface;
@@ -27,7 +23,17 @@ import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.firebase.storage.o_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.OnProgressListener;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.nanchen.compresshelper.CompressHelper;
+import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -36,11 +42,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class Send extends AppCompatActivity {
-	private Q3.f_2 mDatabaseRef;
-	private com.google.firebase.storage.f_2 mStorageRef;
+	private DatabaseReference mDatabaseRef;
+	private StorageReference mStorageRef;
 	private TextInputEditText cooker;
 	private TextInputEditText ingredients;
-	private com.google.firebase.storage.k_2 mUploadTask;
+	private UploadTask mUploadTask;
 	private ProgressBar mProgressBar;
 	private TextInputEditText mEditTextFileName;
 	byte[] array;
@@ -66,8 +72,8 @@ public class Send extends AppCompatActivity {
 		final Bitmap.Config mOutputConfig = Bitmap.Config.ARGB_8888;
 		FileOutputStream outputStream = null;
 		final File fileInputStream = new File(pic.getPath());
-		// The bitmap from G2.h.x is compressed as JPEG at quality 80 with maxWidth 768 and
-		// maxHeight 1080 passed in.
+		// The bitmap read by CompressHelper is compressed as JPEG at quality 80 with maxWidth 768
+		// and maxHeight 1080 passed in.
 		final int maxWidth = 768;
 		final int maxHeight = 1080;
 		final int quality = 80;
@@ -141,7 +147,8 @@ public class Send extends AppCompatActivity {
 
 		try {
 			outputStream = new FileOutputStream(outputFile);
-			G2.h.x(this, mSourceUri, maxWidth, maxHeight, mOutputConfig).compress(mOutputFormat, quality, outputStream);
+			new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
+					.compressToBitmap(fileInputStream).compress(mOutputFormat, quality, outputStream);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 
@@ -163,22 +170,15 @@ public class Send extends AppCompatActivity {
 
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteOutput);
 		array = byteOutput.toByteArray();
-		w_2 wd = w_2.d();
-		B_2 request = new B_2(wd, pic);
-		request.a(img);
+		Picasso.get().load(pic).into(img);
 
 
 
 
 		FloatingActionButton mButtonUpload;
 		mButtonUpload = (FloatingActionButton)this.findViewById(R.id.upload);
-		mStorageRef = com.google.firebase.storage.b_2.a().c();
-		Q3.h instance = Q3.h.b();
-		instance.a();
-		// The same "G7_Temp" name goes to both calls that set up mDatabaseRef.
-		m_2.b("G7_Temp");
-		V3.i_2 repoInfo = new V3.i_2("G7_Temp");
-		mDatabaseRef = new Q3.f_2(instance.c, repoInfo);
+		mStorageRef = FirebaseStorage.getInstance().getReference();
+		mDatabaseRef = FirebaseDatabase.getInstance().getReference("G7_Temp");
 
 		mButtonUpload.setOnClickListener(new View.OnClickListener()
 		{
@@ -221,28 +221,28 @@ public class Send extends AppCompatActivity {
 					if (top != null) {
 
 						String fileName3 = String.valueOf(System.currentTimeMillis() + "." + getFileExtension(top));
-						mStorageRef.a(fileName3);
-						// key names the stored image; the record id at 499 comes from a separate
-						// k().j() call and need not match it.
-						final String key = this.mDatabaseRef.k().j();
+						mStorageRef.child(fileName3);
+						// key names the stored image; the record id comes from a separate
+						// push().getKey() call and need not match it.
+						final String key = this.mDatabaseRef.push().getKey();
 						String fileName = key + ".jpeg";
-						com.google.firebase.storage.k_2 uploadTask = mStorageRef.a(fileName).d(array);
-						V2.f_2 successListener = new V2.f_2() {
-							public void onSuccess(o_2 taskSnapshot) {
+						UploadTask uploadTask = mStorageRef.child(fileName).putBytes(array);
+						OnSuccessListener successListener = new OnSuccessListener() {
+							public void onSuccess(UploadTask.TaskSnapshot taskSnapshot) {
 								(new Handler()).postDelayed(new Runnable() {
 									public void run() {
 										mProgressBar.setProgress(0);
 									}
 								}, 500L);
-								// The name must match the one built from key at 486.
-								mStorageRef.a(key + ".jpeg").b().e(new V2.f_2(){
+								// The name must match the one the bytes were put under.
+								mStorageRef.child(key + ".jpeg").getDownloadUrl().addOnSuccessListener(new OnSuccessListener(){
 									public void onSuccess(Uri downloadUrl){
 										String url = downloadUrl.toString();
 										// Argument order: name, download URL, ingredients text,
 										// cooker text.
 										Upload upload = new Upload(inputName, url,pprice,cook);
-										String uploadId = mDatabaseRef.k().j();
-										mDatabaseRef.i(uploadId).l(upload);
+										String uploadId = mDatabaseRef.push().getKey();
+										mDatabaseRef.child(uploadId).setValue(upload);
 										// Runs without waiting on the write just issued; the
 										// success dialog follows from it.
 										timestamp(uploadId);
@@ -257,32 +257,32 @@ public class Send extends AppCompatActivity {
 
 							@Override
 							public void onSuccess(Object o) {
-								onSuccess((o_2) o);
+								onSuccess((UploadTask.TaskSnapshot) o);
 							}
 						};
-						uploadTask.b.a(successListener, null);
-						V2.e_2 failureListener = new V2.e_2(){
+						uploadTask.addOnSuccessListener(successListener);
+						OnFailureListener failureListener = new OnFailureListener(){
 							@Override
 							public void onFailure(Exception e) {
 								Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
 							}
 						};
-						uploadTask.c.a(failureListener, null);
-						com.google.firebase.storage.d_2 progressListener = new com.google.firebase.storage.d_2() {
-							public void onProgress(o_2 taskSnapshot) {
+						uploadTask.addOnFailureListener(failureListener);
+						OnProgressListener progressListener = new OnProgressListener() {
+							public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
 								// Percent of bytes sent: 256 of 1024 gives 25. A total of 0 yields
 								// Infinity or NaN, which (int) turns into Integer.MAX_VALUE or 0.
-								double progress = 1.0D * (double)taskSnapshot.b * 100.0D / (double)taskSnapshot.c.l;
+								double progress = 1.0D * (double)taskSnapshot.getBytesTransferred() * 100.0D / (double)taskSnapshot.getTotalByteCount();
 								mProgressBar.setVisibility(View.VISIBLE);
 								mProgressBar.setProgress((int)progress);
 							}
 
 							@Override
 							public void onProgress(Object o) {
-								onProgress((o_2) o);
+								onProgress((UploadTask.TaskSnapshot) o);
 							}
 						};
-						uploadTask.f.a(progressListener, null);
+						uploadTask.addOnProgressListener(progressListener);
 
 
 					}
@@ -303,7 +303,7 @@ public class Send extends AppCompatActivity {
 
 	private void timestamp(String uploadId)
 	{
-		this.mDatabaseRef.i(uploadId).i("time").l(Q3.n_2.a);
+		this.mDatabaseRef.child(uploadId).child("time").setValue(ServerValue.TIMESTAMP);
 		this.uploaded();
 	}
 

@@ -1,5 +1,7 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.firebase.database.Exclude;
+
 /**
  * Record of one image upload, written whole by UploadImages through setValue-style calls.
  */
@@ -48,12 +50,12 @@ public class Upload {
         mImageUrl = imageUrl;
     }
 
-    @Q3.g
+    @Exclude
     public String getKey() {
         return mKey;
     }
 
-    @Q3.g
+    @Exclude
     public void setKey(String key) {
         mKey = key;
     }

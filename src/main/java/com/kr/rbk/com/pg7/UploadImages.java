@@ -3,8 +3,6 @@ package com.kr.rbk.com.pg7;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import T4.B_2;
-import T4.w_2;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,18 +16,19 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.firebase.storage.FirebaseStorage;
 import com.google.firebase.storage.OnProgressListener;
 import com.google.firebase.storage.StorageReference;
 import com.google.firebase.storage.UploadTask;
-
-import f.E_2;
-import f.m_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ServerValue;
+import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
-
-import l.v1_2;
 
 /**
  * Picks one image, compresses it to JPEG, uploads the bytes, then writes an Upload record and a
@@ -48,7 +47,7 @@ public class UploadImages extends AppCompatActivity
          */
         private static final int PICK_IMAGE_REQUEST = 2;
 
-        private Q3.f_2 mDatabaseRef;
+        private DatabaseReference mDatabaseRef;
         private StorageReference mStorageRef;
         private Uri mImageUri;
 
@@ -58,9 +57,6 @@ public class UploadImages extends AppCompatActivity
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(2131427476);
-
-            E_2 d = m_2.o;
-            int flag = v1_2.a;
 
             mButtonUpload = findViewById(2131230908);
             mEditTextFileName = findViewById(2131231044);
@@ -75,15 +71,11 @@ public class UploadImages extends AppCompatActivity
             mButtonUpload.setVisibility(View.GONE);
             mProgressBar.setVisibility(View.GONE);
 
-           mStorageRef = FirebaseStorage.a().c();
+           mStorageRef = FirebaseStorage.getInstance().getReference();
 
-            Q3.h dp = Q3.h.b();
-            dp.a();
-            Y3.m_2.b("G7_Temp");
-            V3.i_2 myUrl1 = new V3.i_2("G7_Temp");
             // All upload records and time entries are written through this reference under
             // G7_Temp.
-            mDatabaseRef = new Q3.f_2(dp.c, myUrl1);
+            mDatabaseRef = FirebaseDatabase.getInstance().getReference("G7_Temp");
 
             // The picker opens at once; leaving it without a choice leaves the screen with no
             // upload button.
@@ -104,8 +96,7 @@ public class UploadImages extends AppCompatActivity
             // A cancelled pick or an empty result is ignored, so nothing is prepared for upload.
             if (requestCode ==  PICK_IMAGE_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
                 mImageUri = data.getData();
-                w_2 picasso = w_2.d();
-                new B_2(picasso, mImageUri).a(mImageView);
+                Picasso.get().load(mImageUri).into(mImageView);
                 mButtonUpload.setVisibility(View.VISIBLE);
                  preUp(mImageUri);
             }
@@ -153,7 +144,7 @@ public class UploadImages extends AppCompatActivity
 
         private void timestamp(String uploadId) {
             // The time entry goes under the same uploadId as the record, as its "time" child.
-            mDatabaseRef.i(uploadId).i("time").l(Q3.n_2.a);
+            mDatabaseRef.child(uploadId).child("time").setValue(ServerValue.TIMESTAMP);
             // The dialog is shown once the writes are issued, without waiting for them to
             // complete.
             uploaded();
@@ -168,8 +159,7 @@ public class UploadImages extends AppCompatActivity
                 public void onClick(View v) {
                     mButtonUpload.setVisibility(View.GONE);
 
-                    // Any state bit outside 0x1D0 means the upload is still running
-                    if (mUploadTask != null && (mUploadTask.h & ~0x1D0) != 0) {
+                    if (mUploadTask != null && mUploadTask.isInProgress()) {
                         Toast.makeText(getBaseContext(), "Upload in progress", Toast.LENGTH_SHORT).show();
                         } else {
                         String mFN = mEditTextFileName.getText().toString().trim();
@@ -189,11 +179,11 @@ public class UploadImages extends AppCompatActivity
                                     } else {
                                     // This key names only the storage file, as key + ".jpeg"; the
                                     // record gets its own separate key below.
-                                    String mKey = mDatabaseRef.k().j();
-                                    StorageReference fileReference = mStorageRef.a(mKey+".jpeg");
+                                    String mKey = mDatabaseRef.push().getKey();
+                                    StorageReference fileReference = mStorageRef.child(mKey+".jpeg");
 
-                                    UploadTask uploadTask = fileReference.d(byteArray);
-                                    V2.f_2 successListener = new V2.f_2() {
+                                    UploadTask uploadTask = fileReference.putBytes(byteArray);
+                                    OnSuccessListener successListener = new OnSuccessListener() {
                                         public void onSuccess(UploadTask.TaskSnapshot snapshot) {
                                             // The bar is reset to 0 after 500 ms so the final
                                             // progress is visible briefly.
@@ -205,14 +195,14 @@ public class UploadImages extends AppCompatActivity
                                             }, 500);
                                             // The download URL of the stored file is saved in the
                                             // record, not the file path.
-                                            mStorageRef.a(mKey+".jpeg").b()
-                                                .e(new V2.f_2() {
+                                            mStorageRef.child(mKey+".jpeg").getDownloadUrl()
+                                                .addOnSuccessListener(new OnSuccessListener() {
                                                     public void onSuccess(Uri uri) {
                                                         Upload upload = new Upload(mFN,
                                                                  uri.toString(),mUP,mUN);
 
-                                                            String uploadId = mDatabaseRef.k().j();
-                                                            mDatabaseRef.i(uploadId).l(upload);
+                                                            String uploadId = mDatabaseRef.push().getKey();
+                                                            mDatabaseRef.child(uploadId).setValue(upload);
                                                             timestamp(uploadId);
                                                         }
 
@@ -231,19 +221,19 @@ public class UploadImages extends AppCompatActivity
                                             onSuccess((UploadTask.TaskSnapshot) result);
                                         }
                                     };
-                                    uploadTask.b.a(successListener, null);
-                                    V2.e_2 failureListener = new V2.e_2() {
+                                    uploadTask.addOnSuccessListener(successListener);
+                                    OnFailureListener failureListener = new OnFailureListener() {
                                         @Override
                                         public void onFailure(Exception e) {
                                             Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                                         }
                                     };
-                                    uploadTask.c.a(failureListener, null);
+                                    uploadTask.addOnFailureListener(failureListener);
                                     OnProgressListener progressListener = new OnProgressListener() {
                                         public void onProgress(UploadTask.TaskSnapshot taskSnapshot) {
                                             // Percent of bytes sent: 250000 of 1000000 gives 25.0,
                                             // shown as 25.
-                                            double mProgress = (100.0 * taskSnapshot.b/taskSnapshot.c.l);
+                                            double mProgress = (100.0 * taskSnapshot.getBytesTransferred()/taskSnapshot.getTotalByteCount());
                                             mProgressBar.setVisibility(View.VISIBLE);
                                             mProgressBar.setProgress((int) mProgress);
                                         }
@@ -253,7 +243,7 @@ public class UploadImages extends AppCompatActivity
                                             onProgress((UploadTask.TaskSnapshot) progress);
                                         }
                                     };
-                                    uploadTask.f.a(progressListener, null);
+                                    uploadTask.addOnProgressListener(progressListener);
 
 
                                 }

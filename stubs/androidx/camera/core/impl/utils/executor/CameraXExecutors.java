@@ -1,0 +1,10 @@
+// Stand-in for CameraX's executors (no camera here): runs work at once, on the calling thread.
+package androidx.camera.core.impl.utils.executor;
+
+import java.util.concurrent.Executor;
+
+public final class CameraXExecutors {
+    public static Executor directExecutor() {
+        return Runnable::run;
+    }
+}

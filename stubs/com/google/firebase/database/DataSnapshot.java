@@ -53,10 +53,6 @@ public class DataSnapshot {
         }
     }
 
-    public String getKey() {
-        return ref.getKey();
-    }
-
     public DatabaseReference getRef() {
         return ref;
     }

@@ -182,7 +182,7 @@ public class UploadImages extends AppCompatActivity
                                     String mKey = mDatabaseRef.push().getKey();
                                     StorageReference fileReference = mStorageRef.child(mKey+".jpeg");
 
-                                    UploadTask uploadTask = fileReference.putBytes(byteArray);
+                                    UploadTask uploadTask = mUploadTask = fileReference.putBytes(byteArray);
                                     OnSuccessListener successListener = new OnSuccessListener() {
                                         public void onSuccess(UploadTask.TaskSnapshot snapshot) {
                                             // The bar is reset to 0 after 500 ms so the final

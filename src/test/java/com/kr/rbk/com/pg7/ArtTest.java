@@ -53,6 +53,8 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArtTest {
+    private static final int[] UPLOAD_FORM = {R.id.editTextFileName, R.id.ingredients, R.id.cook};
+    private static final int[] SEND_FORM = {R.id.name, R.id.ingredients, R.id.cooker};
     private final Application app = RuntimeEnvironment.getApplication();
     private final DatabaseReference db = FirebaseDatabase.getInstance().getReference();
 
@@ -122,11 +124,7 @@ public class ArtTest {
         pick(upload, Uri.fromFile(picture));
         assertEquals(View.VISIBLE, upload.findViewById(R.id.buttonUpload).getVisibility());
 
-        type(upload, R.id.editTextFileName, "Harvest");
-        type(upload, R.id.ingredients, "Oil on board");
-        type(upload, R.id.cook, "Tariro");
-        upload.findViewById(R.id.buttonUpload).performClick();
-        idle();
+        submit(upload, R.id.buttonUpload, UPLOAD_FORM, "Harvest", "Oil on board", "Tariro");
 
         ProgressBar progress = upload.findViewById(R.id.progress_bar);
         assertEquals(View.VISIBLE, progress.getVisibility());
@@ -169,11 +167,7 @@ public class ArtTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertNotNull(shown.getDrawable());
-        type(send, R.id.name, "Market day");
-        type(send, R.id.ingredients, "Pencil");
-        type(send, R.id.cooker, "Rudo");
-        send.findViewById(R.id.upload).performClick();
-        idle();
+        submit(send, R.id.upload, SEND_FORM, "Market day", "Pencil", "Rudo");
 
         Map<?, ?> record = onlyUpload();
         assertEquals("Market day", record.get("title"));
@@ -200,12 +194,9 @@ public class ArtTest {
         for (String[] fields : uploads) {
             UploadImages upload = openUploadImages();
             pick(upload, Uri.fromFile(picture));
-            type(upload, R.id.editTextFileName, fields[0]);
-            type(upload, R.id.ingredients, fields[1]);
-            type(upload, R.id.cook, fields[2]);
-            upload.findViewById(R.id.buttonUpload).performClick();
-            idle();
+            submit(upload, R.id.buttonUpload, UPLOAD_FORM, fields);
             assertEquals(fields[3], ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, upload.findViewById(R.id.buttonUpload).getVisibility());
         }
 
         String[][] sends = {
@@ -215,12 +206,9 @@ public class ArtTest {
         for (String[] fields : sends) {
             Send send = open(Send.class, new Intent(app, Send.class)
                     .putExtra("img", Uri.fromFile(picture).toString()));
-            type(send, R.id.name, fields[0]);
-            type(send, R.id.ingredients, fields[1]);
-            type(send, R.id.cooker, fields[2]);
-            send.findViewById(R.id.upload).performClick();
-            idle();
+            submit(send, R.id.upload, SEND_FORM, fields);
             assertEquals(fields[3], ShadowToast.getTextOfLatestToast());
+            assertEquals(View.GONE, send.findViewById(R.id.upload).getVisibility());
         }
         assertNull(read(db.child("G7_Temp")));
         File storage = new File(app.getFilesDir(), "storage");
@@ -307,8 +295,11 @@ public class ArtTest {
         return activity;
     }
 
-    private static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
+    /** Types the texts into the form's fields, in order, and presses its button. */
+    private static void submit(Activity screen, int button, int[] form, String... texts) {
+        for (int i = 0; i < form.length; i++) ((EditText) screen.findViewById(form[i])).setText(texts[i]);
+        screen.findViewById(button).performClick();
+        idle();
     }
 
     private static String text(Activity screen, int view) {

@@ -149,16 +149,14 @@ public class ArtTest {
         Cam cam = open(Cam.class, shadowOf(gallery).getNextStartedActivity());
 
         cam.findViewById(R.id.captureImg).performClick();
-        Intent toSend = null;
-        for (int i = 0; i < 500 && toSend == null; i++) {
-            Thread.sleep(10);
-            toSend = shadowOf(cam).getNextStartedActivity();
-        }
+        // The picture is saved on another thread, which then starts Send and closes the camera.
+        for (int i = 0; i < 500 && !cam.isFinishing(); i++) Thread.sleep(10);
+        assertTrue(cam.isFinishing());
+        Intent toSend = shadowOf(cam).getNextStartedActivity();
         assertEquals(Send.class.getName(), toSend.getComponent().getClassName());
         File photo = new File(Uri.parse(toSend.getStringExtra("img")).getPath());
         assertEquals(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "images"), photo.getParentFile());
         assertTrue(photo.getName().matches("\\d{14}\\.jpg") && photo.length() > 0);
-        assertTrue(cam.isFinishing());
 
         Send send = open(Send.class, toSend);
         ImageView shown = send.findViewById(R.id.upload_img);

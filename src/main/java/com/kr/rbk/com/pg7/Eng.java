@@ -60,7 +60,7 @@ public class Eng extends AppCompatActivity {
 
     /**
      * Shows one of the advice strings ad1 to ad14 in the changeA view, chosen by the string that
-     * NumberUtils.numberString returns.
+     * Helpers.randomNumberOffset returns.
      */
     private void advice(){
         TextView textView = findViewById(R.id.changeA);
@@ -2251,7 +2251,7 @@ public class Eng extends AppCompatActivity {
 
     /*
     * Eng shows one multiple-choice question per dialog. The question is chosen by the key that
-    * NumberUtils.nextKey returns, and each key maps to exactly one case in eQ3.
+    * Helpers.randomNumberOffset returns, and each key maps to exactly one case in eQ3.
     */
     /**
      * Builds and shows a single question dialog. Every case rewires the same inflated widgets:
@@ -2704,7 +2704,7 @@ public class Eng extends AppCompatActivity {
                             asnwer.setText(2131823998);
                             answerBtn.setVisibility(View.GONE);
                             eNeg();
-                            hpp();
+                            hpn();
                         }
                         else if (r2.isChecked()) {
                             asnwer.setVisibility(View.VISIBLE);
@@ -2712,7 +2712,7 @@ public class Eng extends AppCompatActivity {
                             asnwer.setText(2131823998);
                             answerBtn.setVisibility(View.GONE);
                             ePos();
-                            hpn();
+                            hpp();
                         }
                         else pickOption();
                     }
@@ -3418,15 +3418,14 @@ public class Eng extends AppCompatActivity {
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Here r2 is the correct option, and r1, r3 and r4 are wrong. The extra
-                        // call for this question comes after the chain rather than inside each
-                        // branch.
+                        // Here r2 is the correct option, and r1, r3 and r4 are wrong.
                         if (r1.isChecked() | r3.isChecked() | r4.isChecked()) {
                             asnwer.setVisibility(View.VISIBLE);
                             nextBtn.setVisibility(View.VISIBLE);
                             asnwer.setText(2131824018);
                             answerBtn.setVisibility(View.GONE);
                             eNeg();
+                            hpn();
                         }
                         else if (r2.isChecked()) {
                             asnwer.setVisibility(View.VISIBLE);
@@ -3434,17 +3433,9 @@ public class Eng extends AppCompatActivity {
                             asnwer.setText(2131824018);
                             answerBtn.setVisibility(View.GONE);
                             ePos();
+                            hpp();
                         }
-                        else {
-                            pickOption();
-                            // Without this return, hpn would also run when the user submits with
-                            // nothing selected, so a blank submission would trigger it.
-                            return;
-                        }
-                        // hpn sits after the if/else chain, so it runs after both a right and a
-                        // wrong answer. The return in the else branch keeps it from running when
-                        // no option is checked.
-                        hpn();
+                        else pickOption();
                     }
                 });
                 nextBtn.setOnClickListener(new View.OnClickListener() {
@@ -4006,15 +3997,14 @@ public class Eng extends AppCompatActivity {
                 answerBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Here r1 is the correct option, and r2, r3 and r4 are wrong. The extra
-                        // call for this question comes after the chain rather than inside each
-                        // branch.
+                        // Here r1 is the correct option, and r2, r3 and r4 are wrong.
                         if (r4.isChecked() | r2.isChecked() | r3.isChecked()) {
                             asnwer.setVisibility(View.VISIBLE);
                             nextBtn.setVisibility(View.VISIBLE);
                             asnwer.setText(2131823686);
                             answerBtn.setVisibility(View.GONE);
                             eNeg();
+                            ppn();
                         }
                         else if (r1.isChecked()) {
                             asnwer.setVisibility(View.VISIBLE);
@@ -4022,15 +4012,9 @@ public class Eng extends AppCompatActivity {
                             asnwer.setText(2131823686);
                             answerBtn.setVisibility(View.GONE);
                             ePos();
+                            ppp();
                         }
-                        else {
-                            pickOption();
-                            // This return keeps ppn from running when no option is selected.
-                            return;
-                        }
-                        // ppn comes after the chain, so it runs after both a right and a wrong
-                        // answer. The return above skips it when nothing is checked.
-                        ppn();
+                        else pickOption();
                     }
                 });
                 nextBtn.setOnClickListener(new View.OnClickListener() {
@@ -8465,7 +8449,7 @@ public class Eng extends AppCompatActivity {
     private void eQ6() {
         MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
         // Inflated with a null parent, so the inflater has no parent to apply the layout root's
-        // parameters against. The view is then stored in the n field of dialogFactory.q. Because
+        // parameters against. The view is then set on dialogFactory. Because
         // the view is new on each call, visibility and listeners set below never carry over from
         // an earlier question.
         View view = Eng.this.getLayoutInflater().inflate(2131427464,null);
@@ -9107,7 +9091,7 @@ public class Eng extends AppCompatActivity {
                 r4.setText("D: Did the thief steal all of the mens' trousers");
                 // Options B to D of this question are literal strings, not resource ids, so r3 and
                 // r4 are set above. The dialog is taken from dialogFactory.create() and shown here
-                // instead of through QuizHelper.setOptionsAndShow.
+                // instead of through Helpers.showRadioDialog.
                 final AlertDialog dialog13 = dialogFactory.create();
                 dialog13.show();
                 final View.OnClickListener onClickListener28;
@@ -10489,7 +10473,7 @@ public class Eng extends AppCompatActivity {
                 r3.setText("C: Did you see who stole our teacher's book?");
                 r4.setText("D: did you see who stole our teacher's book");
                 // As in case "234", options B to D are literal strings, so the dialog is obtained
-                // and shown here directly rather than through QuizHelper.setOptionsAndShow.
+                // and shown here directly rather than through Helpers.showRadioDialog.
                 final AlertDialog dialog44 = dialogFactory.create();
                 dialog44.show();
                 final View.OnClickListener onClickListener90;
@@ -14987,8 +14971,6 @@ public class Eng extends AppCompatActivity {
         // The arguments 37 and 1 match the case labels "1" to "37" below. If the range changes
         // without the cases changing, new keys go to default and show nothing.
         String key = Helpers.randomNumberOffset(37, 1);
-        // The cast requires the factory's params to be a ui.DialogParams. Otherwise a
-        // ClassCastException is thrown before the switch runs.
         // switch on a String compares with equals, so only the exact text "1" to "37" matches.
         // "01" or " 1" falls to default, and a null key throws NullPointerException here before
         // any case runs.
@@ -15625,7 +15607,6 @@ public class Eng extends AppCompatActivity {
         // applied. The lint warning about the null root is suppressed rather than a parent being
         // supplied.
         @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.showquestion, null);
-        // The cast throws ClassCastException if builder.q holds anything other than a d_2.
         // The inflated view is assigned here, before any branch hands the builder to
         // showRadioDialog. The lookups and text setters below all work on this same view instance.
         builder.setView(view);
@@ -16488,11 +16469,11 @@ public class Eng extends AppCompatActivity {
         // such as padded or zero-prefixed text, matches no case and shows no dialog. A null value
         // throws NullPointerException at the switch itself.
         String jg = Helpers.randomNumberOffset(42, 1);
-        // The cast throws ClassCastException if the factory's params holds another type. Title and
-        // message are set on this object before create(), which every branch calls last.
+        // Title and message are set on this builder before create(), which every branch calls
+        // last.
 
         // The second resource IDs do not follow the case numbers in order, so every case names its
-        // ID explicitly. The range given to pick and the highest case label have to change
+        // ID explicitly. The range given to randomNumberOffset and the highest case label have to change
         // together.
         switch (jg) {
 
@@ -17070,13 +17051,11 @@ public class Eng extends AppCompatActivity {
 
         // Pick one of the 13 composition questions
         String  PLq0 = Helpers.randomNumberOffset(13, 1);
-        // The cast assumes the factory's params is a DialogParams; anything else throws
-        // ClassCastException before a dialog is built.
 
         String text ;
 
 
-        // Only the strings "1" to "13" match a case; any other value from pickNumber falls to
+        // Only the strings "1" to "13" match a case; any other value from randomNumberOffset falls to
         // default and no dialog is shown.
         switch (PLq0) {
             case "1":
@@ -17896,7 +17875,7 @@ public class Eng extends AppCompatActivity {
             // The dialog title is this fixed literal. The title resource is used only inside the
             // combined message text.
             dialogFactory1.setTitle("Composition Question");
-            // The four strings are passed to ButtonFactory.combine in the order title, message,
+            // The four strings are passed to TextJoiner.join in the order title, message,
             // positive, negative.
             dialogFactory1.setMessage(TextJoiner.join(title1, message1, positive1, negative1));
             DialogInterface.OnClickListener neutral1 = new DialogInterface.OnClickListener() {
@@ -18400,8 +18379,8 @@ public class Eng extends AppCompatActivity {
     /**
      * v is not read. The View parameter only gives the method a click-handler shape.
      */
-    private void openEngCore(View v) {
-        startActivity(new Intent(Eng.this, EngC.class));
+    void openEngCore(View v) {
+        startActivity(new Intent().setClassName(Eng.this, "com.kr.rbk.com.pg7.EngC"));
     }
 
     /**
@@ -18426,7 +18405,7 @@ public class Eng extends AppCompatActivity {
             selector();
             editorE.putString("use", four).apply();
         } else if (E.equals(four)) {
-            // When interstitialAd is set, its c is called with this activity. Otherwise eQ() runs
+            // When interstitialAd is set, it is shown over this activity. Otherwise eQ() runs
             // instead.
             if (interstitialAd != null) {
                 interstitialAd.show(Eng.this);
@@ -18438,8 +18417,7 @@ public class Eng extends AppCompatActivity {
     }
 
     /**
-     * Follows the same one-to-four sequence as randomQS with selector2(), but the step is read
-     * from Emark and written through editorU.
+     * Follows the same one-to-four sequence as randomQS with selector2().
      */
     private void randomQS2() {
         String E = Emark.getString("use", "");
@@ -18449,13 +18427,13 @@ public class Eng extends AppCompatActivity {
         String four = "four";
         if (E.equals(one)) {
             selector2();
-            editorU.putString("use", two).apply();
+            editorE.putString("use", two).apply();
         } else if (E.equals(two)) {
             selector2();
-            editorU.putString("use", three).apply();
+            editorE.putString("use", three).apply();
         } else if (E.equals(three)) {
             selector2();
-            editorU.putString("use", four).apply();
+            editorE.putString("use", four).apply();
         } else if (E.equals(four)) {
             // At "four" with interstitialAd unset, this method does nothing, unlike randomQS,
             // which falls back to eQ().
@@ -18527,9 +18505,9 @@ public class Eng extends AppCompatActivity {
         mRingProgress.setDrawBg(false);
 
         CardView compo = findViewById(R.id.HCompositionCard);
-        compo.setOnClickListener(new ObjectClickListener(1, this));
+        compo.setOnClickListener(this::openEngCore);
 
-        MobileAds.initialize(this, new InitDispatcher(1));
+        MobileAds.initialize(this, Eng::doNothing);
         final FloatingActionButton csq = findViewById(R.id.btnQS);
         FloatingActionButton nc1 = findViewById(R.id.btnNC1);
         FloatingActionButton nc2 = findViewById(R.id.btnNC2);
@@ -18551,7 +18529,7 @@ public class Eng extends AppCompatActivity {
         TextView Storiestv = (TextView) findViewById(R.id.stories);
         Storiestv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Eng.this, Stories.class);
+                Intent intent = new Intent().setClassName(Eng.this, "com.kr.rbk.com.pg7.Stories");
                 startActivity(intent);
             }
         });

@@ -23,7 +23,7 @@ public final class ObjectClickListener implements View.OnClickListener {
                 Page1$1.handleClick((Page1$1) this.target, view);
                 return;
             case 1:
-                Eng.onLessonClick((Eng) this.target, view);
+                ((Eng) this.target).openEngCore(view);
                 return;
             default:
                 Math.onLessonClick((Math) this.target, view);

@@ -73,12 +73,18 @@ public class EngTest {
     }
 
     // The fourth random pick with no interstitial loaded yet falls back to eQ, whose first question
-    // has C as its right option.
-    private Dialog firstSequentialQuestion(Eng eng) {
+    // has C as its right option. Submits with the option picked, or with none for 0.
+    private Dialog answerFirstSequentialQuestion(Eng eng, int option) {
         for (int i = 0; i < 4; i++) {
             eng.findViewById(R.id.btnQS).performClick();
         }
-        return ShadowDialog.getLatestDialog();
+        Dialog question = ShadowDialog.getLatestDialog();
+        if (option != 0) {
+            ((RadioButton) question.findViewById(option)).setChecked(true);
+        }
+        question.findViewById(R.id.answerButton).performClick();
+        idle();
+        return question;
     }
 
     private static void confirm() {
@@ -147,11 +153,7 @@ public class EngTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Eng eng = open();
-        Dialog question = firstSequentialQuestion(eng);
-
-        ((RadioButton) question.findViewById(R.id.optionC)).setChecked(true);
-        question.findViewById(R.id.answerButton).performClick();
-        idle();
+        answerFirstSequentialQuestion(eng, R.id.optionC);
 
         assertEquals("2", marks.getString("mark", ""));
         assertEquals("2", marks.getString("total", ""));
@@ -164,11 +166,7 @@ public class EngTest {
     @Test
     public void wrongPickCountsOnlyTheTotalWithTheWrongSheet() {
         Eng eng = open();
-        Dialog question = firstSequentialQuestion(eng);
-
-        ((RadioButton) question.findViewById(R.id.optionA)).setChecked(true);
-        question.findViewById(R.id.answerButton).performClick();
-        idle();
+        answerFirstSequentialQuestion(eng, R.id.optionA);
 
         assertEquals("1", marks.getString("mark", ""));
         assertEquals("2", marks.getString("total", ""));
@@ -179,9 +177,7 @@ public class EngTest {
     @Test
     public void submitWithNoOptionPickedShowsPickAnOptionAndChangesNothing() {
         Eng eng = open();
-        Dialog question = firstSequentialQuestion(eng);
-
-        question.findViewById(R.id.answerButton).performClick();
+        Dialog question = answerFirstSequentialQuestion(eng, 0);
 
         assertEquals("Pick An Option", ShadowToast.getTextOfLatestToast());
         assertEquals("1", marks.getString("total", ""));

@@ -20,7 +20,7 @@ public final class ObjectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                Page1$1.handleClick((Page1$1) this.target, view);
+                Page1Adapter.handleClick((Page1Adapter) this.target, view);
                 return;
             case 1:
                 ((Eng) this.target).openEngCore(view);

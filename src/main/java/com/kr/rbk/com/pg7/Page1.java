@@ -13,10 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.firebase.ui.database.FirebaseRecyclerOptions;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.google.firebase.database.FirebaseDatabase;
 import com.kr.rbk.com.pg7.databinding.ActivityMainBinding;
 import com.kr.rbk.com.pg7.databinding.ContentMainBinding;
 import com.kr.rbk.com.pg7.databinding.InfoBinding;
@@ -102,6 +105,14 @@ public class Page1 extends AppCompatActivity {
         content.compC.setOnClickListener(new PageClickListener(this, day, 1));
         content.challenge.setText(SUBJECTS[day == 0 ? 0 : 1] + " Challenge");
         content.advice.setText(ADVICE[new Random().nextInt(ADVICE.length)]);
+
+        // The latest art, as the gallery's latest chip orders it.
+        content.recyclerImg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        Page1Adapter strip = new Page1Adapter(this, new FirebaseRecyclerOptions.Builder<Upload>()
+                .setQuery(FirebaseDatabase.getInstance().getReference("art").orderByPriority().limitToFirst(10), Upload.class)
+                .build());
+        content.recyclerImg.setAdapter(strip);
+        strip.startListening();
     }
 
     @Override

@@ -14,8 +14,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.squareup.picasso.PicassoProvider;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +32,12 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Page1Test {
+
+    @Before
+    public void emptyArtStore() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        FirebaseDatabase.getInstance().getReference().setValue(null);
+    }
 
     private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
@@ -117,6 +129,24 @@ public class Page1Test {
         sound.setChecked(false);
         assertEquals("off", prefs("UserData").getString("sound", ""));
         assertEquals(View.VISIBLE, settings.findViewById(R.id.userData).getVisibility());
+    }
+
+    @Test
+    public void theArtStripShowsTheLatestArtAndATileOpensTheGallery() {
+        DatabaseReference art = FirebaseDatabase.getInstance().getReference("art").push();
+        art.setValue(new Upload("Sunset", "file:///art/Sunset.jpeg", "Sunset details", "Sunset painter"));
+        art.child(".priority").setValue(1.0);
+        Page1 page1 = launch();
+        RecyclerView strip = page1.findViewById(R.id.recyclerImg);
+        strip.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        strip.layout(0, 0, 480, 800);
+
+        MyViewHolder tile = (MyViewHolder) strip.findViewHolderForAdapterPosition(0);
+        assertEquals("Sunset", tile.textView.getText().toString());
+        tile.itemView.performClick();
+        assertEquals(ArtImages.class.getName(),
+                org.robolectric.Shadows.shadowOf(page1).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 /**
  * Shows challenger and score rows from a Firestore query. A clicked row's snapshot and position go
@@ -54,7 +55,7 @@ public class ChallengeAdapter extends FirestoreRecyclerAdapter<Champ,ChallengeAd
         }
     }
     public interface OnItemClickListener{
-        void onItemClick(n4.i_2 data,int position);
+        void onItemClick(DocumentSnapshot data,int position);
     }
     /**
      * Only one listener is held; setting another replaces it.

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.firebase.firestore.FirebaseFirestore;
-
-import n4.y_2;
+import com.google.firebase.firestore.Query;
 
 /**
  * High-score screen for the subject given in the "subject" extra. The extras and that key must be
@@ -27,23 +26,23 @@ public class Compete extends AppCompatActivity {
         String subject = bundle.getString("subject");
         RecyclerView top20 = findViewById(R.id.topTwentyRC);
         top20.setHasFixedSize(false);
-        top20.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        top20.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         TextView t=findViewById(R.id.textView22);
-        FirebaseFirestore firestore=FirebaseFirestore.b();
+        FirebaseFirestore firestore=FirebaseFirestore.getInstance();
 
         // Only "eng" picks the English board and its "EChamps" collection. Any other value reads
-        // "MChamps" with the same ordering and 20L arguments.
+        // "MChamps" with the same ordering and limit.
         if(subject.equals("eng")){
             t.setText("English Challenge High Scores \nTop 20");
             //challenge top 20...
 
-            y_2 query = firestore.a("EChamps").e(2,"scores").d(20L);
+            Query query = firestore.collection("EChamps").orderBy("scores", Query.Direction.DESCENDING).limit(20);
             option=new FirestoreRecyclerOptions.Builder<Champ>().setQuery(query,Champ.class).build();
         }
         else{
             t.setText("Maths Challenge High Scores \nTop 20");
             //challenge top 20...
-            y_2 query = firestore.a("MChamps").e(2,"scores").d(20L);
+            Query query = firestore.collection("MChamps").orderBy("scores", Query.Direction.DESCENDING).limit(20);
             option=new FirestoreRecyclerOptions.Builder<Champ>().setQuery(query,Champ.class).build();
         }
 

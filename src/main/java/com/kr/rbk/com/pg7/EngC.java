@@ -20,7 +20,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -32,15 +31,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Dd;
-import com.google.android.gms.internal.ads.Ic;
-import com.google.android.gms.internal.ads.wc;
-import com.google.android.gms.internal.ads.xp;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 
 import java.util.Random;
-
-import n4.y_2;
 
 public class EngC extends AppCompatActivity {
     /**
@@ -48,10 +44,10 @@ public class EngC extends AppCompatActivity {
      * in rate().
      */
     int rewardAdReady;
-    final private FirebaseFirestore db = FirebaseFirestore.b();
+    final private FirebaseFirestore db = FirebaseFirestore.getInstance();
 
-    final private n4.b_2 notebookRef =
-            db.a("EChamps");
+    final private CollectionReference notebookRef =
+            db.collection("EChamps");
     final private static String UnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     ChallengeAdapter adapter;
     FirestoreRecyclerOptions<Champ> option;
@@ -89,7 +85,7 @@ public class EngC extends AppCompatActivity {
      * The questions stay hidden and Start is shown. mark was already cleared when the dialog
      * opened.
      */
-    private void onRateCancelClick(AlertDialog dialog, View v) {
+    void onRateCancelClick(AlertDialog dialog, View v) {
         dialog.dismiss();
         hide();
 
@@ -98,12 +94,12 @@ public class EngC extends AppCompatActivity {
     /**
      * mark is already 0 from the highscore branch, so this begins a fresh run.
      */
-    private void onRateRetryClick(AlertDialog dialog, View v) {
+    void onRateRetryClick(AlertDialog dialog, View v) {
         start();
         dialog.dismiss();
     }
 
-    private void onRateFinishClick(AlertDialog dialog, View v) {
+    void onRateFinishClick(AlertDialog dialog, View v) {
         // Cleared before hide(), so the label it updates shows 0.
         mark=0;
         hide();
@@ -120,7 +116,7 @@ public class EngC extends AppCompatActivity {
      * mark is left as it is; showAd() either resumes the run with the current score or clears it
      * on its failure paths.
      */
-    private void onRateWatchAdClick(AlertDialog dialog, View v) {
+    void onRateWatchAdClick(AlertDialog dialog, View v) {
         dialog.dismiss();
         showAd();
 
@@ -129,7 +125,7 @@ public class EngC extends AppCompatActivity {
     /**
      * Every entry opens the same screen, because the snapshot and position are not used.
      */
-    private void onChallengeItemClick(n4.i_2 snapshot, int position) {
+    void onChallengeItemClick(DocumentSnapshot snapshot, int position) {
         Intent i = new Intent(EngC.this, Compete.class);
         i.putExtra("subject","eng");
         startActivity(i);
@@ -182,7 +178,7 @@ public class EngC extends AppCompatActivity {
      * A new rewarded ad is requested on every Start press. start() does not reset mark, so the
      * dialog paths must clear it before a fresh run.
      */
-    private void onStartButtonClick(View v) {
+    void onStartButtonClick(View v) {
         loadAd();
         start();
     }
@@ -192,42 +188,42 @@ public class EngC extends AppCompatActivity {
      * These handlers are tied to a button slot, not to a question. The set that installed them
      * decides which slot counts as correct.
      */
-    private void onSetAWrongThird(View v) {
+    void onSetAWrongThird(View v) {
         posneg(neg);
     }
 
-    private void onSetAWrongSecond(View v) {
+    void onSetAWrongSecond(View v) {
         posneg(neg);
     }
 
-    private void onSetACorrect(View v) {
+    void onSetACorrect(View v) {
         posneg(pos);
     }
 
-    private void onSetBWrongThird(View v) {
+    void onSetBWrongThird(View v) {
         posneg(neg);
 
     }
 
-    private void onSetBCorrect(View v) {
+    void onSetBCorrect(View v) {
         posneg(pos);
     }
 
-    private void onSetBWrongFirst(View v) {
+    void onSetBWrongFirst(View v) {
         posneg(neg);
 
     }
 
-    private void onSetCWrongSecond(View v) {
+    void onSetCWrongSecond(View v) {
         posneg(neg);
 
     }
 
-    private void onSetCCorrect(View v) {
+    void onSetCCorrect(View v) {
         posneg(pos);
     }
 
-    private void onSetCWrongFirst(View v) {
+    void onSetCWrongFirst(View v) {
         posneg(neg);
 
     }
@@ -253,7 +249,7 @@ public class EngC extends AppCompatActivity {
 
         if (result.equals(pos)) {
             animationView.setAnimation("newhighscore.json");
-            animationView.e();
+            animationView.playAnimation();
             status.setText("New Highscore");
             // The win sound plays once per new highscore.
             MediaPlayer mediaPlayer = MediaPlayer.create(this, R.raw.endwinner);
@@ -266,17 +262,17 @@ public class EngC extends AppCompatActivity {
             // next run must begin from 0.
             mark=0;
             cancel.setText("Cancel");
-            cancel.setOnClickListener(view -> onRateCancelClick(dialog, view));
-            ok.setOnClickListener(view -> onRateRetryClick(dialog, view));
+            cancel.setOnClickListener(new EngClickListener(this, dialog, 0));
+            ok.setOnClickListener(new EngClickListener(this, dialog, 1));
         } else {
             animationView.setAnimation("end.json");
-            animationView.e();
+            animationView.playAnimation();
             status.setText("Try again");
-            ok.setOnClickListener(view -> onRateFinishClick(dialog, view));
+            ok.setOnClickListener(new EngClickListener(this, dialog, 2));
             // The continue option is offered only while a rewarded ad has loaded and has not been
             // used. mark is kept on this path so that a reward resumes the same run.
             if (rewardAdReady == 1) {
-                cancel.setOnClickListener(view -> onRateWatchAdClick(dialog, view));
+                cancel.setOnClickListener(new EngClickListener(this, dialog, 3));
             } else {
                 cancel.setVisibility(View.GONE);
                 // Without an ad the run is over, so the score is cleared here. The score label
@@ -297,39 +293,12 @@ public class EngC extends AppCompatActivity {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     // Handle the reward.
-                    xp item = (xp) rewardItem;
-                    wc amountSource = (wc) item.p;
-                    int rewardAmount;
-                    // Falls back to 0 when there is no source or the read throws. Either way the
-                    // run does not resume.
-                    if (amountSource != null) {
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            rewardAmount = amountSource.b();
-                        } catch (RemoteException e) {
-                            Dd.h("Could not forward getAmount to RewardItem", e);
-                            rewardAmount = 0;
-                        }
-                    } else {
-                        rewardAmount = 0;
-                    }
-                    // The value read here is not used; only a failed read is logged.
-                    wc typeSource = (wc) item.p;
-                    if (typeSource != null) {
-                        try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
-                            typeSource.c();
-                        } catch (RemoteException e) {
-                            Dd.h("Could not forward getType to RewardItem", e);
-                        }
-                    }
+                    int rewardAmount = rewardItem.getAmount();
+                    // The type is read but not used.
+                    String rewardType = rewardItem.getType();
                     // Only an amount above 1 resumes the run, and mark carries on from where the
-                    // wrong answer left it. An amount of 0 or 1, including the fallback when the
-                    // read fails, leaves mark unchanged until a later path clears it.
+                    // wrong answer left it. An amount of 0 or 1 leaves mark unchanged until a later
+                    // path clears it.
                     if (rewardAmount>1){
                         start();
                         // Cleared after resuming, so each load from the Start button allows at
@@ -356,7 +325,7 @@ public class EngC extends AppCompatActivity {
      * solely on the reward callback.
      */
     private void rewardedAdCallback() {
-        ((Ic) mRewardedAd).c.o = new FullScreenContentCallback() {
+        mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
 
@@ -373,7 +342,7 @@ public class EngC extends AppCompatActivity {
             public void onAdDismissedFullScreenContent() {
             }
 
-        };
+        });
     }
 
     @Override
@@ -397,7 +366,7 @@ public class EngC extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerEng);
         recyclerView.setHasFixedSize(false);
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(0);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 0, false);
         recyclerView.setLayoutManager(layoutManager);
 
         // On the very first launch the flag is missing. The best is then seeded at 1, so a first
@@ -421,7 +390,7 @@ public class EngC extends AppCompatActivity {
 
 
 
-        startStop.setOnClickListener(view -> onStartButtonClick(view));
+        startStop.setOnClickListener(new EngClickListener2(this, 4));
         AdRequest.Builder builder = new AdRequest.Builder();
         adRequest = builder.build();
 
@@ -448,9 +417,9 @@ public class EngC extends AppCompatActivity {
      * in answerButton1. The set keeps its own rotating index under "EngCA", starting at 1.
      */
     private void aQ() {
-        answerButton1.setOnClickListener(view -> onSetACorrect(view));
-        answerButton2.setOnClickListener(view -> onSetAWrongSecond(view));
-        answerButton3.setOnClickListener(view -> onSetAWrongThird(view));
+        answerButton1.setOnClickListener(new EngClickListener2(this, 5));
+        answerButton2.setOnClickListener(new EngClickListener2(this, 6));
+        answerButton3.setOnClickListener(new EngClickListener2(this, 7));
 
         show();
         int i = User.getInt("EngCA",1);
@@ -711,9 +680,9 @@ public class EngC extends AppCompatActivity {
      * in answerButton2. The index is kept under "EngCB", separate from the other sets.
      */
     private void bQ() {
-        answerButton1.setOnClickListener(view -> onSetBWrongFirst(view));
-        answerButton2.setOnClickListener(view -> onSetBCorrect(view));
-        answerButton3.setOnClickListener(view -> onSetBWrongThird(view));
+        answerButton1.setOnClickListener(new EngClickListener2(this, 3));
+        answerButton2.setOnClickListener(new EngClickListener2(this, 2));
+        answerButton3.setOnClickListener(new EngClickListener2(this, 1));
 
         show();
         int i = User.getInt("EngCB",1);
@@ -973,9 +942,9 @@ public class EngC extends AppCompatActivity {
      * in answerButton3. The index is kept under "EngCC".
      */
     private void cQ() {
-        answerButton1.setOnClickListener(view -> onSetCWrongFirst(view));
-        answerButton2.setOnClickListener(view -> onSetCWrongSecond(view));
-        answerButton3.setOnClickListener(view -> onSetCCorrect(view));
+        answerButton1.setOnClickListener(new EngClickListener2(this, 9));
+        answerButton2.setOnClickListener(new EngClickListener2(this, 8));
+        answerButton3.setOnClickListener(new EngClickListener2(this, 0));
 
         show();
         int i = User.getInt("EngCC",1);
@@ -1300,12 +1269,12 @@ public class EngC extends AppCompatActivity {
     }
 
     private void setUp1() {
-        y_2 query = notebookRef.e(2,"scores").d(3L);
+        Query query = notebookRef.orderBy("scores", Query.Direction.DESCENDING).limit(3);
         option = new FirestoreRecyclerOptions.Builder<Champ>().
                 setQuery(query, Champ.class).
                 build();
         adapter = new ChallengeAdapter(option);
-        adapter.setOnItemClickListener((snapshot, position) -> onChallengeItemClick(snapshot, position));
+        adapter.setOnItemClickListener(new ItemClickDispatcher(this, 0));
         // The adapter listens from creation onward. Tapping any entry opens Compete with subject
         // "eng", whatever position was tapped.
         adapter.startListening();
@@ -1338,12 +1307,12 @@ public class EngC extends AppCompatActivity {
         // Only bests of 13 or more are written, e.g. a new best of 12 is saved locally but not
         // uploaded.
         if (markLast > 12) {
-            FirebaseFirestore fdb = FirebaseFirestore.b();
-            n4.b_2 Eng = fdb.a("EChamps");
+            FirebaseFirestore fdb = FirebaseFirestore.getInstance();
+            CollectionReference Eng = fdb.collection("EChamps");
             // Writes to the same "EChamps" collection that setUp1() queries, so the new entry can
             // appear in the list. playerName is still null here unless onCreate found the "named"
             // flag set to "available".
-            Eng.h(new Champ(playerName, markLast));
+            Eng.add(new Champ(playerName, markLast));
             Toast.makeText(this, "Score uploaded", Toast.LENGTH_SHORT).show();
         }
     }

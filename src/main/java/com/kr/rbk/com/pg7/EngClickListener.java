@@ -21,17 +21,17 @@ public final class EngClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                EngC.onRateCancelClick(engC, dialog, view);
+                engC.onRateCancelClick(dialog, view);
                 return;
             case 1:
-                EngC.onRateRetryClick(engC, dialog, view);
+                engC.onRateRetryClick(dialog, view);
                 return;
             case 2:
-                EngC.onRateFinishClick(engC, dialog, view);
+                engC.onRateFinishClick(dialog, view);
                 return;
             // classId 3 and any value outside 0 to 2 go to the watch-ad handler.
             default:
-                EngC.onRateWatchAdClick(engC, dialog, view);
+                engC.onRateWatchAdClick(dialog, view);
                 return;
         }
     }

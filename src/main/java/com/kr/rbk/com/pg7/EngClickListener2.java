@@ -4,10 +4,7 @@ import android.view.View;
 
 /** Routes a click to the EngC handler selected by {@code action}. */
 public final class EngClickListener2 implements View.OnClickListener {
-    /**
-     * Handlers are static on EngC and take this instance as an argument, so one listener class
-     * serves every button.
-     */
+    /** One listener class serves every button; the action picks the EngC handler. */
     public final EngC target;
     public final int action;
 
@@ -22,34 +19,34 @@ public final class EngClickListener2 implements View.OnClickListener {
         // onSetCWrongFirst. Give a new handler its own case rather than relying on default.
         switch (this.action) {
             case 0:
-                EngC.onSetCCorrect(this.target, view);
+                this.target.onSetCCorrect(view);
                 return;
             case 1:
-                EngC.onSetBWrongThird(this.target, view);
+                this.target.onSetBWrongThird(view);
                 return;
             case 2:
-                EngC.onSetBCorrect(this.target, view);
+                this.target.onSetBCorrect(view);
                 return;
             case 3:
-                EngC.onSetBWrongSecond(this.target, view);
+                this.target.onSetBWrongFirst(view);
                 return;
             case 4:
-                EngC.onStartButtonClick(this.target, view);
+                this.target.onStartButtonClick(view);
                 return;
             case 5:
-                EngC.onSetACorrect(this.target, view);
+                this.target.onSetACorrect(view);
                 return;
             case 6:
-                EngC.onSetAWrongSecond(this.target, view);
+                this.target.onSetAWrongSecond(view);
                 return;
             case 7:
-                EngC.onSetAWrongThird(this.target, view);
+                this.target.onSetAWrongThird(view);
                 return;
             case 8:
-                EngC.onSetCWrongSecond(this.target, view);
+                this.target.onSetCWrongSecond(view);
                 return;
             default:
-                EngC.onSetCWrongFirst(this.target, view);
+                this.target.onSetCWrongFirst(view);
                 return;
         }
     }

@@ -1,10 +1,10 @@
 package com.kr.rbk.com.pg7;
 
 import androidx.appcompat.app.AppCompatActivity;
-import model.ChallengeItem;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 /** Routes an item click to the activity handler selected by {@code action}. */
-public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener, StoryAdapter.OnItemClickListener {
+public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener {
     public final AppCompatActivity target;
     public final int action;
 
@@ -13,19 +13,18 @@ public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickLi
         this.target = baseActivity;
     }
 
-    @Override // com.kr.rbk.com.pg7.StoryAdapter.OnItemClickListener
-    public final void onItemClick(ChallengeItem challengeItem, int i) {
+    @Override // com.kr.rbk.com.pg7.ChallengeAdapter.OnItemClickListener
+    public final void onItemClick(DocumentSnapshot challengeItem, int i) {
         // The cast follows the action. Pairing an action with another activity type throws
         // ClassCastException on click, not at construction.
         switch (this.action) {
             case 0:
-                EngC.onChallengeItemClick((EngC) this.target, challengeItem, i);
+                ((EngC) this.target).onChallengeItemClick(challengeItem, i);
                 return;
             case 1:
-                MathC.onChallengeSelected((MathC) this.target, challengeItem, i);
+                ((MathC) this.target).challengeSelected(challengeItem, i);
                 return;
             default:
-                Stories.openStory((Stories) this.target, challengeItem, i);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package com.kr.rbk.com.pg7;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -18,7 +19,6 @@ import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,17 +30,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
-import com.google.android.gms.internal.ads.Dd;
-import com.google.android.gms.internal.ads.Ic;
-import com.google.android.gms.internal.ads.wc;
-import com.google.android.gms.internal.ads.xp;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 
 import java.util.Random;
-
-import n4.CollectionReference;
-import n4.Query;
-import n4.i_2;
 
 public class MathC extends AppCompatActivity {
 
@@ -118,7 +113,7 @@ public class MathC extends AppCompatActivity {
                 editorU.putInt("Mhigh", 1).apply();
             }
 
-            startStop.setOnClickListener(v -> createStart());
+            startStop.setOnClickListener(new MathClickListener(this, 0));
 
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             adRequest = adRequestBuilder.build();
@@ -143,7 +138,7 @@ public class MathC extends AppCompatActivity {
          * The tapped item and position are not used. Any champion entry opens Compete with the
          * maths subject.
          */
-        private void challengeSelected (AppCompatActivity challengeItem, int position){
+        void challengeSelected (DocumentSnapshot challengeItem, int position){
             Intent intent = new Intent(MathC.this, Compete.class);
             intent.putExtra("subject", "maths");
             startActivity(intent);
@@ -188,9 +183,9 @@ public class MathC extends AppCompatActivity {
         // Section A keeps the correct answer on button1 for every case below. Only button1 reports
         // "pos". Any new or edited question in this switch must put its right answer in
         // answerButton1, or a correct tap will end the round.
-        answerButton1.setOnClickListener(v -> posneg(pos));
-        answerButton2.setOnClickListener(v -> posneg(neg));
-        answerButton3.setOnClickListener(v -> posneg(neg));
+        answerButton1.setOnClickListener(new MathClickListener(this, 5));
+        answerButton2.setOnClickListener(new MathClickListener(this, 6));
+        answerButton3.setOnClickListener(new MathClickListener(this, 7));
         show();
 
         // Each section has its own counter under a separate key, so A, B and C each step through
@@ -505,9 +500,9 @@ public class MathC extends AppCompatActivity {
             // Section B keeps the correct answer on button2 for every case below. The listeners
             // are reassigned each time because A, B and C put the right answer on different
             // buttons.
-            answerButton1.setOnClickListener(v -> posneg(neg));
-            answerButton2.setOnClickListener(v -> posneg(pos));
-            answerButton3.setOnClickListener(v -> posneg(neg));
+            answerButton1.setOnClickListener(new MathClickListener(this, 1));
+            answerButton2.setOnClickListener(new MathClickListener(this, 9));
+            answerButton3.setOnClickListener(new MathClickListener(this, 8));
             show();
 
             // This counter is independent of MathCA and MathCC. It starts at 1 and is advanced at
@@ -805,9 +800,9 @@ public class MathC extends AppCompatActivity {
 
             // Section C keeps the correct answer on button3 for every case below. Only button3
             // reports "pos".
-            answerButton1.setOnClickListener(v -> posneg(neg));
-            answerButton2.setOnClickListener(v -> posneg(neg));
-            answerButton3.setOnClickListener(v -> posneg(pos));
+            answerButton1.setOnClickListener(new MathClickListener(this, 2));
+            answerButton2.setOnClickListener(new MathClickListener(this, 3));
+            answerButton3.setOnClickListener(new MathClickListener(this, 4));
             show();
 
             // This counter is independent of the other two sections. It defaults to 1 on first
@@ -1125,7 +1120,7 @@ public class MathC extends AppCompatActivity {
         }
     }
 
-        private void createStart () {
+        void createStart () {
             // The rewarded ad is requested as each round starts. It then has the length of the
             // round to load before a wrong answer may offer it.
             loadAd();
@@ -1178,7 +1173,7 @@ public class MathC extends AppCompatActivity {
          * round ends leaves adReady at 0, and no continue button is offered.
          */
         private void loadAd () {
-            RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new AdLoadCallback<RewardedAd>() {
+            RewardedAd.load(this, "YOUR_REWARDED_AD_UNIT_ID", adRequest, new RewardedAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                             // adReady mirrors whether mRewardedAd holds an ad. In rate, 1 shows
@@ -1199,12 +1194,12 @@ public class MathC extends AppCompatActivity {
          * The dialog is closed first so the rewarded ad is shown over the quiz screen and not
          * under the dialog.
          */
-        private void rateShowAd (AlertDialog dialog, View view){
+        void rateShowAd (AlertDialog dialog, View view){
             dialog.dismiss();
             showAd();
         }
 
-        private void rateHide (AlertDialog dialog, View view){
+        void rateHide (AlertDialog dialog, View view){
             dialog.dismiss();
             hide();
         }
@@ -1213,7 +1208,7 @@ public class MathC extends AppCompatActivity {
          * This is reached only from the new-high-score branch of rate, where mark is already 0, so
          * the new round starts from zero.
          */
-        private void rateStart (AlertDialog dialog, View view){
+        void rateStart (AlertDialog dialog, View view){
             start();
             dialog.dismiss();
         }
@@ -1221,7 +1216,7 @@ public class MathC extends AppCompatActivity {
         /**
          * The score is reset before hide() so the start screen shows 0.
          */
-        private void rateExit (AlertDialog dialog, View view){
+        void rateExit (AlertDialog dialog, View view){
             mark = 0;
             hide();
             dialog.dismiss();
@@ -1252,7 +1247,7 @@ public class MathC extends AppCompatActivity {
         }
 
         private void setUp1 () {
-            Query query = notebookRef.e(2, "scores").d(3L);
+            Query query = notebookRef.orderBy("scores", Query.Direction.DESCENDING).limit(3);
             FirestoreRecyclerOptions<Champ> options = new FirestoreRecyclerOptions.Builder<Champ>()
                     .setQuery(query, Champ.class)
                     .build();
@@ -1260,9 +1255,7 @@ public class MathC extends AppCompatActivity {
             adapter = new ChallengeAdapter(options);
             // The adapter reports the clicked item and position, but challengeSelected does not
             // use them.
-            adapter.setOnItemClickListener((challengeItem, position) -> {
-                challengeSelected(challengeItem, position);
-            });
+            adapter.setOnItemClickListener(new ItemClickDispatcher(this, 1));
             // The adapter starts listening here, so the champions list fills from the collection
             // while the activity is open.
             adapter.startListening();
@@ -1285,7 +1278,7 @@ public class MathC extends AppCompatActivity {
             final AlertDialog simpleDialogBuilder = simpleBuilder.create();
             if (posNeg.equals(pos)) {
                 animation.setAnimation("newhighscore.json");
-                animation.e();
+                animation.playAnimation();
                 highScore.setText("New Highscore");
                 // A new player is created for each call, so each sound plays from its start.
                 MediaPlayer mp = MediaPlayer.create(MathC.this, R.raw.championssound);
@@ -1298,20 +1291,20 @@ public class MathC extends AppCompatActivity {
                 mark = 0;
                 ok.setText("Cancel");
                 // Cancel only returns to the start screen. The score has already been reset above.
-                ok.setOnClickListener(v -> rateHide(simpleDialogBuilder, v));
-                replay.setOnClickListener(v -> rateStart(simpleDialogBuilder, v));
+                ok.setOnClickListener(new MathQueryClickListener(this, simpleDialogBuilder, 0));
+                replay.setOnClickListener(new MathQueryClickListener(this, simpleDialogBuilder, 1));
             } else {
                 animation.setAnimation("end.json");
-                animation.e();
+                animation.playAnimation();
                 highScore.setText("Try again");
                 // On a loss, Replay goes through rateExit. That resets the score, hides the quiz
                 // and may show an interstitial. It does not start a new round.
-                replay.setOnClickListener(v -> rateExit(simpleDialogBuilder, v));
+                replay.setOnClickListener(new MathQueryClickListener(this, simpleDialogBuilder, 2));
                 // The continue button appears only when a rewarded ad has loaded. mark is kept
                 // here so a granted reward can resume the same score.
                 if (adReady == 1)
 
-                    ok.setOnClickListener(v -> rateShowAd(simpleDialogBuilder, v));
+                    ok.setOnClickListener(new MathQueryClickListener(this, simpleDialogBuilder, 3));
                 else {
                     ok.setVisibility(View.GONE);
                     // With no ad to offer, the score is reset at once, because the round cannot be
@@ -1330,35 +1323,13 @@ public class MathC extends AppCompatActivity {
         private void showAd () {
             if (mRewardedAd != null) {
                 mRewardedAd.show(MathC.this, rewardItem -> {
-                    xp reward = (xp) rewardItem;
-                    wc rewardDelegate = (wc) reward.p;
-                    int rewardAmount;
-                    if (rewardDelegate != null) {
-                        try {
-                            rewardAmount = rewardDelegate.b();
-                        } catch (RemoteException e) {
-                            Dd.h("Could not forward getAmount to RewardItem", e);
-                            // A failed remote call counts as no reward, so the check below does
-                            // not resume play.
-                            rewardAmount = 0;
-                        }
-                    } else {
-                        rewardAmount = 0;
-                    }
+                    int rewardAmount = rewardItem.getAmount();
                     // The type value is read but not used. Only the amount decides whether play
                     // resumes.
-                    wc typeDelegate = (wc) reward.p;
-                    if (typeDelegate != null) {
-                        try {
-                            typeDelegate.c();
-                        } catch (RemoteException e) {
-                            Dd.h("Could not forward getType to RewardItem", e);
-                        }
-                    }
+                    String rewardType = rewardItem.getType();
 
                     // Play continues only when the granted amount is greater than 1. An amount of
-                    // 0, which is used when the delegate is missing or the call fails, or an
-                    // amount of exactly 1 leaves the round ended. Because mark is not reset on
+                    // 0 or 1 leaves the round ended. Because mark is not reset on
                     // this path, start() carries the current score into the resumed round.
                     if (rewardAmount > 1) {
                         start();
@@ -1367,7 +1338,7 @@ public class MathC extends AppCompatActivity {
                         adReady = 0;
                     }
                 });
-                ((Ic) mRewardedAd).c.o = new FullScreenContentCallback() {
+                mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                         // If the ad cannot be shown, the round ends as if no ad had been offered.
@@ -1386,7 +1357,7 @@ public class MathC extends AppCompatActivity {
                     public void onAdDismissedFullScreenContent() {
 
                     }
-                };
+                });
 
             } else {
                 // A tap on continue with no ad loaded ends the round with the score reset.

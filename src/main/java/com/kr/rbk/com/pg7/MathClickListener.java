@@ -16,37 +16,37 @@ public final class MathClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Codes are not in section order: 0 is the start button, 5 to 7 are section A, 1, 8 and
         // default are B, and 2 to 4 are C. Any unlisted value, negatives included, reaches
-        // onSectionBPositiveClick.
+        // section B's right answer.
         switch (this.action) {
             case 0:
-                MathC.onCreateStartClick(this.target, view);
+                this.target.createStart();
                 return;
             case 1:
-                MathC.onSectionBNegativeClick(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             case 2:
-                MathC.onSectionCNegativeClick(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             case 3:
-                MathC.onSectionCNegativeClick2(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             case 4:
-                MathC.onSectionCPositiveClick(this.target, view);
+                this.target.posneg(this.target.pos);
                 return;
             case 5:
-                MathC.onSectionAPositiveClick(this.target, view);
+                this.target.posneg(this.target.pos);
                 return;
             case 6:
-                MathC.onSectionANegativeClick(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             case 7:
-                MathC.onSectionANegativeClick2(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             case 8:
-                MathC.onSectionBNegativeClick2(this.target, view);
+                this.target.posneg(this.target.neg);
                 return;
             default:
-                MathC.onSectionBPositiveClick(this.target, view);
+                this.target.posneg(this.target.pos);
                 return;
         }
     }

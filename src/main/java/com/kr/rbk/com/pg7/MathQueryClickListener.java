@@ -22,19 +22,19 @@ public final class MathQueryClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Values other than 0 to 2, negatives included, all fall to onRateShowAdClick.
+        // Values other than 0 to 2, negatives included, all fall to rateShowAd.
         switch (this.action) {
             case 0:
-                MathC.onRateHideClick(this.target, this.dialog, view);
+                this.target.rateHide(this.dialog, view);
                 return;
             case 1:
-                MathC.onRateStartClick(this.target, this.dialog, view);
+                this.target.rateStart(this.dialog, view);
                 return;
             case 2:
-                MathC.onRateExitClick(this.target, this.dialog, view);
+                this.target.rateExit(this.dialog, view);
                 return;
             default:
-                MathC.onRateShowAdClick(this.target, this.dialog, view);
+                this.target.rateShowAd(this.dialog, view);
                 return;
         }
     }

@@ -128,10 +128,7 @@ public class ChallengeTest {
         store("EChamps", 15, 40, 22, 31, 18);
         startEngC();
         assertEquals(Arrays.asList("P40 40", "P31 31", "P22 22"), rows(R.id.recyclerEng));
-        ((RecyclerView) screen.findViewById(R.id.recyclerEng)).getChildAt(2).performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Compete.class.getName(), started.getComponent().getClassName());
-        assertEquals("eng", started.getStringExtra("subject"));
+        assertRowOpensBoard(R.id.recyclerEng, 2, "eng");
     }
 
     @Test
@@ -152,10 +149,7 @@ public class ChallengeTest {
         press(dialogView(R.id.replay));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ques).getVisibility());
         assertEquals("0", text(R.id.point));
-        ((RecyclerView) screen.findViewById(R.id.listChampions)).getChildAt(0).performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Compete.class.getName(), started.getComponent().getClassName());
-        assertEquals("maths", started.getStringExtra("subject"));
+        assertRowOpensBoard(R.id.listChampions, 0, "maths");
     }
 
     @Test
@@ -262,6 +256,13 @@ public class ChallengeTest {
             scores.add(c.getChallenger() + " " + c.getScores());
         }
         return scores;
+    }
+
+    private void assertRowOpensBoard(int list, int row, String subject) {
+        ((RecyclerView) screen.findViewById(list)).getChildAt(row).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Compete.class.getName(), started.getComponent().getClassName());
+        assertEquals(subject, started.getStringExtra("subject"));
     }
 
     /** The rows a list shows, laid out whole, as "challenger score". */

@@ -1,5 +1,5 @@
 // Stand-in for Cloud Firestore (not served here): a collection of the in-memory store; add() stores
-// an object's public fields and getters as a new document under a generated id.
+// a map, or an object's public fields and getters, as a new document under a generated id.
 package com.google.firebase.firestore;
 
 import java.lang.reflect.Field;
@@ -14,6 +14,10 @@ public class CollectionReference extends Query {
 
     CollectionReference(FirebaseFirestore firestore, String name) {
         super(firestore, name);
+    }
+
+    public DocumentReference document(String id) {
+        return new DocumentReference(firestore, collection, id);
     }
 
     public void add(Object data) {

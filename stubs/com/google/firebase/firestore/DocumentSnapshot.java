@@ -1,8 +1,10 @@
-// Stand-in for Cloud Firestore (not served here): one document of the in-memory store as read;
-// toObject fills a new instance's fields of the same names.
+// Stand-in for Cloud Firestore (not served here): one document of the in-memory store as it was
+// read (a copy; null data when it does not exist); toObject fills a new instance's fields of the
+// same names.
 package com.google.firebase.firestore;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Map;
 
 public class DocumentSnapshot {
@@ -11,11 +13,15 @@ public class DocumentSnapshot {
 
     DocumentSnapshot(String id, Map<String, Object> data) {
         this.id = id;
-        this.data = data;
+        this.data = data == null ? null : new HashMap<>(data);
     }
 
     public String getId() {
         return id;
+    }
+
+    public boolean exists() {
+        return data != null;
     }
 
     public String getString(String field) {

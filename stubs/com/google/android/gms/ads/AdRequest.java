@@ -3,6 +3,11 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {
+        /** Test devices get test ads; every ad of this stand-in is one already. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }

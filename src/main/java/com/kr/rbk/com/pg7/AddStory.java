@@ -54,7 +54,7 @@ public class AddStory extends AppCompatActivity  {
 
         // Upload to the Temp collection in Firestore
         Note note = new Note(writer,title,story, code);
-        FirebaseFirestore.getInstance().a("Temp").h(note);
+        FirebaseFirestore.getInstance().collection("Temp").add(note);
         Toast.makeText(this, "Story added", Toast.LENGTH_SHORT).show();
         // Closes the form as soon as the write is issued, without waiting for it to finish.
         this.finish();

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 /** Routes an item click to the activity handler selected by {@code action}. */
-public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener {
+public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickListener, StoryAdapter.OnItemClickListener {
     public final AppCompatActivity target;
     public final int action;
 
@@ -13,7 +13,7 @@ public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickLi
         this.target = baseActivity;
     }
 
-    @Override // com.kr.rbk.com.pg7.ChallengeAdapter.OnItemClickListener
+    @Override // com.kr.rbk.com.pg7.StoryAdapter.OnItemClickListener
     public final void onItemClick(DocumentSnapshot challengeItem, int i) {
         // The cast follows the action. Pairing an action with another activity type throws
         // ClassCastException on click, not at construction.
@@ -25,6 +25,7 @@ public final class ItemClickDispatcher implements ChallengeAdapter.OnItemClickLi
                 ((MathC) this.target).challengeSelected(challengeItem, i);
                 return;
             default:
+                ((Stories) this.target).openStoryAt(challengeItem, i);
                 return;
         }
     }

@@ -9,9 +9,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import androidx.appcompat.app.AppCompatActivity;
-import O4.k0_2;
-
-import V2.r_2;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,22 +18,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-
-import g2.F_2;
-
-import java.security.SecureRandom;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Iterator;
-import java.util.List;
-
-import k.o_2;
-
-import p4.m_2;
-import p4.s_2;
-import p4.t_2;
 
 /**
  * Annotation applies to the whole activity.
@@ -72,7 +57,7 @@ public class ReadStory extends AppCompatActivity {
         String title = intent.getExtras().getString("TITLE");
         String writer = intent.getExtras().getString("WRITER");
         String story = intent.getExtras().getString("STORY");
-        String st = intent.getExtras().getString("VIEW");
+        String st = intent.getExtras().getString("VIEWS");
         // Every "bbb" becomes a line break, including one that is part of the story's own text.
         story = story.replace("bbb", "\n");
         titleTxt.setText(title);
@@ -83,42 +68,14 @@ public class ReadStory extends AppCompatActivity {
         editor = getSharedPreferences("UserData", MODE_PRIVATE).edit();
         User.getString(id_key, "none");
 
-        final n4.h docRef = FirebaseFirestore.b().a("Stories").i(id_key);
-        // one-shot read of the story document through a snapshot listener
-        V2.j_2 resultSource = new V2.j_2();
-        V2.j_2 registrationSource = new V2.j_2();
-        B5.i_2 listenOptions = new B5.i_2(2);
-        listenOptions.b = true;
-        listenOptions.c = true;
-        listenOptions.d = true;
-        m.a_2 executor = w4.k_2.b;
-        n4.e_2 snapshotListener = new n4.e_2(resultSource, registrationSource);
-        n4.f_2 eventListener = new n4.f_2(docRef, snapshotListener, 0);
-        p4.b_2 asyncListener = new p4.b_2(executor, eventListener);
-        s_2 query = s_2.a(docRef.a.o);
-        F_2 clientProvider = docRef.b.i;
-        n4.g registration;
-        // The read here and the write below both lock the same provider object around the client
-        // call.
-        synchronized (clientProvider) {
-            clientProvider.m();
-            m_2 client = (m_2) clientProvider.q;
-            t_2 queryListener = client.b(query, listenOptions, asyncListener);
-            registration = new n4.g(asyncListener, client, queryListener, 0);
-        }
-        registrationSource.b(registration);
-        // onSuccess(Object) only forwards to the typed overload; any other result type throws
-        // ClassCastException there.
-        resultSource.a.e(new V2.f_2() {
+        final DocumentReference docRef = FirebaseFirestore.getInstance().collection("Stories").document(id_key);
+        // one-shot read of the story document
+        docRef.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override
-            public void onSuccess(Object o) {
-                onSuccess((n4.i_2) o);
-            }
-
-            public void onSuccess(n4.i_2 documentSnapshot) {
-                // A snapshot with no data leaves the intent's VIEW value on screen.
-                if (documentSnapshot.c != null) {
-                    view = documentSnapshot.c(KEY_VIEW);
+            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                // A snapshot with no data leaves the intent's VIEWS value on screen.
+                if (documentSnapshot.exists()) {
+                    view = documentSnapshot.getString(KEY_VIEW);
                     // The view count is stored as a decimal string: "41" becomes 42 and is written
                     // back as "42". A non-numeric value throws NumberFormatException here.
                     int x = Integer.parseInt(view);
@@ -126,81 +83,9 @@ public class ReadStory extends AppCompatActivity {
                     String y = x + "";
 
                     // write the incremented view count back as a field update
-                    Object[] moreFieldsAndValues = new Object[0];
-                    o_2 dataReader = docRef.b.g;
-                    SecureRandom random = w4.q_2.a;
-                    ArrayList<Object> fieldsAndValues = new ArrayList<>();
-                    fieldsAndValues.add(KEY_VIEW);
-                    fieldsAndValues.add(y);
-                    Collections.addAll(fieldsAndValues, moreFieldsAndValues);
-                    // Every even index must hold a field name, a String or n4.l_2; values at odd
-                    // indexes are not checked here.
-                    for (int i = 0; i < fieldsAndValues.size(); i += 2) {
-                        Object field = fieldsAndValues.get(i);
-                        if (!(field instanceof String) && !(field instanceof n4.l_2)) {
-                            throw new IllegalArgumentException("Excepted field name at argument position " + (i + 2)
-                                    + " but got " + field
-                                    + " in call to update.  The arguments to update should alternate between field names and values");
-                        }
-                    }
-                    // The even-count check must pass before the pair loop below, which calls
-                    // next() twice per step.
-                    G2.h.A(fieldsAndValues.size() % 2 == 0, "Expected fieldAndValues to contain an even number of elements");
-                    C4.b_2 accumulator = new C4.b_2(3);
-                    s4.e_2 rootPath = s4.k_2.q;
-                    s4.m_2 updateData = new s4.m_2();
-                    Iterator<Object> iterator = fieldsAndValues.iterator();
-                    while (iterator.hasNext()) {
-                        Object field = iterator.next();
-                        Object value = iterator.next();
-                        boolean isString = field instanceof String;
-                        G2.h.A(isString || field instanceof n4.l_2, "Expected argument to be String or FieldPath.");
-                        s4.k_2 fieldPath;
-                        if (isString) {
-                            fieldPath = n4.l_2.a((String) field).a;
-                        } else {
-                            fieldPath = ((n4.l_2) field).a;
-                        }
-                        // Values of type n4.m_2 add their path to the mask but put no data in the
-                        // update.
-                        if (value instanceof n4.m_2) {
-                            ((HashSet) accumulator.c).add(fieldPath);
-                            continue;
-                        }
-                        s4.k_2 childPath;
-                        if (rootPath == null) {
-                            childPath = null;
-                        } else {
-                            childPath = (s4.k_2) rootPath.b(fieldPath);
-                        }
-                        T3.b_2 parseContext = new T3.b_2(13, accumulator, childPath, false);
-                        if (childPath != null) {
-                            for (int i = 0; i < childPath.o.size(); i++) {
-                                parseContext.g0(childPath.i(i));
-                            }
-                        }
-                        k0_2 parsedValue = dataReader.A(w4.j_2.h(value, w4.i_2.d), parseContext);
-                        // Only a non-null parsed value puts its path in the mask and its data in
-                        // the update.
-                        if (parsedValue != null) {
-                            ((HashSet) accumulator.c).add(fieldPath);
-                            updateData.g(parsedValue, fieldPath);
-                        }
-                    }
-                    HashSet fieldMaskPaths = (HashSet) accumulator.c;
-                    t4.f_2 fieldMask = new t4.f_2(fieldMaskPaths);
-                    List fieldTransforms = Collections.unmodifiableList((ArrayList) accumulator.d);
-                    t4.m_2 precondition = new t4.m_2(null, Boolean.TRUE);
-                    List mutations = Collections.singletonList(new t4.l_2(docRef.a, updateData, fieldMask, precondition, fieldTransforms));
-                    F_2 writeClientProvider = docRef.b.i;
-                    r_2 writeTask;
-                    synchronized (writeClientProvider) {
-                        writeClientProvider.m();
-                        writeTask = ((m_2) writeClientProvider.q).c(mutations);
-                    }
+                    docRef.update(KEY_VIEW, y);
                     // The write task is not awaited, so the new count below shows even if the
                     // write later fails.
-                    writeTask.g(w4.k_2.b, w4.q_2.b);
 
                     vTxt.setText(y);
                 }else{

@@ -10,18 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.chip.Chip;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 
-import d2.x0_2;
-
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.Random;
-
-import n4.y_2;
-
-import p4.s_2;
 
 // ================================================================
 // Activity to view Stories. This activity has a chip group to filter by category and by volume.
@@ -39,14 +35,14 @@ public class Stories extends AppCompatActivity {
     Chip rnd, latest, nar, desc, arg, life, old, all;
     RecyclerView recyclerView;
     StoryAdapter adapter;
-    private final FirebaseFirestore db = FirebaseFirestore.b();
+    private final FirebaseFirestore db = FirebaseFirestore.getInstance();
 
     /**
      * Every chip handler and onCreate build their query from notebookRef, so all lists come from
      * "Stories".
      */
-    private final n4.b_2
-            notebookRef = db.a("Stories");
+    private final CollectionReference
+            notebookRef = db.collection("Stories");
     FirestoreRecyclerAdapter<Note, MyViewHolder> adapter1;
     FirestoreRecyclerOptions<Note> options;
 
@@ -67,72 +63,42 @@ public class Stories extends AppCompatActivity {
         // chip is tapped.
         rnd.setChecked(true);
 
-        rnd.setOnClickListener(v ->{
-            fetchRandom40(v);
-        });
-        latest.setOnClickListener(v -> {
-            fetchTop50(v);
-        });
-        all.setOnClickListener(v->{
-            fetchAll(v);
-        });
-        old.setOnClickListener(v->{
-            fetchOldest50(v);
-        });
-        nar.setOnClickListener(v -> {
-            fetchNarrative(v);
-        });
-        desc.setOnClickListener(v -> {
-            fetchDescending(v);
-        });
-        life.setOnClickListener(v -> {
-            fetchLessons(v);
-        });
-        arg.setOnClickListener(v -> {
-            fetchArgument(v);
-        });
+        rnd.setOnClickListener(new StoriesClickListener(this, 0));
+        latest.setOnClickListener(new StoriesClickListener(this, 1));
+        all.setOnClickListener(new StoriesClickListener(this, 2));
+        old.setOnClickListener(new StoriesClickListener(this, 3));
+        nar.setOnClickListener(new StoriesClickListener(this, 4));
+        desc.setOnClickListener(new StoriesClickListener(this, 5));
+        life.setOnClickListener(new StoriesClickListener(this, 6));
+        arg.setOnClickListener(new StoriesClickListener(this, 7));
         recyclerView = findViewById(2131231432);
         recyclerView.setHasFixedSize(false);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         final int MAX_SELECTION_SIZE = 143;
 
         // nextInt(143) returns 0 to 142, so the start value is 1 to 143; 0 gives 1 and 142 gives
         // 143.
         int randomNumber = new Random().nextInt(MAX_SELECTION_SIZE) + 1;
-        // Direction 2 is also used by the "latest" and category chips, and 1 only by
+        // Descending is also used by the "latest" and category chips, and ascending only by
         // fetchOldest50. Changing one changes what those chips mean.
-        y_2 startQuery = notebookRef.e(2, "order").f(new Object[]{randomNumber});
-        // Same query, limited to 40 results
-        Object staticDefault = s_2.k;
-        s_2 coreQuery = startQuery.a;
-        // Rebuilds the query with 40L as its limit, matching what fetchRandom40 builds with
-        // d(40L); every other argument is copied unchanged from coreQuery.
-        s_2 limitedQuery = new s_2(coreQuery.e, coreQuery.f, coreQuery.d, coreQuery.a, 40L, 2,
-                coreQuery.i, coreQuery.j);
-        setUp1(new y_2(limitedQuery, startQuery.b));
+        Query startQuery = notebookRef.orderBy("order", Query.Direction.DESCENDING).startAt(randomNumber);
+        // Same query, limited to 40 results, as fetchRandom40 builds it
+        setUp1(startQuery.limit(40));
     }
 
     /**
      * Every chip handler goes through here, so options and adapter always hold the last query;
      * onStart and onStop act only on that adapter.
      */
-    private void setUp1(y_2 query) {
+    private void setUp1(Query query) {
 
         // Builds request settings with one registered device id; the result is not used
-        x0_2 requestBuilder = new x0_2();
-        HashSet testDevices = requestBuilder.d;
-        testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        Collections.unmodifiableSet(requestBuilder.a);
-        Collections.unmodifiableMap(requestBuilder.c);
-        Collections.unmodifiableSet(testDevices);
-        Collections.unmodifiableSet(requestBuilder.f);
+        new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         options = new FirestoreRecyclerOptions.Builder<Note>().setQuery(query, Note.class).build();
         adapter = new StoryAdapter(options);
-        adapter.setOnItemClickListener((snapshot, i) -> {
-            openStoryAt(snapshot, i);
-        });
+        adapter.setOnItemClickListener(new ItemClickDispatcher(this, 2));
 
         // Listening starts before the adapter is attached so results flow as soon as the list
         // shows it.
@@ -141,57 +107,57 @@ public class Stories extends AppCompatActivity {
     }
 
 
-    private void fetchRandom40(View v){
+    void fetchRandom40(View v){
         final int MAX_SELECTION_SIZE = 143;
 
         int randomNumber = new Random().nextInt(MAX_SELECTION_SIZE) + 1;
         // Same 1 to 143 start as onCreate, capped at 40 results; keep both in step if the range
         // changes.
-        y_2 query = notebookRef.e(2, "order").f(new Object[]{randomNumber}).d(40L);
+        Query query = notebookRef.orderBy("order", Query.Direction.DESCENDING).startAt(randomNumber).limit(40);
         setUp1(query);
     }
-    private void fetchTop50(View v){
-        y_2 query = notebookRef.e(2, "order").d(50L);
+    void fetchTop50(View v){
+        Query query = notebookRef.orderBy("order", Query.Direction.DESCENDING).limit(50);
 
         setUp1(query);
 
     }
-    private void fetchAll(View v){
-        y_2 query = notebookRef.e(2, "order");
+    void fetchAll(View v){
+        Query query = notebookRef.orderBy("order", Query.Direction.DESCENDING);
         setUp1(query);
     }
-    private void fetchOldest50(View v){
-        // Same field as fetchTop50 but with direction 1, capped at 50.
-        y_2 query = notebookRef.e(1, "order").d(50L);
+    void fetchOldest50(View v){
+        // Same field as fetchTop50 but ascending, capped at 50.
+        Query query = notebookRef.orderBy("order", Query.Direction.ASCENDING).limit(50);
         setUp1(query);
     }
-    private void fetchNarrative(View v){
-        y_2 query = notebookRef.g("nar").e(2, "order");
+    void fetchNarrative(View v){
+        Query query = notebookRef.orderBy("nar").orderBy("order", Query.Direction.DESCENDING);
         setUp1(query);
     }
-    private void fetchDescending(View v){
-        y_2 query = notebookRef.e(2, "order").g("desc");
+    void fetchDescending(View v){
+        Query query = notebookRef.orderBy("order", Query.Direction.DESCENDING).orderBy("desc");
         setUp1(query);
     }
-    private void fetchLessons(View v){
-        y_2 query = notebookRef.g("lesson").e(2, "order");
+    void fetchLessons(View v){
+        Query query = notebookRef.orderBy("lesson").orderBy("order", Query.Direction.DESCENDING);
         setUp1(query);
     }
-    private void fetchArgument(View v){
-        y_2 query = notebookRef.g("arg").e(2, "order");
+    void fetchArgument(View v){
+        Query query = notebookRef.orderBy("arg").orderBy("order", Query.Direction.DESCENDING);
         setUp1(query);
     }
     /**
      * Each field is read as a String and sent as an extra under an upper-case key; the document id
      * travels as ID_KEY. The position i is not used.
      */
-    private void openStoryAt(n4.i_2 snapshot, int i){
-        Note note = snapshot.d(Note.class);
-        String id = snapshot.b();
-        String title = snapshot.c(KEY_TITLE);
-        String writer = snapshot.c(KEY_WRITER);
-        String story = snapshot.c(KEY_STORY);
-        String views = snapshot.c(KEY_VIEW);
+    void openStoryAt(DocumentSnapshot snapshot, int i){
+        Note note = snapshot.toObject(Note.class);
+        String id = snapshot.getId();
+        String title = snapshot.getString(KEY_TITLE);
+        String writer = snapshot.getString(KEY_WRITER);
+        String story = snapshot.getString(KEY_STORY);
+        String views = snapshot.getString(KEY_VIEW);
         Intent intent = new Intent(this, ReadStory.class);
         intent.putExtra("TITLE", title);
         intent.putExtra("WRITER", writer);

@@ -19,28 +19,28 @@ public final class StoriesClickListener implements View.OnClickListener {
         // button loads.
         switch (this.action) {
             case 0:
-                Stories.loadRandom40(this.target, view);
+                this.target.fetchRandom40(view);
                 return;
             case 1:
-                Stories.loadTop50(this.target, view);
+                this.target.fetchTop50(view);
                 return;
             case 2:
-                Stories.loadAll(this.target, view);
+                this.target.fetchAll(view);
                 return;
             case 3:
-                Stories.loadOldest50(this.target, view);
+                this.target.fetchOldest50(view);
                 return;
             case 4:
-                Stories.loadNarrative(this.target, view);
+                this.target.fetchNarrative(view);
                 return;
             case 5:
-                Stories.loadDescending(this.target, view);
+                this.target.fetchDescending(view);
                 return;
             case 6:
-                Stories.loadLessons(this.target, view);
+                this.target.fetchLessons(view);
                 return;
             default:
-                Stories.loadArgument(this.target, view);
+                this.target.fetchArgument(view);
                 return;
         }
     }

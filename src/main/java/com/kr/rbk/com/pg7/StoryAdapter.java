@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.firestore.FirestoreRecyclerAdapter;
 import com.firebase.ui.firestore.FirestoreRecyclerOptions;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 // ================================================================
 // The Adapter for the stories listed in Stories.java.
@@ -76,7 +77,7 @@ public class StoryAdapter extends FirestoreRecyclerAdapter<Note, StoryAdapter.St
 
 
     public interface OnItemClickListener {
-        void onItemClick(n4.i_2 documentSnapshot, int position);
+        void onItemClick(DocumentSnapshot documentSnapshot, int position);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

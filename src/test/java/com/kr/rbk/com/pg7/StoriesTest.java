@@ -62,8 +62,9 @@ public class StoriesTest {
 
     @Test
     public void eachChipShowsItsQueryOrderedAndLimited() {
-        for (int order = 1; order <= 60; order++) store(order);
-        category(5, "nar", 12, "nar", 30, "nar", 7, "desc", 40, "desc", 3, "lesson", 50, "arg", 51, "arg");
+        Map<Integer, String> categories = Map.of(5, "nar", 12, "nar", 30, "nar", 7, "desc", 40, "desc",
+                3, "lesson", 50, "arg", 51, "arg");
+        for (int order = 1; order <= 60; order++) store(order, categories.get(order));
         screen = launch(new Intent(context, Stories.class));
         assertEquals(range(60, 11), chip(R.id.latest));
         assertEquals(range(1, 50), chip(R.id.oldest));
@@ -172,9 +173,14 @@ public class StoriesTest {
         assertNothingSubmitted();
     }
 
-    /** Stores a story as the moderators publish one: order n, n*10 views, text with a break mark. */
     private static void store(int order) {
+        store(order, null);
+    }
+
+    /** Stores a story as the moderators publish one: order n, n*10 views, text with a break mark. */
+    private static void store(int order, String category) {
         Map<String, Object> story = new HashMap<>();
+        if (category != null) story.put(category, true);
         story.put("order", order);
         story.put("title", "Story " + order);
         story.put("writer", "Writer " + order);
@@ -182,18 +188,6 @@ public class StoriesTest {
         story.put("story", "Oncebbbthe end");
         story.put("view", String.valueOf(order * 10));
         FirebaseFirestore.getInstance().collection("Stories").add(story);
-    }
-
-    /** Stores stories again with a category field: pairs of order and field name. */
-    private static void category(Object... pairs) {
-        List<DocumentSnapshot> all = FirebaseFirestore.getInstance().collection("Stories").run();
-        for (int i = 0; i < pairs.length; i += 2) {
-            for (DocumentSnapshot s : all) {
-                if (s.getString("title").equals("Story " + pairs[i])) {
-                    FirebaseFirestore.getInstance().collection("Stories").document(s.getId()).update((String) pairs[i + 1], true);
-                }
-            }
-        }
     }
 
     private Activity launch(Intent intent) {

@@ -3,6 +3,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Map;
 
@@ -18,7 +19,9 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return new Task<>(new DocumentSnapshot(id, firestore.documents(collection).get(id)));
+        TaskCompletionSource<DocumentSnapshot> read = new TaskCompletionSource<>();
+        read.setResult(new DocumentSnapshot(id, firestore.documents(collection).get(id)));
+        return read.getTask();
     }
 
     public void update(String field, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services Tasks API (not served here).
+// Stand-in for Play Services Tasks (not served here): called with a task's result.
 package com.google.android.gms.tasks;
 
 public interface OnSuccessListener<TResult> {

@@ -1,20 +1,55 @@
-// Stand-in for the Play services Tasks API (not served here): the result of an operation of the
-// in-memory stand-ins, complete when made; a success listener runs on the main thread.
+// Stand-in for Play Services Tasks (not served here): the result of a piece of work that ends
+// later. Its listeners are called on the main thread once it has ended, each one once, also when
+// added after the end.
 package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public class Task<TResult> {
-    private final TResult result;
+import java.util.ArrayList;
+import java.util.List;
 
-    /** A task already complete with this result (made by the stand-ins). */
-    public Task(TResult result) {
-        this.result = result;
-    }
+public class Task<TResult> {
+    private final List<OnSuccessListener<? super TResult>> onSuccess = new ArrayList<>();
+    private final List<OnFailureListener> onFailure = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        onSuccess.add(listener);
+        deliver();
         return this;
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        onFailure.add(listener);
+        deliver();
+        return this;
+    }
+
+    protected void setResult(TResult result) {
+        this.result = result;
+        complete = true;
+        deliver();
+    }
+
+    protected void setException(Exception exception) {
+        this.exception = exception;
+        complete = true;
+        deliver();
+    }
+
+    private void deliver() {
+        if (!complete) return;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (exception == null) {
+                for (OnSuccessListener<? super TResult> listener : onSuccess) listener.onSuccess(result);
+            } else {
+                for (OnFailureListener listener : onFailure) listener.onFailure(exception);
+            }
+            onSuccess.clear();
+            onFailure.clear();
+        });
     }
 }

@@ -39,7 +39,8 @@ import java.util.List;
 
 /**
  * Results and practice screen for Agriculture. It keeps the running score in Amark under "mark"
- * and "total", both stored as decimal strings and read back with Integer.parseInt.
+ * and "total", both stored as decimal strings and read back with Integer.parseInt. It also keeps
+ * ten pairs of counters, an "m" and a "t" key per family, and shows or hides one card per family.
  */
 public class Agric extends AppCompatActivity
 {
@@ -50,9 +51,8 @@ public class Agric extends AppCompatActivity
 
     /**
      * This must be set before any answer button is clicked. Every scored branch calls putString or
-     * putBoolean on it, and this class never assigns it, so a null editor throws at the first
-     * scored answer. Each put has its own apply(), so it is queued at once rather than batched
-     * with later writes.
+     * putBoolean on it; onCreate assigns it. Each put has its own apply(), so it is queued at once
+     * rather than batched with later writes.
      */
     SharedPreferences.Editor editorA;
     RingProgress aRingProgress;
@@ -90,8 +90,7 @@ public class Agric extends AppCompatActivity
         int Total = Integer.parseInt(stotal);
         int Base = 100;
         // Total times 100, so a Total of 5 gives 500. The check below only cares whether this
-        // exceeds one, so with one at 0 the result view shows once at least one question has been
-        // counted.
+        // exceeds one, so with one at 300 (set in onCreate) the result view shows from a Total of 4.
         int Percentage = Total * Base;
 
         int Grade = NumberUtils.percent(Mark, Total, "100");
@@ -4399,21 +4398,21 @@ public class Agric extends AppCompatActivity
                     @Override
                     public void onClick(View view) {
                         // Only b scores here; a, c or d is wrong. The case-specific calls after
-                        // aNeg and aPos are app and apn.
+                        // aNeg and aPos are apn and app.
                         if (option_a_quiz.isChecked() | option_c_quiz.isChecked() | option_d_quiz.isChecked()) {
                             answerQ.setVisibility(View.VISIBLE);
                             btn_ans_qs.setVisibility(View.VISIBLE);
                             answerQ.setText(R.string.change_quiz_11);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aNeg();
-                            app();
+                            apn();
                         } else if (option_b_quiz.isChecked()) {
                             answerQ.setVisibility(View.VISIBLE);
                             btn_ans_qs.setVisibility(View.VISIBLE);
                             answerQ.setText(R.string.change_quiz_11);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aPos();
-                            apn();
+                            app();
                         } else {
                             pickOption();
                         }
@@ -5136,6 +5135,7 @@ public class Agric extends AppCompatActivity
                             answerQ.setText(R.string.change_quiz_32);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aNeg();
+                            atn();
                         } else if (!option_b_quiz.isChecked()) {
                             pickOption();
                             return;
@@ -5145,10 +5145,8 @@ public class Agric extends AppCompatActivity
                             answerQ.setText(R.string.change_quiz_32);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aPos();
+                            atp();
                         }
-                        // Runs after either scored branch, since both fall through to here. The
-                        // return above keeps it from running when no option is chosen.
-                        atn();
                     }
                 });
                 clickListener = new View.OnClickListener() {
@@ -5717,6 +5715,7 @@ public class Agric extends AppCompatActivity
                             answerQ.setText(R.string.change_question_33);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aNeg();
+                            atn();
                         } else if (!option_a_quiz.isChecked()) {
                             pickOption();
                             return;
@@ -5726,10 +5725,8 @@ public class Agric extends AppCompatActivity
                             answerQ.setText(R.string.change_question_33);
                             btnAnswerQuiz.setVisibility(View.GONE);
                             aPos();
+                            atp();
                         }
-                        // Shared by both scored branches; it is skipped only when the return above
-                        // fires.
-                        atn();
                     }
                 });
                 clickListener = new View.OnClickListener() {
@@ -12507,7 +12504,7 @@ public class Agric extends AppCompatActivity
                 });
 
                 break;
-            // Accepted answer is D. Scoring pair is son/sop, with son() called after the if/else.
+            // Accepted answer is D. Scoring pair is son/sop.
             case "346":
                 answerArea.setVisibility(View.GONE);
                 nextButton.setVisibility(View.GONE);
@@ -12524,24 +12521,17 @@ public class Agric extends AppCompatActivity
                             answerArea.setText(2131821168);
                             ansBt.setVisibility(View.GONE);
                             aNeg();
+                            son();
                         } else if (answerD.isChecked()) {
                             answerArea.setVisibility(View.VISIBLE);
                             nextButton.setVisibility(View.VISIBLE);
                             answerArea.setText(2131821168);
                             ansBt.setVisibility(View.GONE);
                             aPos();
+                            sop();
                         } else {
                             pickOption();
-                            // Unlike the other cases, this one calls son() after the if/else
-                            // instead of inside each branch. The return keeps the nothing-chosen
-                            // path from reaching son(), so the net effect matches the other cases:
-                            // aNeg()+son() when wrong, aPos()+son() when right, nothing extra on
-                            // an empty submit.
-                            return;
                         }
-                        // Reached only from the two judged branches above; it runs after aNeg() or
-                        // aPos(), the same order the other cases use.
-                        son();
                     }
                 });
 
@@ -16131,6 +16121,7 @@ public class Agric extends AppCompatActivity
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
+                handleInit(initializationStatus);
             }
         });
 
@@ -16141,6 +16132,10 @@ public class Agric extends AppCompatActivity
         aCom();
     }
 
+
+    // The ad SDK's start-up callback, in the form InitDispatcher(0) calls; Agric needs nothing from it.
+    public static void handleInit(InitializationStatus status) {
+    }
 
     public void pickOption() {
         Toast.makeText(Agric.this, "Pick An Option", Toast.LENGTH_SHORT).show();

@@ -14,14 +14,14 @@ public final class GPClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Only action 0 reaches relayClick; every other value, negatives included, goes to
-        // onViewClicked.
+        // Only action 0 reaches onRandomClick; every other value, negatives included, goes to
+        // runOnCreateClick (the advice handler).
         switch (this.action) {
             case 0:
-                GP.relayClick(this.target, view);
+                this.target.onRandomClick(view);
                 return;
             default:
-                GP.onViewClicked(this.target, view);
+                GP.runOnCreateClick(this.target, view);
                 return;
         }
     }

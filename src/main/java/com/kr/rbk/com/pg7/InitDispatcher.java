@@ -23,7 +23,7 @@ public final class InitDispatcher implements OnInitializationCompleteListener {
                 Eng.doNothing(status);
                 return;
             case 2:
-                GP.dispatchCreate(status);
+                GP.runOnCreateCallback(status);
                 return;
             // Any id other than 0, 1 or 2, for example 3 or -1, goes to Page1.ignoreEvent.
             default:

@@ -89,7 +89,7 @@ public class GP extends AppCompatActivity {
         String newTxt;
 
         // Each case name maps to one string resource. To add a resource you need a new case here
-        // and a wider range in the randomNumber call above.
+        // and a wider range in the randomNumberOffset call above.
         switch (position) {
             case "1":
                 newTxt = getResources().getString(R.string.Grade10_27_31);
@@ -8115,7 +8115,7 @@ public class GP extends AppCompatActivity {
         if (num.equals("1")) {
             a_t.setVisibility(View.GONE);
             // Kept final so the next button's listener can dismiss this same dialog. The listeners
-            // are attached only after setupDialog has returned it.
+            // are attached only after showButtonDialog has returned it.
             final AlertDialog dialog = Helpers.showButtonDialog(next, View.GONE, t_q2, R.string.quiz2a_1, factory);
 
             a_b.setOnClickListener(new View.OnClickListener() {
@@ -8125,7 +8125,7 @@ public class GP extends AppCompatActivity {
                     // An empty answer is not scored. pickOption runs instead, and the answer
                     // button stays visible so the user can try again. Only exactly "" is caught
                     // here; whether whitespace-only input arrives as "" depends on
-                    // Helpers.inputText.
+                    // Helpers.getUpperText.
                     if (!userInput.equals("")) {
                         a_t.setVisibility(View.VISIBLE);
                         next.setVisibility(View.VISIBLE);
@@ -8135,7 +8135,7 @@ public class GP extends AppCompatActivity {
                         // visible, the same question could be scored again and again.
                         a_b.setVisibility(View.GONE);
                         // String.contains is a case-sensitive substring test, so the answer counts
-                        // only if the text from Helpers.inputText holds the upper-case keyword
+                        // only if the text from Helpers.getUpperText holds the upper-case keyword
                         // somewhere. "TUBERCULOSIS" and "PULMONARY TUBERCULOSIS" both pass, and
                         // extra words never cost the point.
                         if (userInput.contains("TUBERCULOSIS")) {
@@ -17138,7 +17138,7 @@ public class GP extends AppCompatActivity {
             questionText.setText(R.string.quiz1_1);
             option1.setText(R.string.q1op1);
             option2.setText(R.string.q1op2);
-            // Option 3 and 4 texts and the builder go to Helpers.fillOptionsAndShow; the
+            // Option 3 and 4 texts and the builder go to Helpers.showRadioDialog; the
             // AlertDialog it returns is the one the next button dismisses, so it is kept in a
             // branch-local variable.
             AlertDialog dialog = Helpers.showRadioDialog(option3, R.string.q1op3T, option4, R.string.q1op4, builder2);
@@ -17833,7 +17833,7 @@ public class GP extends AppCompatActivity {
             option1.setText(R.string.pintu_q39op1);
             option2.setText(R.string.pintu_q39op2T);
             // Unlike the other branches, all four option texts are set here and the dialog is
-            // built and shown directly rather than through Helpers.fillOptionsAndShow.
+            // built and shown directly rather than through Helpers.showRadioDialog.
             option3.setText(R.string.pintu_q39op3);
             // Literal text rather than a string resource; changing it means editing this line, not
             // the string resources.
@@ -22944,8 +22944,8 @@ public class GP extends AppCompatActivity {
 	 * qs matches no branch, no dialog is shown and no listener is attached.
 	 */
 	public void gQ5() {
-		// A new factory per call. Its params receive contentView before any branch passes the
-		// factory to showRadioDialog, so setting customView must stay ahead of the branches.
+		// A new factory per call. It receives its view before any branch passes the factory to
+		// showRadioDialog, so setView must stay ahead of the branches.
 		MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(this);
 
 		LayoutInflater inflater = getLayoutInflater();
@@ -31887,7 +31887,7 @@ public class GP extends AppCompatActivity {
         String m = Gmark.getString("GVm", "");
         String c = Gmark.getString("GVt", "");
 
-        // The single & evaluates both sides, so NumberUtils.percentage runs even when the first
+        // The single & evaluates both sides, so NumberUtils.percent runs even when the first
         // test fails. For the first test, m = 3 gives 300 > 200 and passes, while m = 2 gives 200
         // and fails. The share is then compared against 70 inclusive.
         if ((Integer.parseInt(m) * Integer.parseInt("100") > Integer.parseInt("200")) & (NumberUtils.percent(Integer.parseInt(m), Integer.parseInt(c), "100") <= Integer.parseInt("70"))) {

@@ -1,5 +1,8 @@
 package com.kr.rbk.com.pg7;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 // ================================================================
 // Forwards the initialization-complete callback to one of the activities, chosen by classId.
 // ================================================================

@@ -187,11 +187,11 @@ public class GPTest {
             Dialog d = press(R.id.randomFAT);
             idle(1000);
             if (d == null) continue;
-            String question = shown(d, TextView.class).get(0).getText().toString();
+            TextView animal = d.findViewById(R.id.quizText);
             int total2 = Integer.parseInt(mark("total2")), mark2 = Integer.parseInt(mark("mark2"));
-            if (animals.containsKey(question)) {
+            if (animal != null) {
                 int am = Integer.parseInt(mark("AMm")), at = Integer.parseInt(mark("AMt"));
-                type(d, animals.get(question));
+                type(d, animals.get(animal.getText().toString()));
                 assertEquals(mark2 + 1, Integer.parseInt(mark("mark2")));
                 assertEquals(am + 1, Integer.parseInt(mark("AMm")));
                 assertEquals(at + 1, Integer.parseInt(mark("AMt")));

@@ -52,7 +52,7 @@ public class StoriesTest {
         List<String> titles = titles();
         int first = Integer.parseInt(titles.get(0).substring(6));
         assertTrue(first <= 60);
-        assertEquals(Math.min(first, 40), titles.size());
+        assertEquals(java.lang.Math.min(first, 40), titles.size());
         for (int i = 0; i < titles.size(); i++) assertEquals("Story " + (first - i), titles.get(i));
         View row = list().getChildAt(0);
         assertEquals("Writer " + first, text(row, R.id.writer));
@@ -74,7 +74,7 @@ public class StoriesTest {
         assertEquals(Arrays.asList("Story 3"), chip(R.id.life));
         assertEquals(Arrays.asList("Story 51", "Story 50"), chip(R.id.arg));
         List<String> random = chip(R.id.rnd);
-        assertTrue(random.size() <= 40 && random.size() == Math.min(40, Integer.parseInt(random.get(0).substring(6))));
+        assertTrue(random.size() <= 40 && random.size() == java.lang.Math.min(40, Integer.parseInt(random.get(0).substring(6))));
     }
 
     @Test

@@ -34,7 +34,7 @@ class ArtImagesAdapter extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
 
         // The position is the one captured at bind time. getRef resolves it to a key only when
         // clicked.
-        holder.itemView.setOnClickListener(v -> openDetails(position, v));
+        holder.itemView.setOnClickListener(new PageClickListener(this, position, 0));
     }
 
     @NonNull

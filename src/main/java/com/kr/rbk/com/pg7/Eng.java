@@ -18380,7 +18380,7 @@ public class Eng extends AppCompatActivity {
      * v is not read. The View parameter only gives the method a click-handler shape.
      */
     void openEngCore(View v) {
-        startActivity(new Intent().setClassName(Eng.this, "com.kr.rbk.com.pg7.EngC"));
+        startActivity(new Intent(Eng.this, EngC.class));
     }
 
     /**
@@ -18505,9 +18505,9 @@ public class Eng extends AppCompatActivity {
         mRingProgress.setDrawBg(false);
 
         CardView compo = findViewById(R.id.HCompositionCard);
-        compo.setOnClickListener(this::openEngCore);
+        compo.setOnClickListener(new ObjectClickListener(1, this));
 
-        MobileAds.initialize(this, Eng::doNothing);
+        MobileAds.initialize(this, new InitDispatcher(1));
         final FloatingActionButton csq = findViewById(R.id.btnQS);
         FloatingActionButton nc1 = findViewById(R.id.btnNC1);
         FloatingActionButton nc2 = findViewById(R.id.btnNC2);
@@ -18529,7 +18529,7 @@ public class Eng extends AppCompatActivity {
         TextView Storiestv = (TextView) findViewById(R.id.stories);
         Storiestv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent().setClassName(Eng.this, "com.kr.rbk.com.pg7.Stories");
+                Intent intent = new Intent(Eng.this, Stories.class);
                 startActivity(intent);
             }
         });

@@ -41,6 +41,8 @@ public class Page1 extends AppCompatActivity {
     private static final String[] E_PAIRS = {"", "PR", "HP", "SP", "TN", "PP", "PL", "CJ", "CN", "PN", "AN", "PS"};
     private static final String[] G_PAIRS = {"", "1", "2", "AF", "RE", "RS", "FD", "ZH", "EN", "BD", "ZC", "WO", "GV", "EY", "AM", "HE", "TR"};
     private static final String[] A_PAIRS = {"", "ST", "AP", "GC", "TL", "AT", "SO", "WT", "GB", "TE", "GS"};
+    private static final String[] MARKS = {"Emarks", "Gmarks", "Amarks"};
+    private static final String[][] PAIRS = {E_PAIRS, G_PAIRS, A_PAIRS};
 
     private static final int[] ADVICE = {R.string.Grade10_27_31, R.string.Grade10_32_37, R.string.Grade10_38_41,
             R.string.Grade10_42_43, R.string.Grade10_44_47, R.string.Grade10_48_50, R.string.Grade10_51_56,
@@ -78,9 +80,7 @@ public class Page1 extends AppCompatActivity {
         MobileAds.initialize(this, new InitDispatcher(3));
 
         User = getSharedPreferences("UserData", MODE_PRIVATE);
-        seed(getSharedPreferences("Emarks", MODE_PRIVATE), E_PAIRS);
-        seed(getSharedPreferences("Gmarks", MODE_PRIVATE), G_PAIRS);
-        seed(getSharedPreferences("Amarks", MODE_PRIVATE), A_PAIRS);
+        seed(false);
 
         content.user.setOnClickListener(new Page1ClickListener(this, 0));
         content.lootb.setOnClickListener(new Page1ClickListener(this, 1));
@@ -130,17 +130,24 @@ public class Page1 extends AppCompatActivity {
                 content.gMark, content.gComment, content.gUnit);
     }
 
-    /** Writes the value a section's reset writes to each key it parses that is still missing. */
-    private static void seed(SharedPreferences marks, String[] pairs) {
-        SharedPreferences.Editor editor = marks.edit();
-        for (String pair : pairs) {
-            String mark = pair.isEmpty() ? "mark" : pair.matches("\\d") ? "mark" + pair : pair + "m";
-            String total = pair.isEmpty() ? "total" : pair.matches("\\d") ? "total" + pair : pair + "t";
-            if (!marks.contains(mark)) editor.putString(mark, "1");
-            if (!marks.contains(total)) editor.putString(total, "1");
+    /**
+     * Writes the value a section's reset writes to each key it parses that is still missing, or,
+     * when clearing, to every key of the three sections.
+     */
+    private void seed(boolean clear) {
+        for (int i = 0; i < MARKS.length; i++) {
+            SharedPreferences marks = getSharedPreferences(MARKS[i], MODE_PRIVATE);
+            if (clear) marks.edit().clear().apply();
+            SharedPreferences.Editor editor = marks.edit();
+            for (String pair : PAIRS[i]) {
+                String mark = pair.isEmpty() ? "mark" : pair.matches("\\d") ? "mark" + pair : pair + "m";
+                String total = pair.isEmpty() ? "total" : pair.matches("\\d") ? "total" + pair : pair + "t";
+                if (!marks.contains(mark)) editor.putString(mark, "1");
+                if (!marks.contains(total)) editor.putString(total, "1");
+            }
+            if (!marks.contains("question")) editor.putString("question", "2");
+            editor.apply();
         }
-        if (!marks.contains("question")) editor.putString("question", "2");
-        editor.apply();
     }
 
     /** Percent of mark in total once more than three answers are counted, else -1. */
@@ -203,12 +210,7 @@ public class Page1 extends AppCompatActivity {
                 .setTitle("Reset all marks")
                 .setMessage("All marks will be set back to the start.")
                 .setPositiveButton("Yes", (dialog, which) -> {
-                    page1.getSharedPreferences("Emarks", MODE_PRIVATE).edit().clear().apply();
-                    page1.getSharedPreferences("Gmarks", MODE_PRIVATE).edit().clear().apply();
-                    page1.getSharedPreferences("Amarks", MODE_PRIVATE).edit().clear().apply();
-                    seed(page1.getSharedPreferences("Emarks", MODE_PRIVATE), E_PAIRS);
-                    seed(page1.getSharedPreferences("Gmarks", MODE_PRIVATE), G_PAIRS);
-                    seed(page1.getSharedPreferences("Amarks", MODE_PRIVATE), A_PAIRS);
+                    page1.seed(true);
                     page1.onResume();
                 })
                 .setNegativeButton("Cancel", new Page1DialogListener(1))

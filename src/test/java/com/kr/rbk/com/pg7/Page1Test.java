@@ -132,6 +132,21 @@ public class Page1Test {
     }
 
     @Test
+    public void theSettingsResetSetsEveryMarkBackAfterItsConfirm() {
+        prefs("Emarks").edit().putString("mark", "30").putString("total", "40").apply();
+        Page1 page1 = launch();
+        page1.findViewById(R.id.user).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.masterRes).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("1", prefs("Emarks").getString("mark", ""));
+        assertEquals("1", prefs("Emarks").getString("total", ""));
+        assertEquals("", text(page1, R.id.eMark));
+    }
+
+    @Test
     public void theArtStripShowsTheLatestArtAndATileOpensTheGallery() {
         DatabaseReference art = FirebaseDatabase.getInstance().getReference("art").push();
         art.setValue(new Upload("Sunset", "file:///art/Sunset.jpeg", "Sunset details", "Sunset painter"));

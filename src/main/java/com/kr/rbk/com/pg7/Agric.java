@@ -114,7 +114,7 @@ public class Agric extends AppCompatActivity
                 NumberUtils.setRemark("#b71c1c",ePercent,eGradeI18n,failCom_A);
             }
             
-            else if (Grade > nine & Grade < eight)
+            else if (Grade > nine & Grade <= eight)
             {
                 // This band is the only one that also writes "unit" = "8" to the preferences. It
                 // sets the colour and text directly instead of calling setRemark.
@@ -124,38 +124,38 @@ public class Agric extends AppCompatActivity
                 eGradeI18n.setText(failCom_B);
             }
             
-            else if (Grade > eight & Grade < seven)
+            else if (Grade > eight & Grade <= seven)
             {
                 String failCom_B = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
                 NumberUtils.setRemark("#b71c1c",ePercent,eGradeI18n,failCom_B);
             }
 
-            else if (Grade > seven & Grade < six)
+            else if (Grade > seven & Grade <= six)
             {
                 String failCom_B = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
                 NumberUtils.setRemark("#ffb300",ePercent,eGradeI18n,failCom_B);
             }
 
-            else if (Grade > six & Grade < five)
+            else if (Grade > six & Grade <= five)
             {
                 String averageCom_A = "Your performance is average. Take time to practice all the areas you are having trouble in.";
                 NumberUtils.setRemark("#ffb300",ePercent,eGradeI18n,averageCom_A);
             }
 
-            else if (Grade > five & Grade < four)
+            else if (Grade > five & Grade <= four)
             {
                 String averageCom_B = "Your performance is average and you need to work on a few areas to improve your grade.";
                 NumberUtils.setRemark("#ffeb3b",ePercent,eGradeI18n,averageCom_B);
 
             }
 
-            else if (Grade > four & Grade < three)
+            else if (Grade > four & Grade <= three)
             {
                 String abovaverageCom_A = "Your performance is good but you need to polish up in a few areas to get even better marks.";
                 NumberUtils.setRemark("#ffeb3b",ePercent,eGradeI18n,abovaverageCom_A);
             }
 
-            else if (Grade > three & Grade < two)
+            else if (Grade > three & Grade <= two)
             {
                 String abovaverageCom_B = "Your performance is very good, keep practicing to cross over the line and get 1 point.";
                 NumberUtils.setRemark("#0E807A",ePercent,eGradeI18n,abovaverageCom_B);
@@ -1722,15 +1722,15 @@ public class Agric extends AppCompatActivity
         String rand   = Helpers.randomNumberOffset(49, 21);
         // All views are looked up in dialogView, not in the activity layout, so each call works on
         // its own fresh set of views.
-        TextView question = dialogView.findViewById(R.id.question);
+        TextView question = dialogView.findViewById(R.id.qText);
         TextView answer   = dialogView.findViewById(R.id.answer);
-        Button abtn   = dialogView.findViewById(R.id.abtn);
+        Button abtn   = dialogView.findViewById(R.id.answerButton);
         // The four option views are captured by the answer-button listener, which reads their
         // checked state when tapped.
-        RadioButton optionA = dialogView.findViewById(R.id.option1);
-        RadioButton optionB = dialogView.findViewById(R.id.option2);
-        RadioButton optionC = dialogView.findViewById(R.id.option3);
-        RadioButton optionD = dialogView.findViewById(R.id.option4);
+        RadioButton optionA = dialogView.findViewById(R.id.radioA);
+        RadioButton optionB = dialogView.findViewById(R.id.radioB);
+        RadioButton optionC = dialogView.findViewById(R.id.radioC);
+        RadioButton optionD = dialogView.findViewById(R.id.radioD);
 
         // Each case assigns this exactly once, which keeps it effectively final so the next-button
         // listeners can capture it. A second assignment anywhere would stop those anonymous
@@ -1738,7 +1738,7 @@ public class Agric extends AppCompatActivity
         AlertDialog dialog;
 
         // The next button. It stays hidden until an answer has been scored.
-        Button btn = dialogView.findViewById(R.id.nbtn);
+        Button btn = dialogView.findViewById(R.id.next2);
 
         // Left unassigned here. Every case assigns it before break, and the default branch
         // returns, so the compiler accepts its use after the switch.

@@ -5466,7 +5466,7 @@ public class Eng extends AppCompatActivity {
                      answer.setText(R.string.ANS_29);
                      showAns.setVisibility(View.GONE);
                      eNeg();
-                     prn();
+                     ppn();
                   }else if(opton3.isChecked()){
                      answer.setVisibility(View.VISIBLE);
                      next_btn.setVisibility(View.VISIBLE);
@@ -6349,22 +6349,22 @@ public class Eng extends AppCompatActivity {
 
         // Every widget is looked up on the inflated view, not on the activity, because these
         // widgets exist only in the dialog layout.
-        TextView tvHeading = view.findViewById(R.id.tvHeading);
-        TextView tvQuestion = view.findViewById(R.id.tvQuestion);
-        TextView tvResult = view.findViewById(R.id.tvResult);
+        TextView tvHeading = view.findViewById(R.id.qTitle);
+        TextView tvQuestion = view.findViewById(R.id.qText);
+        TextView tvResult = view.findViewById(R.id.answer);
 
-        Button btnCheckResult = view.findViewById(R.id.btnCheckResult);
-        RadioGroup rdgQuestion = view.findViewById(R.id.rdgQuestion);
+        Button btnCheckResult = view.findViewById(R.id.answerButton);
+        RadioGroup rdgQuestion = view.findViewById(R.id.qRadio);
 
         // The four radio buttons are always option 1 to option 4 in that order. Every grading test
         // below refers to them by these names, so swapping a text between buttons also changes
         // which option scores.
-        RadioButton rdbAnswer1 = view.findViewById(R.id.rdbAnswer1);
-        RadioButton rdbAnswer2 = view.findViewById(R.id.rdbAnswer2);
-        RadioButton rdbAnswer3 = view.findViewById(R.id.rdbAnswer3);
-        RadioButton rdbAnswer4 = view.findViewById(R.id.rdbAnswer4);
+        RadioButton rdbAnswer1 = view.findViewById(R.id.radioA);
+        RadioButton rdbAnswer2 = view.findViewById(R.id.radioB);
+        RadioButton rdbAnswer3 = view.findViewById(R.id.radioC);
+        RadioButton rdbAnswer4 = view.findViewById(R.id.radioD);
 
-        Button btnDialgDismiss = view.findViewById(R.id.btnDialogDismiss);
+        Button btnDialgDismiss = view.findViewById(R.id.next2);
 
 
         // questions 171 to 220, picked at random
@@ -8455,16 +8455,16 @@ public class Eng extends AppCompatActivity {
         View view = Eng.this.getLayoutInflater().inflate(2131427464,null);
         dialogFactory.setView(view);
                             /*Get references to all views of the question layout*/
-        TextView question = (TextView) view.findViewById(R.id.tvQuestion);
-        TextView q = (TextView) view.findViewById(R.id.countq);
-        final TextView l = (TextView) view.findViewById(R.id.labelres);
-        final Button check = (Button) view.findViewById(R.id.button2);
-        final RadioGroup rg = (RadioGroup) view.findViewById(R.id.btngrp);
-        final RadioButton r1 = (RadioButton) view.findViewById(R.id.radioButton1);
-        final RadioButton r2 = (RadioButton) view.findViewById(R.id.radioButton2);
-        final RadioButton r3 = (RadioButton) view.findViewById(R.id.radioButton3);
-        final RadioButton r4 = (RadioButton) view.findViewById(R.id.radioButton4);
-        Button gn = view.findViewById(R.id.button3);
+        TextView question = (TextView) view.findViewById(R.id.qText);
+        TextView q = (TextView) view.findViewById(R.id.qTitle);
+        final TextView l = (TextView) view.findViewById(R.id.answer);
+        final Button check = (Button) view.findViewById(R.id.answerButton);
+        final RadioGroup rg = (RadioGroup) view.findViewById(R.id.qRadio);
+        final RadioButton r1 = (RadioButton) view.findViewById(R.id.radioA);
+        final RadioButton r2 = (RadioButton) view.findViewById(R.id.radioB);
+        final RadioButton r3 = (RadioButton) view.findViewById(R.id.radioC);
+        final RadioButton r4 = (RadioButton) view.findViewById(R.id.radioD);
+        Button gn = view.findViewById(R.id.next2);
 
         String qno = Helpers.randomNumberOffset(49, 221);
         // Cases match by String.equals on the text of qno, so the returned text must equal a case
@@ -14485,31 +14485,31 @@ public class Eng extends AppCompatActivity {
                 String color = "#b71c1c";
                 String msg1 = "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much English material and speaking as much Englishas you can.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg1);
-            } else if (englishValue > nine & englishValue < eight) {
+            } else if (englishValue > nine & englishValue <= eight) {
                 String color = "#b71c1c";
                 String msg2 = "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much English material as you can. Speaking English will also help you.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg2);
-            } else if (englishValue > eight & englishValue < seven) {
+            } else if (englishValue > eight & englishValue <= seven) {
                 String color = "#b71c1c";
                 String msg3 = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg3);
-            } else if (englishValue > seven & englishValue < six) {
+            } else if (englishValue > seven & englishValue <= six) {
                 String color = "#ffb300";
                 String msg4 = "Your performance is below average. Make a time table to practice the areas you are having trouble in.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg4);
-            } else if (englishValue > six & englishValue < five) {
+            } else if (englishValue > six & englishValue <= five) {
                 String color = "#ffb300";
                 String msg5 = "Your performance is average. Take time to practice all the areas you are having trouble in.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg5);
-            } else if (englishValue > five & englishValue < four) {
+            } else if (englishValue > five & englishValue <= four) {
                 String color = "#ffeb3b";
                 String msg6 = "Your performance is average and you need to work on a few areas to improve your grade.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg6);
-            } else if (englishValue > four & englishValue < three) {
+            } else if (englishValue > four & englishValue <= three) {
                 String color = "#ffeb3b";
                 String msg7 = "Your performance is good but you need to polish up in a few areas to get even better marks.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg7);
-            } else if (englishValue > three & englishValue < two) {
+            } else if (englishValue > three & englishValue <= two) {
                 String color = "#0E807A";
                 String msg8 = "Your performance is very good, keep practicing to cross over the line and get 1 point.";
                 NumberUtils.setRemark(color, Evalue, Ecomment, msg8);

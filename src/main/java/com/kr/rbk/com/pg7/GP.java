@@ -5780,7 +5780,7 @@ public class GP extends AppCompatActivity {
         final LayoutInflater inflaterQuestion = getLayoutInflater();
         // With a null root the view is returned unattached, and its root layout parameters are not
         // generated from a parent.
-        final View dialogLayoutQuestion = inflaterQuestion.inflate(R.layout.dialog_question, null);
+        final View dialogLayoutQuestion = inflaterQuestion.inflate(R.layout.que2, null);
         dialogFactory.setView(dialogLayoutQuestion);
 
         // This value is a String, and the chain below compares it by equals against the literals
@@ -5790,17 +5790,17 @@ public class GP extends AppCompatActivity {
 
         // The views are looked up on the inflated layout rather than the activity, because this
         // unattached tree is not part of the activity's content view.
-        final TextView question = (TextView) dialogLayoutQuestion.findViewById(R.id.question);
+        final TextView question = (TextView) dialogLayoutQuestion.findViewById(R.id.qTxt);
 
-        final EditText sAns = (EditText) dialogLayoutQuestion.findViewById(R.id.sAns);
+        final EditText sAns = (EditText) dialogLayoutQuestion.findViewById(R.id.studentAns);
 
-        final TextView actualAnswer = (TextView) dialogLayoutQuestion.findViewById(R.id.actualAnswer);
+        final TextView actualAnswer = (TextView) dialogLayoutQuestion.findViewById(R.id.ansT);
 
 
         // Both buttons get new listeners only in the chosen branch. A fresh layout is inflated on
         // every call, so listeners from an earlier question never stay on these views.
-        final Button answerButton = (Button) dialogLayoutQuestion.findViewById(R.id.answer_button);
-        final Button nextButton = (Button) dialogLayoutQuestion.findViewById(R.id.next_button);
+        final Button answerButton = (Button) dialogLayoutQuestion.findViewById(R.id.answerB);
+        final Button nextButton = (Button) dialogLayoutQuestion.findViewById(R.id.next3);
 
         if (question_Number.equals("1")){
 
@@ -7919,19 +7919,19 @@ public class GP extends AppCompatActivity {
                 // on the limits checked before it. The & operator evaluates both comparisons,
                 // which has no side effect here.
                 NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material you can.");
-            } else if (markAll > nine & markAll <eight){
+            } else if (markAll > nine & markAll <=eight){
                 NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is far below average. Make a time table to practice the areas you are having trouble in and read as much GP material as you can.");
-            }else if (markAll > eight & markAll < seven){
+            }else if (markAll > eight & markAll <= seven){
                 NumberUtils.setRemark("#b71c1c",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
-            }else if (markAll > seven & markAll < six){
+            }else if (markAll > seven & markAll <= six){
                 NumberUtils.setRemark("#ffb300",setqResult, status, "Your performance is below average. Make a time table to practice the areas you are having trouble in.");
-            }else if (markAll > six & markAll < five){
+            }else if (markAll > six & markAll <= five){
                 NumberUtils.setRemark("#ffb300",setqResult, status, "Your performance is average. Take time to practice all the areas you are having trouble in.");
-            }else if (markAll > five & markAll < four){
+            }else if (markAll > five & markAll <= four){
                 NumberUtils.setRemark("#ffeb3b",setqResult, status, "Your performance is average and you need to work on a few areas to improve your grade.");
-            }else if (markAll > four & markAll < three){
+            }else if (markAll > four & markAll <= three){
                 NumberUtils.setRemark("#ffeb3b",setqResult, status, "Your performance is good but you need to polish up in a few areas to get even better marks.");
-            }else if (markAll > three & markAll < two){
+            }else if (markAll > three & markAll <= two){
                 NumberUtils.setRemark("#0E807A",setqResult, status, "Your performance is very good, keep practicing to cross over the line and get 1 point.");
             }else if (markAll > two){
                 NumberUtils.setRemark("#0E807A",setqResult, status, "Your performance is excellent, keep reading and practicing to maintain this grade.");
@@ -20817,19 +20817,19 @@ public class GP extends AppCompatActivity {
         View j3dialog_layout = j3inflater.inflate(2131427464, null);
         // attach the inflated layout as the dialog's custom view
         dialogConstructor.setView(j3dialog_layout);
-        TextView j3titleText = j3dialog_layout.findViewById(R.id.textViewTitle);
-        TextView j3questionText = j3dialog_layout.findViewById(R.id.textViewQuestion);
-        TextView j3correctAnswer = j3dialog_layout.findViewById(R.id.answerTextView);
+        TextView j3titleText = j3dialog_layout.findViewById(R.id.qTitle);
+        TextView j3questionText = j3dialog_layout.findViewById(R.id.qText);
+        TextView j3correctAnswer = j3dialog_layout.findViewById(R.id.answer);
         Button j3buttonAnswer = j3dialog_layout.findViewById(R.id.answerButton);
-        RadioGroup j3quiz_grp = (RadioGroup) j3dialog_layout.findViewById(R.id.quiz_grp);
-        final RadioButton j3radio_button1 = j3dialog_layout.findViewById(R.id.option1);
+        RadioGroup j3quiz_grp = (RadioGroup) j3dialog_layout.findViewById(R.id.qRadio);
+        final RadioButton j3radio_button1 = j3dialog_layout.findViewById(R.id.radioA);
         // j3radio_button2, j3correctAnswer, j3buttonAnswer and j3next have no final keyword, but
         // the anonymous listeners below capture them. They must stay effectively final;
         // reassigning any of them anywhere in this method stops the listeners from compiling.
-        RadioButton j3radio_button2 = j3dialog_layout.findViewById(R.id.option2);
-        final RadioButton j3radio_button3 = j3dialog_layout.findViewById(R.id.option3);
-        final RadioButton j3radio_button4 = j3dialog_layout.findViewById(R.id.option4);
-        Button j3next = j3dialog_layout.findViewById(R.id.nextButton);
+        RadioButton j3radio_button2 = j3dialog_layout.findViewById(R.id.radioB);
+        final RadioButton j3radio_button3 = j3dialog_layout.findViewById(R.id.radioC);
+        final RadioButton j3radio_button4 = j3dialog_layout.findViewById(R.id.radioD);
+        Button j3next = j3dialog_layout.findViewById(R.id.next2);
         // This if/else-if chain has no final else. If the key matches none of the fifty literals,
         // no text is set, no listener is attached and no dialog is created, and the method returns
         // silently.

@@ -185,11 +185,6 @@ public class Send extends AppCompatActivity {
 			public void onClick(View param12View)
 			{
 
-					// Hiding the upload button lets one tap reach uploadFile.
-					ingredients.setVisibility(View.GONE);
-					mEditTextFileName.setVisibility(View.GONE);
-					cooker.setVisibility(View.GONE);
-					mButtonUpload.setVisibility(View.GONE);
 					Send.this.uploadFile();
 			}
 		});
@@ -219,6 +214,11 @@ public class Send extends AppCompatActivity {
 					Toast.makeText(this, err2, Toast.LENGTH_SHORT).show();
 				} else {
 					if (top != null) {
+						// Hidden once the checks pass, so one tap starts one upload.
+						ingredients.setVisibility(View.GONE);
+						mEditTextFileName.setVisibility(View.GONE);
+						cooker.setVisibility(View.GONE);
+						findViewById(R.id.upload).setVisibility(View.GONE);
 
 						String fileName3 = String.valueOf(System.currentTimeMillis() + "." + getFileExtension(top));
 						mStorageRef.child(fileName3);

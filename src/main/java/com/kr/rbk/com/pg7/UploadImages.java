@@ -157,8 +157,6 @@ public class UploadImages extends AppCompatActivity
             mButtonUpload.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mButtonUpload.setVisibility(View.GONE);
-
                     if (mUploadTask != null && mUploadTask.isInProgress()) {
                         Toast.makeText(getBaseContext(), "Upload in progress", Toast.LENGTH_SHORT).show();
                         } else {
@@ -177,6 +175,7 @@ public class UploadImages extends AppCompatActivity
                                 if (mUN.length() <2) {
                                     Toast.makeText(getBaseContext(), "Error! Please enter your name", Toast.LENGTH_SHORT).show();
                                     } else {
+                                    mButtonUpload.setVisibility(View.GONE);
                                     // This key names only the storage file, as key + ".jpeg"; the
                                     // record gets its own separate key below.
                                     String mKey = mDatabaseRef.push().getKey();

@@ -117,6 +117,8 @@ public class AgricTest {
 
         agric = open("200", "300");
         assertEquals("66%", text(agric, R.id.eScorePer));
+        agric = open("69", "100");
+        assertTrue(text(agric, R.id.eGradeI).startsWith("Your performance is average and you need"));
         assertEquals(View.VISIBLE, agric.findViewById(R.id.eSummary).getVisibility());
     }
 
@@ -126,7 +128,7 @@ public class AgricTest {
         assertTrue(text(agric, R.id.eGradeI).contains("read as much Agric material and speaking"));
         assertFalse(amarks.contains("unit"));
 
-        agric = open("1", "4");
+        agric = open("29", "100");
         assertEquals("8", amarks.getString("unit", ""));
         assertTrue(text(agric, R.id.eGradeI).endsWith("Speaking Agric will also help you."));
         assertEquals(Color.parseColor("#b71c1c"), ((TextView) agric.findViewById(R.id.eScorePer)).getCurrentTextColor());

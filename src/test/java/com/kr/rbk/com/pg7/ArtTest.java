@@ -177,7 +177,7 @@ public class ArtTest {
     }
 
     @Test
-    public void incompleteSubmissionsAreRefusedAndNothingIsStored() throws Exception {
+    public void refusedSubmissionsStayOpenToCorrectAndThenUpload() throws Exception {
         // No image picked: no upload button.
         UploadImages noImage = openUploadImages();
         shadowOf(noImage).receiveResult(shadowOf(noImage).getNextStartedActivityForResult().intent,
@@ -189,28 +189,31 @@ public class ArtTest {
                 {"", "Oil on board", "Tariro", "Error! Add a name for the food"},
                 {"Harvest", "O", "Tariro", "Error! Add the ingredients"},
                 {"Harvest", "Oil on board", "T", "Error! Please enter your name"}};
+        UploadImages upload = openUploadImages();
+        pick(upload, Uri.fromFile(picture));
         for (String[] fields : uploads) {
-            UploadImages upload = openUploadImages();
-            pick(upload, Uri.fromFile(picture));
             submit(upload, R.id.buttonUpload, UPLOAD_FORM, fields);
             assertEquals(fields[3], ShadowToast.getTextOfLatestToast());
-            assertEquals(View.GONE, upload.findViewById(R.id.buttonUpload).getVisibility());
+            assertEquals(View.VISIBLE, upload.findViewById(R.id.buttonUpload).getVisibility());
         }
+        assertNull(read(db.child("G7_Temp")));
+        submit(upload, R.id.buttonUpload, UPLOAD_FORM, "Harvest", "Oil on board", "Tariro");
+        assertEquals("Harvest", onlyUpload().get("title"));
 
         String[][] sends = {
                 {"", "Pencil", "Tariro", "Error! Please enter the name of the food"},
                 {"Market day", "", "Tariro", "Error! Please enter the ingredients"},
                 {"Market day", "Pencil", "", "Error! Please enter your name"}};
+        Send send = open(Send.class, new Intent(app, Send.class).putExtra("img", Uri.fromFile(picture).toString()));
         for (String[] fields : sends) {
-            Send send = open(Send.class, new Intent(app, Send.class)
-                    .putExtra("img", Uri.fromFile(picture).toString()));
             submit(send, R.id.upload, SEND_FORM, fields);
             assertEquals(fields[3], ShadowToast.getTextOfLatestToast());
-            assertEquals(View.GONE, send.findViewById(R.id.upload).getVisibility());
+            for (int field : SEND_FORM) assertEquals(View.VISIBLE, send.findViewById(field).getVisibility());
+            assertEquals(View.VISIBLE, send.findViewById(R.id.upload).getVisibility());
         }
-        assertNull(read(db.child("G7_Temp")));
-        File storage = new File(app.getFilesDir(), "storage");
-        assertTrue(!storage.exists() || storage.list().length == 0);
+        submit(send, R.id.upload, SEND_FORM, "Market day", "Pencil", "Tariro");
+        assertEquals(2, ((Map<?, ?>) read(db.child("G7_Temp"))).size());
+        assertEquals(View.GONE, send.findViewById(R.id.upload).getVisibility());
     }
 
     /** An artwork as the gallery reads it: a record with its view count, and a priority. */

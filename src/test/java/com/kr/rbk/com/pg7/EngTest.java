@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,6 +126,15 @@ public class EngTest {
         assertTrue(text(eng, R.id.commentE).startsWith("Your performance is far below average."));
         assertEquals(Color.parseColor("#b71c1c"), ((TextView) eng.findViewById(R.id.valueE)).getCurrentTextColor());
 
+        // A band's top value is in the band: 29% and 69%.
+        put("mark", "29", "total", "100");
+        eng = open();
+        assertTrue(text(eng, R.id.commentE).endsWith("Speaking English will also help you."));
+        put("mark", "69", "total", "100");
+        eng = open();
+        assertEquals("Your performance is average and you need to work on a few areas to improve your grade.",
+                text(eng, R.id.commentE));
+
         put("mark", "19", "total", "20");
         eng = open();
         assertEquals("Your performance is excellent, keep reading and practicing to maintain this grade.",
@@ -183,6 +193,28 @@ public class EngTest {
         assertEquals("1", marks.getString("total", ""));
         assertTrue(marks.getBoolean("E1", true));
         assertEquals(View.VISIBLE, question.findViewById(R.id.answerButton).getVisibility());
+    }
+
+    @Test
+    public void question149CountsBothAnswersOnItsOwnTopic() throws Exception {
+        Eng eng = open();
+        Method eQ4 = Eng.class.getDeclaredMethod("eQ4");
+        eQ4.setAccessible(true);
+        Dialog question = null;
+        for (int i = 0; i < 2000 && question == null; i++) {
+            eQ4.invoke(eng);
+            question = ShadowDialog.getLatestDialog();
+            if (!((TextView) question.findViewById(R.id.question)).getText().toString().equals(eng.getString(R.string.question149))) {
+                question.dismiss();
+                question = null;
+            }
+        }
+        ((RadioButton) question.findViewById(R.id.opton1)).setChecked(true);
+        question.findViewById(R.id.showAns).performClick();
+
+        assertEquals("2", marks.getString("PPt", ""));
+        assertEquals("1", marks.getString("PPm", ""));
+        assertEquals("1", marks.getString("PRt", ""));
     }
 
     @Test

@@ -157,6 +157,14 @@ public class GPTest {
     }
 
     @Test
+    public void anOverallMarkAtTheTopOfABandGetsThatBandsAdvice() {
+        launch("mark1", "29", "total1", "100", "mark2", "29", "total2", "100");
+        assertTrue(text(R.id.status).getText().toString().endsWith("read as much GP material as you can."));
+        launch("mark1", "69", "total1", "100", "mark2", "69", "total2", "100");
+        assertTrue(text(R.id.status).getText().toString().startsWith("Your performance is average and you need"));
+    }
+
+    @Test
     public void randomQuestionsOfBothPapersAreScored() {
         launch("mark1", "3", "total1", "4", "mark2", "3", "total2", "4");
 

@@ -13,7 +13,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
@@ -74,20 +73,11 @@ public class AgricTest {
         idle();
     }
 
-    private static void shown(View view, List<View> out) {
-        if (!view.isShown()) return;
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
     // The quiz's options with text, then its one wired button (answer, or next once answered).
     private static List<View> quiz(Dialog dialog) {
-        List<View> all = new ArrayList<>(), options = new ArrayList<>();
-        shown(dialog.getWindow().getDecorView(), all);
+        List<View> options = new ArrayList<>();
         View button = null;
-        for (View v : all) {
+        for (View v : GPTest.shown(dialog, View.class)) {
             if (v instanceof RadioButton && ((RadioButton) v).getText().length() > 0) options.add(v);
             else if (v instanceof Button && !(v instanceof CompoundButton) && v.hasOnClickListeners()) button = v;
         }

@@ -96,7 +96,8 @@ public class GPTest {
         return out;
     }
 
-    private static <T extends View> List<T> shown(Dialog d, Class<T> type) {
+    /** The views of the dialog of this type that are shown; QuestionDialogTest and AgricTest read them too. */
+    static <T extends View> List<T> shown(Dialog d, Class<T> type) {
         return shown(d.getWindow().getDecorView(), type, new ArrayList<>());
     }
 

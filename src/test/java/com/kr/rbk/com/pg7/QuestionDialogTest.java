@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 
 /** The question dialogs that share QuestionBinding's and Que2Binding's layouts show only their own controls. */
@@ -56,9 +53,8 @@ public class QuestionDialogTest {
         question.invoke(section);
         Dialog dialog = ShadowDialog.getLatestDialog();
 
-        List<View> shown = shown(dialog.getWindow().getDecorView(), new ArrayList<>());
-        List<EditText> typed = only(shown, EditText.class);
-        List<RadioButton> options = only(shown, RadioButton.class);
+        List<EditText> typed = GPTest.shown(dialog, EditText.class);
+        List<RadioButton> options = GPTest.shown(dialog, RadioButton.class);
         if (typed.isEmpty()) {
             assertEquals(name, 4, options.size());
             for (RadioButton option : options) assertTrue(name, option.getText().length() > 0);
@@ -68,34 +64,19 @@ public class QuestionDialogTest {
             assertEquals(name, 0, options.size());
             typed.get(0).setText("zzz");
         }
-        List<Button> buttons = buttons(shown);
+        List<Button> buttons = buttons(dialog);
         assertEquals(name, 1, buttons.size());
         buttons.get(0).performClick();
         ShadowLooper.idleMainLooper();
 
-        buttons = buttons(shown(dialog.getWindow().getDecorView(), new ArrayList<>()));
+        buttons = buttons(dialog);
         assertEquals(name, 1, buttons.size());
         assertEquals(name, next, buttons.get(0).getId());
         dialog.dismiss();
     }
 
-    private static List<View> shown(View view, List<View> out) {
-        if (!view.isShown()) return out;
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
-    }
-
-    private static <T extends View> List<T> only(List<View> views, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (View v : views) if (type.isInstance(v)) out.add(type.cast(v));
-        return out;
-    }
-
-    private static List<Button> buttons(List<View> views) {
-        List<Button> out = only(views, Button.class);
+    private static List<Button> buttons(Dialog dialog) {
+        List<Button> out = GPTest.shown(dialog, Button.class);
         out.removeIf(b -> b instanceof CompoundButton);
         return out;
     }

@@ -23,4 +23,14 @@ public class DatabaseReference extends Query {
     public void setValue(Object value) {
         database.write(path, value);
     }
+
+    /** The handler reads and writes the value while the database takes no other write. */
+    public void runTransaction(Transaction.Handler handler) {
+        DataSnapshot committed;
+        synchronized (database) {
+            setValue(handler.doTransaction(new MutableData(database.read(path))).data.getValue());
+            committed = new DataSnapshot(this, database.read(path));
+        }
+        handler.onComplete(null, true, committed);
+    }
 }

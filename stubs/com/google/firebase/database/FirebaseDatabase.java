@@ -73,8 +73,15 @@ public class FirebaseDatabase {
         deliver(query, listener);
     }
 
+    synchronized void unlisten(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
     private void deliver(Query query, ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(query.snapshot()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            // A listener removed before the data arrives gets none.
+            if (listeners.get(listener) == query) listener.onDataChange(query.snapshot());
+        });
     }
 
     private static String[] names(String path) {

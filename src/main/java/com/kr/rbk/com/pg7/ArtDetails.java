@@ -24,6 +24,8 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.MutableData;
+import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 import com.squareup.picasso.Picasso;
 
@@ -41,9 +43,10 @@ public class ArtDetails extends AppCompatActivity{
     boolean viewAdded;
     String vs, pic;
     private ImageView imageView;
+    private ValueEventListener postListener;
 
     /**
-     * Every ad outcome ends in finish(): dismissed, failed to show, or failed to load.
+     * Dismissal or a show failure ends in finish(); after a load failure onStop finishes at once.
      */
     private void loadAd(){
         AdRequest.Builder adRequest = new AdRequest.Builder();
@@ -82,7 +85,6 @@ public class ArtDetails extends AppCompatActivity{
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 
                         interstitialAd = null;
-                        finish();
                     }
                 });
     }
@@ -132,7 +134,7 @@ public class ArtDetails extends AppCompatActivity{
         User = getSharedPreferences("UserData", 0);
         editor = getSharedPreferences("UserData", 0).edit();
 
-        ValueEventListener postListener = new ValueEventListener() {
+        postListener = new ValueEventListener() {
 
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -177,9 +179,23 @@ public class ArtDetails extends AppCompatActivity{
 
         if(!viewAdded) {
             viewAdded = true;
-            int count = (Integer.parseInt(views) + 1);
-            String count1 = (Integer.valueOf(count)).toString();
-            databaseRef.child(pic).child("views").setValue(count1);
+            databaseRef.child(pic).child("views").runTransaction(new Transaction.Handler() {
+                @NonNull
+                @Override
+                public Transaction.Result doTransaction(@NonNull MutableData currentData) {
+                    Object current = currentData.getValue();
+                    if (current == null) {
+                        return Transaction.success(currentData);
+                    }
+                    int count = (Integer.parseInt(current.toString()) + 1);
+                    currentData.setValue((Integer.valueOf(count)).toString());
+                    return Transaction.success(currentData);
+                }
+
+                @Override
+                public void onComplete(DatabaseError error, boolean committed, DataSnapshot currentData) {
+                }
+            });
 
         }
 
@@ -197,6 +213,14 @@ public class ArtDetails extends AppCompatActivity{
         }
 
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (postListener != null) {
+            databaseRef.child(pic).removeEventListener(postListener);
+        }
+        super.onDestroy();
     }
 
     public void share(){

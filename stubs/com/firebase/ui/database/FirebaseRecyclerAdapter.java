@@ -1,4 +1,4 @@
-// Stand-in for FirebaseUI's Realtime Database adapter (not served here): once listening, it shows
+// Stand-in for FirebaseUI's Realtime Database adapter (not served here): while listening, it shows
 // the children of its query, in the query's order, and shows them anew whenever they change.
 package com.firebase.ui.database;
 
@@ -22,19 +22,26 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         this.options = options;
     }
 
-    public void startListening() {
-        options.query.addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                snapshots.clear();
-                for (DataSnapshot child : snapshot.getChildren()) snapshots.add(child);
-                notifyDataSetChanged();
-            }
+    private final ValueEventListener listener = new ValueEventListener() {
+        @Override
+        public void onDataChange(DataSnapshot snapshot) {
+            snapshots.clear();
+            for (DataSnapshot child : snapshot.getChildren()) snapshots.add(child);
+            notifyDataSetChanged();
+        }
 
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
+        @Override
+        public void onCancelled(DatabaseError error) {
+        }
+    };
+
+    /** Listening again while listening changes nothing. */
+    public void startListening() {
+        options.query.addValueEventListener(listener);
+    }
+
+    public void stopListening() {
+        options.query.removeEventListener(listener);
     }
 
     public DatabaseReference getRef(int position) {

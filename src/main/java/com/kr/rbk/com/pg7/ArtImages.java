@@ -78,6 +78,9 @@ public class ArtImages extends AppCompatActivity {
                 .setQuery(query, Upload.class)
                 .build();
 
+        if (adapter != null) {
+            adapter.stopListening();
+        }
         adapter = new ArtImagesAdapter(this, options);
         adapter.startListening();
         mRecyclerView.setAdapter(adapter);
@@ -134,5 +137,21 @@ public class ArtImages extends AppCompatActivity {
 
         super.onPostResume();
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (adapter != null) {
+            adapter.startListening();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
     }
 }

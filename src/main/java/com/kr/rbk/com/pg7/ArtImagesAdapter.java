@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.firebase.ui.database.FirebaseRecyclerAdapter;
 import com.firebase.ui.database.FirebaseRecyclerOptions;
@@ -32,9 +33,17 @@ class ArtImagesAdapter extends FirebaseRecyclerAdapter<Upload, MyViewHolder> {
 
         holder.cView.setText(model.getViews());
 
-        // The position is the one captured at bind time. getRef resolves it to a key only when
+        // The position is read from the holder when clicked. getRef resolves it to a key only when
         // clicked.
-        holder.itemView.setOnClickListener(new PageClickListener(this, position, 0));
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    openDetails(current, v);
+                }
+            }
+        });
     }
 
     @NonNull

@@ -53,4 +53,10 @@ public class Compete extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adapter.stopListening();
+        super.onDestroy();
+    }
 }

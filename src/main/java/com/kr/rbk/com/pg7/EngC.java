@@ -70,7 +70,7 @@ public class EngC extends AppCompatActivity {
     String playerName;
     /**
      * The current run's score. It goes up by one for each right answer and is reset only by the
-     * dialog and ad paths.
+     * dialog, ad and Start paths.
      */
     int mark=0;
     RecyclerView recyclerView;
@@ -175,11 +175,12 @@ public class EngC extends AppCompatActivity {
     }
 
     /**
-     * A new rewarded ad is requested on every Start press. start() does not reset mark, so the
-     * dialog paths must clear it before a fresh run.
+     * A new rewarded ad is requested on every Start press. start() does not reset mark, so it is
+     * cleared here before a fresh run.
      */
     void onStartButtonClick(View v) {
         loadAd();
+        mark=0;
         start();
     }
 
@@ -257,6 +258,7 @@ public class EngC extends AppCompatActivity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // Cleared before Retry can be pressed, because start() does not reset mark and the
             // next run must begin from 0.
@@ -1281,6 +1283,12 @@ public class EngC extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    @Override
+    protected void onDestroy() {
+        adapter.stopListening();
+        super.onDestroy();
+    }
+
     /**
      * The in-run view hides Start and shows the question, answers and best score.
      */
@@ -1334,6 +1342,7 @@ public class EngC extends AppCompatActivity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         } else if (s.equals(neg)) {
             hide();
@@ -1343,6 +1352,7 @@ public class EngC extends AppCompatActivity {
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             // Runs after hide(), so the score label shows the finished run's score while the
             // dialog is open.

@@ -130,7 +130,7 @@ public class MathC extends AppCompatActivity {
             hide();
             setUp1();
             // The interstitial is requested at launch so it is ready for the first rateExit. If
-            // this load fails, the activity closes.
+            // this load fails, none is shown.
             loadAd1();
         }//onCreate
 
@@ -480,7 +480,7 @@ public class MathC extends AppCompatActivity {
 
             case 35:
                 ques.setText("What is the highest common factor of 26 and 52?");
-                answerButton1.setText("13");
+                answerButton1.setText("26");
                 answerButton2.setText("14");
                 answerButton3.setText("17");
                 break;
@@ -1124,6 +1124,7 @@ public class MathC extends AppCompatActivity {
             // The rewarded ad is requested as each round starts. It then has the length of the
             // round to load before a wrong answer may offer it.
             loadAd();
+            mark = 0;
             start();
         }
 
@@ -1161,9 +1162,8 @@ public class MathC extends AppCompatActivity {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             MathC.this.interstitialAd = null;
-                            // A failed interstitial load closes this activity. That happens from
-                            // onCreate, before the player has started a round.
-                            finish();
+                            // A failed interstitial load leaves the field empty, so rateExit
+                            // skips the interstitial.
                         }
                     });
         }
@@ -1262,6 +1262,12 @@ public class MathC extends AppCompatActivity {
             recyclerView.setAdapter(adapter);
         }
 
+        @Override
+        protected void onDestroy () {
+            adapter.stopListening();
+            super.onDestroy();
+        }
+
         @SuppressLint("SetTextI18n")
         private void rate (String posNeg){
             final MaterialAlertDialogBuilder simpleBuilder = new MaterialAlertDialogBuilder(MathC.this);
@@ -1286,6 +1292,7 @@ public class MathC extends AppCompatActivity {
                     mp.stop();
                     mp.release();
                 }
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 // A new high score is final. The score resets now, so Replay begins again from 0.
                 mark = 0;
@@ -1355,7 +1362,8 @@ public class MathC extends AppCompatActivity {
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
-
+                        mRewardedAd = null;
+                        adReady = 0;
                     }
                 });
 
@@ -1387,6 +1395,7 @@ public class MathC extends AppCompatActivity {
                     mp.stop();
                     mp.release();
                 }
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             } else if (posNeg.equals("neg")) {
                 // hide() runs before hs() and shows the final score on the start screen. hs() then
@@ -1397,6 +1406,7 @@ public class MathC extends AppCompatActivity {
                     mp.stop();
                     mp.release();
                 }
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
                 hs();
             }

@@ -69,6 +69,7 @@ public class Page1 extends AppCompatActivity {
 
     ContentMainBinding content;
     private SharedPreferences User;
+    private Page1Adapter strip;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,11 +109,17 @@ public class Page1 extends AppCompatActivity {
 
         // The latest art, as the gallery's latest chip orders it.
         content.recyclerImg.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        Page1Adapter strip = new Page1Adapter(this, new FirebaseRecyclerOptions.Builder<Upload>()
+        strip = new Page1Adapter(this, new FirebaseRecyclerOptions.Builder<Upload>()
                 .setQuery(FirebaseDatabase.getInstance().getReference("art").orderByPriority().limitToFirst(10), Upload.class)
                 .build());
         content.recyclerImg.setAdapter(strip);
         strip.startListening();
+    }
+
+    @Override
+    protected void onDestroy() {
+        strip.stopListening();
+        super.onDestroy();
     }
 
     @Override
@@ -287,7 +294,9 @@ public class Page1 extends AppCompatActivity {
     static void refreshAdviceAndSound(Page1 page1, View view) {
         page1.content.advice.setText(ADVICE[new Random().nextInt(ADVICE.length)]);
         if (page1.User.getString("sound", "").equals("on")) {
-            MediaPlayer.create(page1, R.raw.pos).start();
+            MediaPlayer player = MediaPlayer.create(page1, R.raw.pos);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
     }
 

@@ -167,6 +167,10 @@ public class Send extends AppCompatActivity {
 		// and they are what uploadFile sends, not the file at pic.
 		ByteArrayOutputStream byteOutput  = new ByteArrayOutputStream();
 		Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getPath());
+		if (bitmap == null) {
+			bitmap = new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
+					.compressToBitmap(fileInputStream);
+		}
 
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteOutput);
 		array = byteOutput.toByteArray();
@@ -252,6 +256,12 @@ public class Send extends AppCompatActivity {
 									public void onSuccess(Object o) {
 										onSuccess((Uri) o);
 									}
+								}).addOnFailureListener(new OnFailureListener() {
+									@Override
+									public void onFailure(Exception e) {
+										Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+										showControls();
+									}
 								});
 							}
 
@@ -265,6 +275,7 @@ public class Send extends AppCompatActivity {
 							@Override
 							public void onFailure(Exception e) {
 								Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+								showControls();
 							}
 						};
 						uploadTask.addOnFailureListener(failureListener);
@@ -299,6 +310,14 @@ public class Send extends AppCompatActivity {
 		ContentResolver cR = getContentResolver();
 		MimeTypeMap mime = MimeTypeMap.getSingleton();
 		return mime.getExtensionFromMimeType(cR.getType(uri));
+	}
+
+	private void showControls()
+	{
+		ingredients.setVisibility(View.VISIBLE);
+		mEditTextFileName.setVisibility(View.VISIBLE);
+		cooker.setVisibility(View.VISIBLE);
+		findViewById(R.id.upload).setVisibility(View.VISIBLE);
 	}
 
 	private void timestamp(String uploadId)

@@ -97,6 +97,9 @@ public class Stories extends AppCompatActivity {
         new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
         options = new FirestoreRecyclerOptions.Builder<Note>().setQuery(query, Note.class).build();
+        if (adapter != null) {
+            adapter.stopListening();
+        }
         adapter = new StoryAdapter(options);
         adapter.setOnItemClickListener(new ItemClickDispatcher(this, 2));
 

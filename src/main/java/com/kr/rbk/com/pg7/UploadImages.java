@@ -211,6 +211,10 @@ public class UploadImages extends AppCompatActivity
                                                     public void onSuccess(Object result) {
                                                         onSuccess((Uri) result);
                                                     }
+                                                })
+                                                .addOnFailureListener(e -> {
+                                                    Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                                                    mButtonUpload.setVisibility(View.VISIBLE);
                                                 });
 
                                         }
@@ -225,6 +229,7 @@ public class UploadImages extends AppCompatActivity
                                         @Override
                                         public void onFailure(Exception e) {
                                             Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                                            mButtonUpload.setVisibility(View.VISIBLE);
                                         }
                                     };
                                     uploadTask.addOnFailureListener(failureListener);

@@ -518,6 +518,7 @@ public class Agric extends AppCompatActivity
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
         Bottom2 bottom2 = new Bottom2();
@@ -551,6 +552,7 @@ public class Agric extends AppCompatActivity
                 mediaPlayer.stop();
                 mediaPlayer.release();
             }
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
         }
         Bottom bottom = new Bottom();

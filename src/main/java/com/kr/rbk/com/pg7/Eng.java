@@ -15544,6 +15544,7 @@ public class Eng extends AppCompatActivity {
                 player.stop();
                 player.release();
             }
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         }
 
@@ -15574,6 +15575,7 @@ public class Eng extends AppCompatActivity {
                 player.stop();
                 player.release();
             }
+            player.setOnCompletionListener(MediaPlayer::release);
             player.start();
         }
 

@@ -16049,6 +16049,7 @@ public class GP extends AppCompatActivity {
                 d.stop();
                 d.release();
             }
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
         }
         // A miss shows the Bottom2 sheet, while gPos shows Bottom.
@@ -16068,6 +16069,7 @@ public class GP extends AppCompatActivity {
                 d.stop();
                 d.release();
             }
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
         }
         new Bottom2().show(getSupportFragmentManager(), "Bottom2");
@@ -16091,6 +16093,7 @@ public class GP extends AppCompatActivity {
                 d.stop();
                 d.release();
             }
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
         }
         new Bottom().show(getSupportFragmentManager(), "Bottom");
@@ -16116,6 +16119,7 @@ public class GP extends AppCompatActivity {
                 d.stop();
                 d.release();
             }
+            d.setOnCompletionListener(MediaPlayer::release);
             d.start();
         }
         new Bottom().show(getSupportFragmentManager(), "Bottom");

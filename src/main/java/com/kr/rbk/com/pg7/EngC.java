@@ -132,7 +132,7 @@ public class EngC extends AppCompatActivity {
     }
 
     /**
-     * The activity closes if the load fails. A used or failed ad is dropped and a new load is
+     * If the load fails, none is shown. A used or failed ad is dropped and a new load is
      * requested, and onAdLoaded fills the field again when it arrives.
      */
     private void loadAd1() {
@@ -142,7 +142,6 @@ public class EngC extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError adError) {
                 // Handle the error
                 interstitialAd = null;
-                finish();
             }
 
             @Override
@@ -323,8 +322,8 @@ public class EngC extends AppCompatActivity {
     }
 
     /**
-     * Only a failure to show ends the run here. A dismissal does nothing, because resuming depends
-     * solely on the reward callback.
+     * Only a failure to show ends the run here. A dismissal drops the used ad, because resuming
+     * depends solely on the reward callback.
      */
     private void rewardedAdCallback() {
         mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -342,6 +341,8 @@ public class EngC extends AppCompatActivity {
 
             @Override
             public void onAdDismissedFullScreenContent() {
+                mRewardedAd=null;
+                rewardAdReady=0;
             }
 
         });

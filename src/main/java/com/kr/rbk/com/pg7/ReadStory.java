@@ -134,8 +134,7 @@ public class ReadStory extends AppCompatActivity {
     }
 
     /**
-     * Every path out of the ad ends the activity: a failed load, a failed show and a dismissal all
-     * call finish.
+     * A failed show and a dismissal end the activity; after a failed load onStop finishes at once.
      */
     private void loadAd(){
         AdRequest.Builder adRequest = new AdRequest.Builder();
@@ -164,7 +163,6 @@ public class ReadStory extends AppCompatActivity {
             @Override
             public void onAdFailedToLoad(LoadAdError Error) {
                 interstitialAd = null;
-                finish();
             }
         });
     }

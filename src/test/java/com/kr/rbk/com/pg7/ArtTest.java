@@ -216,6 +216,28 @@ public class ArtTest {
         assertEquals(View.GONE, send.findViewById(R.id.upload).getVisibility());
     }
 
+    @Test
+    public void failedUploadsLeaveTheFormToTryAgain() throws Exception {
+        // A file where the store's folder should be: no upload can be written.
+        File storage = new File(app.getFilesDir(), "storage");
+        assertTrue(storage.createNewFile());
+        File picture = picture(new File(app.getCacheDir(), "retry.jpg"), Color.GREEN);
+        UploadImages upload = openUploadImages();
+        pick(upload, Uri.fromFile(picture));
+        submit(upload, R.id.buttonUpload, UPLOAD_FORM, "Harvest", "Oil on board", "Tariro");
+        Send send = open(Send.class, new Intent(app, Send.class).putExtra("img", Uri.fromFile(picture).toString()));
+        submit(send, R.id.upload, SEND_FORM, "Market day", "Pencil", "Tariro");
+        assertNull(read(db.child("G7_Temp")));
+        assertEquals(View.VISIBLE, upload.findViewById(R.id.buttonUpload).getVisibility());
+        for (int field : SEND_FORM) assertEquals(View.VISIBLE, send.findViewById(field).getVisibility());
+
+        assertTrue(storage.delete());
+        upload.findViewById(R.id.buttonUpload).performClick();
+        send.findViewById(R.id.upload).performClick();
+        idle();
+        assertEquals(2, ((Map<?, ?>) read(db.child("G7_Temp"))).size());
+    }
+
     /** An artwork as the gallery reads it: a record with its view count, and a priority. */
     private String storeArt(String title, String views, double priority) {
         DatabaseReference art = db.child("art").push();

@@ -124,6 +124,38 @@ public class ChallengeTest {
     }
 
     @Test
+    public void startAfterALossDialogClosedWithoutAChoiceBeginsAtZero() {
+        user.edit().putString("compete", "one").putInt("Ehigh", 20).putInt("Mhigh", 20).apply();
+        startEngC();
+        press(screen.findViewById(R.id.start_stop_button));
+        idle(1);
+        answerRight(3);
+        answerWrong();
+        ShadowDialog.getLatestDialog().cancel(); // back, with the continue offer open
+        press(screen.findViewById(R.id.start_stop_button));
+        assertEquals("0", text(R.id.point_text));
+
+        startMathC();
+        press(screen.findViewById(R.id.startstop));
+        idle(1);
+        answerRight(3);
+        answerWrong();
+        ShadowDialog.getLatestDialog().cancel();
+        press(screen.findViewById(R.id.startstop));
+        assertEquals("0", text(R.id.point));
+    }
+
+    @Test
+    public void mathsQuestion35OffersTheHighestCommonFactorAsItsRightAnswer() {
+        user.edit().putInt("MathCA", 35).apply();
+        startMathC();
+        press(screen.findViewById(R.id.startstop));
+        for (int i = 0; i < 100 && user.getInt("MathCA", 1) == 35; i++) answerRight(1);
+        assertEquals("What is the highest common factor of 26 and 52?", text(R.id.ques));
+        assertEquals("26", text(MATH_BUTTONS[0]));
+    }
+
+    @Test
     public void englishStripShowsTheTopThreeAndOpensTheEnglishBoard() {
         store("EChamps", 15, 40, 22, 31, 18);
         startEngC();

@@ -1715,7 +1715,7 @@ public class Agric extends AppCompatActivity
         // element are not applied. The layout must contain every id looked up below, because
         // findViewById returns null for a missing id and the first call on that view then throws
         // NullPointerException.
-        View dialogView = getLayoutInflater().inflate(2131427464, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.question, null);
 
         dialogFactory.setView(dialogView);
 
@@ -5994,7 +5994,7 @@ public class Agric extends AppCompatActivity
         // With a null root the layout's own root layout parameters are not applied. The view is
         // stored on dialogFactory here, before any case hands dialogFactory to
         // Helpers.showRadioDialog.
-        View dialogView = getLayoutInflater().inflate(2131427464, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.question, null);
         dialogFactory.setView(dialogView);
         // Stays null when no case matches. Because every case reassigns it, it is not effectively
         // final, so each case copies it into its own final local before the next-button listener
@@ -6005,14 +6005,14 @@ public class Agric extends AppCompatActivity
         final String randomNumber = Helpers.randomNumberOffset(49, 121);
         // These ids must exist in the layout just inflated. findViewById returns null otherwise,
         // and the first setVisibility or setText call in a case would throw.
-        final TextView questionTV = dialogView.findViewById(2131231338);
-        final TextView answerTextTV = dialogView.findViewById(2131230870);
-        final Button answerButton = dialogView.findViewById(2131230872);
-        final RadioButton optionARB = dialogView.findViewById(2131231343);
-        final RadioButton optionBRB = dialogView.findViewById(2131231344);
-        final RadioButton optionCRB = dialogView.findViewById(2131231345);
-        final RadioButton optionDRB = dialogView.findViewById(2131231346);
-        final Button nextB = dialogView.findViewById(2131231277);
+        final TextView questionTV = dialogView.findViewById(R.id.qText);
+        final TextView answerTextTV = dialogView.findViewById(R.id.answer);
+        final Button answerButton = dialogView.findViewById(R.id.answerButton);
+        final RadioButton optionARB = dialogView.findViewById(R.id.radioA);
+        final RadioButton optionBRB = dialogView.findViewById(R.id.radioB);
+        final RadioButton optionCRB = dialogView.findViewById(R.id.radioC);
+        final RadioButton optionDRB = dialogView.findViewById(R.id.radioD);
+        final Button nextB = dialogView.findViewById(R.id.next2);
 
         // each key selects one question, its options, the right option and the scored category
         switch (randomNumber) {
@@ -10035,7 +10035,7 @@ public class Agric extends AppCompatActivity
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(Agric.this);
         // No parent is given, so the layout is inflated detached. The next line hands it to the
         // builder, before any case passes the builder to Helpers.showRadioDialog.
-        View view = getLayoutInflater().inflate(2131427464, null);
+        View view = getLayoutInflater().inflate(R.layout.question, null);
         builder.setView(view);
         // picks one of the questions "221" to "270"
         String qN = Helpers.randomNumberOffset(49, 221);
@@ -10044,21 +10044,21 @@ public class Agric extends AppCompatActivity
         // All lookups go through the inflated view, so they find this layout's widgets rather than
         // the activity's. The anonymous listeners below capture these locals, so none of them may
         // be reassigned; a reassignment would stop those classes from compiling.
-        TextView fN = view.findViewById(2131231339);
-        TextView question = view.findViewById(2131231338);
-        TextView answer = view.findViewById(2131230870);
+        TextView fN = view.findViewById(R.id.qTitle);
+        TextView question = view.findViewById(R.id.qText);
+        TextView answer = view.findViewById(R.id.answer);
         // ok grades the current pick. It is hidden after one grading so the same question cannot
         // be scored twice.
-        Button ok = view.findViewById(2131230872);
+        Button ok = view.findViewById(R.id.answerButton);
 
-        RadioGroup rg = view.findViewById(2131231337);
-        RadioButton OA = view.findViewById(2131231343);
-        RadioButton OB = view.findViewById(2131231344);
-        RadioButton OC = view.findViewById(2131231345);
-        RadioButton OD = view.findViewById(2131231346);
+        RadioGroup rg = view.findViewById(R.id.qRadio);
+        RadioButton OA = view.findViewById(R.id.radioA);
+        RadioButton OB = view.findViewById(R.id.radioB);
+        RadioButton OC = view.findViewById(R.id.radioC);
+        RadioButton OD = view.findViewById(R.id.radioD);
 
         // nxt stays hidden until a pick is graded, and then it carries OKListener to move on.
-        Button nxt = view.findViewById(2131231277);
+        Button nxt = view.findViewById(R.id.next2);
 
         // There is no initial value. Each case assigns both listeners before its break, and
         // default returns, so the compiler sees OKListener as assigned at the final

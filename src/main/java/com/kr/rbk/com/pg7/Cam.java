@@ -126,7 +126,7 @@ public class Cam extends AppCompatActivity {
                     // its no-argument constructor. Any lookup or construction failure is only
                     // logged, and the null check below turns it into an IllegalStateException.
                     provider = (Camera2Config.DefaultProvider) Class.forName(application.getResources()
-                            .getString(2131822776)).getDeclaredConstructor().newInstance();
+                            .getString(R.string.camerax_default_config_provider)).getDeclaredConstructor().newInstance();
                 } catch (Resources.NotFoundException | ClassNotFoundException | InstantiationException
                         | InvocationTargetException | NoSuchMethodException | IllegalAccessException e) {
                     Log.e("CameraX", "Failed to retrieve default CameraXConfig.Provider from resources", e);

@@ -136,20 +136,20 @@ public class Eng extends AppCompatActivity {
         // A fresh view is inflated on every call, so a checked option or a visibility change from
         // an earlier question never carries over. The view is stored on the builder right after
         // this line, before any case hands the builder to the helper.
-        View questionDialogView = inflater.inflate(2131427464, null);
+        View questionDialogView = inflater.inflate(R.layout.question, null);
         questionDialogBuilder.setView(questionDialogView);
-        TextView tv_title = (TextView) questionDialogView.findViewById(2131231339);
-        TextView tv_questionText = (TextView) questionDialogView.findViewById(2131231338);
-        TextView tv_answerText = (TextView) questionDialogView.findViewById(2131230870);
-        Button btn_submit = (Button) questionDialogView.findViewById(2131230872);
-        RadioGroup rg_answers = (RadioGroup) questionDialogView.findViewById(2131231337);
+        TextView tv_title = (TextView) questionDialogView.findViewById(R.id.qTitle);
+        TextView tv_questionText = (TextView) questionDialogView.findViewById(R.id.qText);
+        TextView tv_answerText = (TextView) questionDialogView.findViewById(R.id.answer);
+        Button btn_submit = (Button) questionDialogView.findViewById(R.id.answerButton);
+        RadioGroup rg_answers = (RadioGroup) questionDialogView.findViewById(R.id.qRadio);
         // The letters A to D are only slots. The right letter differs from question to question,
         // so check the branches before copying a case as a template.
-        RadioButton rb_answerA = (RadioButton) questionDialogView.findViewById(2131231343);
-        RadioButton rb_answerB = (RadioButton) questionDialogView.findViewById(2131231344);
-        RadioButton rb_answerC = (RadioButton) questionDialogView.findViewById(2131231345);
-        RadioButton rb_answerD = (RadioButton) questionDialogView.findViewById(2131231346);
-        Button btn_next = (Button) questionDialogView.findViewById(2131231277);
+        RadioButton rb_answerA = (RadioButton) questionDialogView.findViewById(R.id.radioA);
+        RadioButton rb_answerB = (RadioButton) questionDialogView.findViewById(R.id.radioB);
+        RadioButton rb_answerC = (RadioButton) questionDialogView.findViewById(R.id.radioC);
+        RadioButton rb_answerD = (RadioButton) questionDialogView.findViewById(R.id.radioD);
+        Button btn_next = (Button) questionDialogView.findViewById(R.id.next2);
         // Question number, "21" to "69", mapped to a question index below
         String selection = Helpers.randomNumberOffset(50, 21);
         // Each recognised string maps to its number minus 21: "21" gives 0, "50" gives 29 and "69"
@@ -6343,7 +6343,7 @@ public class Eng extends AppCompatActivity {
         MaterialAlertDialogBuilder questDialog = new MaterialAlertDialogBuilder(this);
         // No parent is passed because the inflated view goes to the dialog, not into an existing
         // view of this screen.
-        View view = getLayoutInflater().inflate(2131427464, null);
+        View view = getLayoutInflater().inflate(R.layout.question, null);
         // attach the custom layout to the dialog builder
         questDialog.setView(view);
 
@@ -8452,7 +8452,7 @@ public class Eng extends AppCompatActivity {
         // parameters against. The view is then set on dialogFactory. Because
         // the view is new on each call, visibility and listeners set below never carry over from
         // an earlier question.
-        View view = Eng.this.getLayoutInflater().inflate(2131427464,null);
+        View view = Eng.this.getLayoutInflater().inflate(R.layout.question,null);
         dialogFactory.setView(view);
                             /*Get references to all views of the question layout*/
         TextView question = (TextView) view.findViewById(R.id.qText);
@@ -10751,7 +10751,7 @@ public class Eng extends AppCompatActivity {
         // A new dialogFactory is made on each call to eQ7, so every question dialog is built from
         // its own factory.
         MaterialAlertDialogBuilder dialogFactory = new MaterialAlertDialogBuilder(this);
-        int layout_res = 2131427464;
+        int layout_res = R.layout.question;
         // The layout is inflated with a null parent, so the view is not attached to anything here
         // and layout parameters on the layout's root element are not applied.
         View dialogLayout = getLayoutInflater().inflate(layout_res, null);
@@ -10760,16 +10760,16 @@ public class Eng extends AppCompatActivity {
         // click listeners capture these locals, which Java allows because none is reassigned. Each
         // id must exist in this inflated layout: findViewById returns null otherwise, and the
         // first call on the view throws NullPointerException.
-        TextView tvLabel = dialogLayout.findViewById(2131231339);
-        TextView tvQuestion = dialogLayout.findViewById(2131231338);
-        TextView tvFinalResult = dialogLayout.findViewById(2131230870);
-        Button btnShowAnswer = dialogLayout.findViewById(2131230872);
-        RadioGroup group = dialogLayout.findViewById(2131231337);
-        RadioButton option1 = dialogLayout.findViewById(2131231343);
-        RadioButton option2 = dialogLayout.findViewById(2131231344);
-        RadioButton option3 = dialogLayout.findViewById(2131231345);
-        RadioButton option4 = dialogLayout.findViewById(2131231346);
-        Button btnNextQuestion = dialogLayout.findViewById(2131231277);
+        TextView tvLabel = dialogLayout.findViewById(R.id.qTitle);
+        TextView tvQuestion = dialogLayout.findViewById(R.id.qText);
+        TextView tvFinalResult = dialogLayout.findViewById(R.id.answer);
+        Button btnShowAnswer = dialogLayout.findViewById(R.id.answerButton);
+        RadioGroup group = dialogLayout.findViewById(R.id.qRadio);
+        RadioButton option1 = dialogLayout.findViewById(R.id.radioA);
+        RadioButton option2 = dialogLayout.findViewById(R.id.radioB);
+        RadioButton option3 = dialogLayout.findViewById(R.id.radioC);
+        RadioButton option4 = dialogLayout.findViewById(R.id.radioD);
+        Button btnNextQuestion = dialogLayout.findViewById(R.id.next2);
         // Only the keys matched below build a dialog. The labels are the 49 strings "271" through
         // "319" (319 - 271 + 1 = 49). Any other key reaches default, and the method returns with
         // the inflated layout unused and no listener set. Matching is on exact string content, so
@@ -12794,18 +12794,18 @@ public class Eng extends AppCompatActivity {
         MaterialAlertDialogBuilder dialog3 = new MaterialAlertDialogBuilder(this);
         // Inflating with a null parent leaves the root's layout params unapplied. The view is only
         // attached once it is set on dialog3.
-        View dialog = getLayoutInflater().inflate(2131427464, null);
+        View dialog = getLayoutInflater().inflate(R.layout.question, null);
         dialog3.setView(dialog);
-        TextView title3 = (TextView) dialog.findViewById(2131231339);
-        TextView qs3Tv = (TextView) dialog.findViewById(2131231338);
-        TextView mdas2Tv3 = (TextView) dialog.findViewById(2131230870);
-        Button submitBtn3 = (Button) dialog.findViewById(2131230872);
-        RadioGroup rg3 = (RadioGroup) dialog.findViewById(2131231337);
-        RadioButton rb31 = (RadioButton) dialog.findViewById(2131231343);
-        RadioButton rb32 = (RadioButton) dialog.findViewById(2131231344);
-        RadioButton rb33 = (RadioButton) dialog.findViewById(2131231345);
-        RadioButton rb34 = (RadioButton) dialog.findViewById(2131231346);
-        Button nextBtn3 = (Button) dialog.findViewById(2131231277);
+        TextView title3 = (TextView) dialog.findViewById(R.id.qTitle);
+        TextView qs3Tv = (TextView) dialog.findViewById(R.id.qText);
+        TextView mdas2Tv3 = (TextView) dialog.findViewById(R.id.answer);
+        Button submitBtn3 = (Button) dialog.findViewById(R.id.answerButton);
+        RadioGroup rg3 = (RadioGroup) dialog.findViewById(R.id.qRadio);
+        RadioButton rb31 = (RadioButton) dialog.findViewById(R.id.radioA);
+        RadioButton rb32 = (RadioButton) dialog.findViewById(R.id.radioB);
+        RadioButton rb33 = (RadioButton) dialog.findViewById(R.id.radioC);
+        RadioButton rb34 = (RadioButton) dialog.findViewById(R.id.radioD);
+        Button nextBtn3 = (Button) dialog.findViewById(R.id.next2);
 
         // Each case assigns qsDialog exactly once before its listeners are created. Keeping it to
         // one assignment per path leaves it effectively final, which the anonymous listeners need
@@ -16438,7 +16438,7 @@ public class Eng extends AppCompatActivity {
     public void hpr() {
         // The card is looked up by numeric resource ID on every call. If the current layout has no
         // view with that ID, findViewById returns null and the setVisibility call below throws.
-        CardView hpCard = findViewById(2131230745);
+        CardView hpCard = findViewById(R.id.HProw);
         String temp = Emark.getString("HPm", "");
         String temp2 = Emark.getString("HPt", "");
         int aT = Integer.parseInt(temp);

@@ -1887,7 +1887,7 @@ public class GP extends AppCompatActivity {
         final MaterialAlertDialogBuilder newper = new MaterialAlertDialogBuilder(this);
         // Inflated with no parent, so the view is not attached anywhere until the dialog takes it
         // as its content.
-        View view = getLayoutInflater().inflate(2131427463, null);
+        View view = getLayoutInflater().inflate(R.layout.que2, null);
         // custom content view of the dialog
         newper.setView(view);
         // The result is compared as a string, not parsed, so it must be exactly "1" to "22" with
@@ -1895,11 +1895,11 @@ public class GP extends AppCompatActivity {
         String miserHunger = Helpers.randomNumberOffset(22,1);
         // All widgets are looked up in the inflated dialog view. They are final so the anonymous
         // listeners below can capture them.
-        final TextView rheme = (TextView) view.findViewById(2131231340);
-        final TextView buedQuestion = (TextView) view.findViewById(2131230869);
-        final Button pixedQuest = (Button) view.findViewById(2131230871);
-        final EditText keyedQuest = (EditText) view.findViewById(2131231446);
-        final Button nextQuest = (Button) view.findViewById(2131231278);
+        final TextView rheme = (TextView) view.findViewById(R.id.qTxt);
+        final TextView buedQuestion = (TextView) view.findViewById(R.id.ansT);
+        final Button pixedQuest = (Button) view.findViewById(R.id.answerB);
+        final EditText keyedQuest = (EditText) view.findViewById(R.id.studentAns);
+        final Button nextQuest = (Button) view.findViewById(R.id.next3);
         // Assigned exactly once in every matching branch. The else branch returns, so ocl is
         // definitely assigned when it is attached below.
         final View.OnClickListener ocl;
@@ -7076,14 +7076,14 @@ public class GP extends AppCompatActivity {
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(this);
         // The view is inflated fresh on every call with no parent. Each question therefore gets
         // its own widgets, and listeners from an earlier question never stay attached to this one.
-        View dialogView = getLayoutInflater().inflate(2131427463, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.que2, null);
         dialogBuilder.setView(dialogView);
 
-        final TextView txtQuestion = (TextView) dialogView.findViewById(2131231340);
-        final EditText txtUserAnswer = (EditText) dialogView.findViewById(2131231446);
-        final TextView txtAnswer = (TextView) dialogView.findViewById(2131230869);
-        final Button btnCorrect = (Button) dialogView.findViewById(2131230871);
-        final Button btnNext = (Button) dialogView.findViewById(2131231278);
+        final TextView txtQuestion = (TextView) dialogView.findViewById(R.id.qTxt);
+        final EditText txtUserAnswer = (EditText) dialogView.findViewById(R.id.studentAns);
+        final TextView txtAnswer = (TextView) dialogView.findViewById(R.id.ansT);
+        final Button btnCorrect = (Button) dialogView.findViewById(R.id.answerB);
+        final Button btnNext = (Button) dialogView.findViewById(R.id.next3);
 
         // Only the strings "1" through "17" open a dialog; any other value returned by
         // randomNumberOffset leaves this method without showing anything or attaching listeners.
@@ -11530,7 +11530,7 @@ public class GP extends AppCompatActivity {
         MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
         // With a null root the inflated layout is not attached to any parent, and layout_*
         // attributes on its root element are not applied.
-        View view = this.getLayoutInflater().inflate(2131427463, null);
+        View view = this.getLayoutInflater().inflate(R.layout.que2, null);
         dialog.setView(view);
 
         // The result is a String, not a number, and is compared with equals against "1" to "28".
@@ -11541,16 +11541,16 @@ public class GP extends AppCompatActivity {
         // All four views must exist in the inflated layout. If an id is missing, findViewById
         // returns null and the setVisibility or setOnClickListener call below throws a
         // NullPointerException.
-        TextView question = view.findViewById(2131231340);
+        TextView question = view.findViewById(R.id.qTxt);
         // sAns, answerT and answer are captured by the anonymous listeners, so they must stay
         // effectively final. Reassigning any of them stops the listeners from compiling.
-        EditText sAns = view.findViewById(2131231446);
-        TextView answerT = view.findViewById(2131230869);
-        Button answer = view.findViewById(2131230871);
+        EditText sAns = view.findViewById(R.id.studentAns);
+        TextView answerT = view.findViewById(R.id.ansT);
+        Button answer = view.findViewById(R.id.answerB);
 
 
         // next is referenced inside every answer listener, which shows it after grading.
-        final Button next = view.findViewById(2131231278);
+        final Button next = view.findViewById(R.id.next3);
 
 
         // Every branch follows the same order: hide the answer text, pass this branch's question
@@ -12864,17 +12864,17 @@ public class GP extends AppCompatActivity {
         MaterialAlertDialogBuilder factory = new MaterialAlertDialogBuilder(GP.this);
         // No parent is passed, so the view is inflated without being attached. It reaches the
         // screen only through factory.
-        View view = GP.this.getLayoutInflater().inflate(2131427463, null);
+        View view = GP.this.getLayoutInflater().inflate(R.layout.que2, null);
         factory.setView(view);
         // ran is a String, and each branch compares it with an int concatenated to "", so 7 + ""
         // is "7". If ran matches none of the branch values, no dialog is built and no listeners
         // are attached.
         String ran = Helpers.randomNumberOffset(36, 1);
-        final TextView questionTV = view.findViewById(2131231340);
-        final EditText quesAnswerET = view.findViewById(2131231446);
-        final TextView showAnswerTV = view.findViewById(2131230869);
-        final Button showAnswerBtn = view.findViewById(2131230871);
-        final Button nextQuesBtn = view.findViewById(2131231278);
+        final TextView questionTV = view.findViewById(R.id.qTxt);
+        final EditText quesAnswerET = view.findViewById(R.id.studentAns);
+        final TextView showAnswerTV = view.findViewById(R.id.ansT);
+        final Button showAnswerBtn = view.findViewById(R.id.answerB);
+        final Button nextQuesBtn = view.findViewById(R.id.next3);
         if (ran.equals(1 + "")) {
             showAnswerTV.setVisibility(View.GONE); // sets visibility to gone for text view answer
             // The dialog reference is kept so the next button's listener can dismiss it. The
@@ -17113,7 +17113,7 @@ public class GP extends AppCompatActivity {
         // The key is a String and every branch tests it with equals, so a key with padding or a
         // leading zero matches no branch and ends in the early return.
         final String chosenQuiz = Helpers.randomNumberOffset(50, 21);
-        TextView labelText = checkBoxLayout.findViewById(2131231339);
+        TextView labelText = checkBoxLayout.findViewById(R.id.qTitle);
         final TextView questionText = checkBoxLayout.findViewById(R.id.question_text), answerReaction = (TextView) checkBoxLayout.findViewById(R.id.answer_reaction2);
         final Button answerButton = checkBoxLayout.findViewById(R.id.answer_button2);
         final RadioGroup radioGroup = checkBoxLayout.findViewById(R.id.question_group);
@@ -20818,7 +20818,7 @@ public class GP extends AppCompatActivity {
         LayoutInflater j3inflater = getLayoutInflater();
         // The layout is inflated with a null parent and becomes the dialog's content below.
         // Without a parent, the root element's layout parameters are not applied at inflate time.
-        View j3dialog_layout = j3inflater.inflate(2131427464, null);
+        View j3dialog_layout = j3inflater.inflate(R.layout.question, null);
         // attach the inflated layout as the dialog's custom view
         dialogConstructor.setView(j3dialog_layout);
         TextView j3titleText = j3dialog_layout.findViewById(R.id.qTitle);

@@ -49,16 +49,16 @@ public class Stories extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427468);
+        setContentView(R.layout.stories);
 
-        latest = findViewById(2131231157);
-        nar = findViewById(2131231266);
-        desc = findViewById(2131230968);
-        arg = findViewById(2131230876);
-        life = findViewById(2131231163);
-        old = findViewById(2131231292);
-        all = findViewById(2131230861);
-        rnd = findViewById(2131231364);
+        latest = findViewById(R.id.latest);
+        nar = findViewById(R.id.nar);
+        desc = findViewById(R.id.desc);
+        arg = findViewById(R.id.arg);
+        life = findViewById(R.id.life);
+        old = findViewById(R.id.oldest);
+        all = findViewById(R.id.all);
+        rnd = findViewById(R.id.rnd);
         // The random chip starts checked because onCreate loads the random-start list before any
         // chip is tapped.
         rnd.setChecked(true);
@@ -71,7 +71,7 @@ public class Stories extends AppCompatActivity {
         desc.setOnClickListener(new StoriesClickListener(this, 5));
         life.setOnClickListener(new StoriesClickListener(this, 6));
         arg.setOnClickListener(new StoriesClickListener(this, 7));
-        recyclerView = findViewById(2131231432);
+        recyclerView = findViewById(R.id.srecycler);
         recyclerView.setHasFixedSize(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));

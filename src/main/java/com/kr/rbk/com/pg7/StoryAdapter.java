@@ -34,10 +34,10 @@ public class StoryAdapter extends FirestoreRecyclerAdapter<Note, StoryAdapter.St
 
         public StoryHolder(@NonNull View itemView) {
             super(itemView);
-          textViewWriter = itemView.findViewById(2131231540);
-          textViewParagraph = itemView.findViewById(2131231316);
-         textViewViews  = itemView.findViewById(2131231528);
-          textViewTitle = itemView.findViewById(2131231484);
+          textViewWriter = itemView.findViewById(R.id.writer);
+          textViewParagraph = itemView.findViewById(R.id.paragraph);
+         textViewViews  = itemView.findViewById(R.id.views);
+          textViewTitle = itemView.findViewById(R.id.title);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -70,7 +70,7 @@ public class StoryAdapter extends FirestoreRecyclerAdapter<Note, StoryAdapter.St
     @Override
     public StoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view to itself.
-        View v = LayoutInflater.from(parent.getContext()).inflate(2131427471,
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.story_item,
                 parent, false);
         return new StoryHolder(v);
     }

@@ -56,15 +56,15 @@ public class UploadImages extends AppCompatActivity
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView(2131427476);
+            setContentView(R.layout.upload_img);
 
-            mButtonUpload = findViewById(2131230908);
-            mEditTextFileName = findViewById(2131231044);
-            cooker = findViewById(2131230947);
-            ingredients = findViewById(2131231149);
+            mButtonUpload = findViewById(R.id.buttonUpload);
+            mEditTextFileName = findViewById(R.id.editTextFileName);
+            cooker = findViewById(R.id.cook);
+            ingredients = findViewById(R.id.ingredients);
 
-            mImageView = findViewById(2131231143);
-            mProgressBar = findViewById(2131231334);
+            mImageView = findViewById(R.id.imageView);
+            mProgressBar = findViewById(R.id.progress_bar);
 
             // The upload button stays hidden until an image is picked; the progress bar until
             // bytes start moving.

@@ -158,11 +158,11 @@ public class AddStory extends AppCompatActivity  {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        titl = (TextInputEditText) findViewById(R.id.title);
-        stor = (TextInputEditText) findViewById(R.id.mess);
-        name = (TextInputEditText) findViewById(R.id.prefer);
-        surname = (TextInputEditText) findViewById(R.id.surname);
-        num = (TextInputEditText) findViewById(R.id.idnum);
+        titl = findViewById(R.id.title);
+        stor = findViewById(R.id.mess);
+        name = findViewById(R.id.prefer);
+        surname = findViewById(R.id.surname);
+        num = findViewById(R.id.idnum);
 
     }
 

@@ -8169,22 +8169,22 @@ public class Agric extends AppCompatActivity
         mQuestionSubject = mExamView.findViewById(R.id.questionSubject);
         mQuestion = mExamView.findViewById(R.id.question);
         final TextView mAnswer;
-        mAnswer = (TextView) mExamView.findViewById(R.id.answer);
+        mAnswer = mExamView.findViewById(R.id.answer);
         Button mAnswerBtn;
-        mAnswerBtn = (Button) mExamView.findViewById(R.id.answerBtn);
+        mAnswerBtn = mExamView.findViewById(R.id.answerBtn);
         final RadioGroup mOptionGrp;
-        mOptionGrp = (RadioGroup) mExamView.findViewById(R.id.radioGroup);
+        mOptionGrp = mExamView.findViewById(R.id.radioGroup);
         // All four options are looked up on the inflated view because they live in the quiz
         // layout. Every case reuses these same four buttons and only changes their text.
-        final RadioButton optionA = (RadioButton) mExamView.findViewById(R.id.op1);
-        final RadioButton optionB = (RadioButton) mExamView.findViewById(R.id.op2);
-        final RadioButton optionC = (RadioButton) mExamView.findViewById(R.id.op3);
-        final RadioButton optionD = (RadioButton) mExamView.findViewById(R.id.op4);
+        final RadioButton optionA = mExamView.findViewById(R.id.op1);
+        final RadioButton optionB = mExamView.findViewById(R.id.op2);
+        final RadioButton optionC = mExamView.findViewById(R.id.op3);
+        final RadioButton optionD = mExamView.findViewById(R.id.op4);
         // mNext, mAnswerBtn and the option buttons are each assigned once, so the anonymous
         // listeners can capture them. Assigning any of them a second time would stop every
         // listener that uses it from compiling.
         Button mNext;
-        mNext = (Button) mExamView.findViewById(R.id.next);
+        mNext = mExamView.findViewById(R.id.next);
         final View.OnClickListener newQuestion;
         // The key is compared as text, so only the exact strings "171" to "220" match. That makes
         // fifty questions, and each case wires the same four options, answer button and next
@@ -12287,19 +12287,19 @@ public class Agric extends AppCompatActivity
         // (a leading zero or a space, for example), reaches default and sets nothing up.
         String qId = Helpers.randomNumberOffset(79, 271);
 
-        final TextView qLabel = (TextView) v.findViewById(R.id.question);
+        final TextView qLabel = v.findViewById(R.id.question);
         // Every id looked up here must exist in dialog_question. A missing one gives null, and the
         // first call on it throws NullPointerException, inside a click handler for most of these
         // views.
-        final TextView q = (TextView) v.findViewById(R.id.question_content);
-        final TextView answerArea = (TextView) v.findViewById(R.id.answer_question);
-        final Button ansBt = (Button) v.findViewById(R.id.answer_question_bt);
-        final RadioGroup rg = (RadioGroup) v.findViewById(R.id.question_options);
-        final RadioButton answerA = (RadioButton) v.findViewById(R.id.optionA);
-        final RadioButton answerB = (RadioButton) v.findViewById(R.id.optionB);
-        final RadioButton answerC = (RadioButton) v.findViewById(R.id.optionC);
-        final RadioButton answerD = (RadioButton) v.findViewById(R.id.optionD);
-        final Button nextButton = (Button) v.findViewById(R.id.start_next);
+        final TextView q = v.findViewById(R.id.question_content);
+        final TextView answerArea = v.findViewById(R.id.answer_question);
+        final Button ansBt = v.findViewById(R.id.answer_question_bt);
+        final RadioGroup rg = v.findViewById(R.id.question_options);
+        final RadioButton answerA = v.findViewById(R.id.optionA);
+        final RadioButton answerB = v.findViewById(R.id.optionB);
+        final RadioButton answerC = v.findViewById(R.id.optionC);
+        final RadioButton answerD = v.findViewById(R.id.optionD);
+        final Button nextButton = v.findViewById(R.id.start_next);
 
         // A switch on a String compares with equals(), so label order does not matter; the labels
         // simply run downward from "350". Each case fills in one question and attaches both click

@@ -138,18 +138,18 @@ public class Eng extends AppCompatActivity {
         // this line, before any case hands the builder to the helper.
         View questionDialogView = inflater.inflate(R.layout.question, null);
         questionDialogBuilder.setView(questionDialogView);
-        TextView tv_title = (TextView) questionDialogView.findViewById(R.id.qTitle);
-        TextView tv_questionText = (TextView) questionDialogView.findViewById(R.id.qText);
-        TextView tv_answerText = (TextView) questionDialogView.findViewById(R.id.answer);
-        Button btn_submit = (Button) questionDialogView.findViewById(R.id.answerButton);
-        RadioGroup rg_answers = (RadioGroup) questionDialogView.findViewById(R.id.qRadio);
+        TextView tv_title = questionDialogView.findViewById(R.id.qTitle);
+        TextView tv_questionText = questionDialogView.findViewById(R.id.qText);
+        TextView tv_answerText = questionDialogView.findViewById(R.id.answer);
+        Button btn_submit = questionDialogView.findViewById(R.id.answerButton);
+        RadioGroup rg_answers = questionDialogView.findViewById(R.id.qRadio);
         // The letters A to D are only slots. The right letter differs from question to question,
         // so check the branches before copying a case as a template.
-        RadioButton rb_answerA = (RadioButton) questionDialogView.findViewById(R.id.radioA);
-        RadioButton rb_answerB = (RadioButton) questionDialogView.findViewById(R.id.radioB);
-        RadioButton rb_answerC = (RadioButton) questionDialogView.findViewById(R.id.radioC);
-        RadioButton rb_answerD = (RadioButton) questionDialogView.findViewById(R.id.radioD);
-        Button btn_next = (Button) questionDialogView.findViewById(R.id.next2);
+        RadioButton rb_answerA = questionDialogView.findViewById(R.id.radioA);
+        RadioButton rb_answerB = questionDialogView.findViewById(R.id.radioB);
+        RadioButton rb_answerC = questionDialogView.findViewById(R.id.radioC);
+        RadioButton rb_answerD = questionDialogView.findViewById(R.id.radioD);
+        Button btn_next = questionDialogView.findViewById(R.id.next2);
         // Question number, "21" to "69", mapped to a question index below
         String selection = Helpers.randomNumberOffset(50, 21);
         // Each recognised string maps to its number minus 21: "21" gives 0, "50" gives 29 and "69"
@@ -8455,15 +8455,15 @@ public class Eng extends AppCompatActivity {
         View view = Eng.this.getLayoutInflater().inflate(R.layout.question,null);
         dialogFactory.setView(view);
                             /*Get references to all views of the question layout*/
-        TextView question = (TextView) view.findViewById(R.id.qText);
-        TextView q = (TextView) view.findViewById(R.id.qTitle);
-        final TextView l = (TextView) view.findViewById(R.id.answer);
-        final Button check = (Button) view.findViewById(R.id.answerButton);
-        final RadioGroup rg = (RadioGroup) view.findViewById(R.id.qRadio);
-        final RadioButton r1 = (RadioButton) view.findViewById(R.id.radioA);
-        final RadioButton r2 = (RadioButton) view.findViewById(R.id.radioB);
-        final RadioButton r3 = (RadioButton) view.findViewById(R.id.radioC);
-        final RadioButton r4 = (RadioButton) view.findViewById(R.id.radioD);
+        TextView question = view.findViewById(R.id.qText);
+        TextView q = view.findViewById(R.id.qTitle);
+        final TextView l = view.findViewById(R.id.answer);
+        final Button check = view.findViewById(R.id.answerButton);
+        final RadioGroup rg = view.findViewById(R.id.qRadio);
+        final RadioButton r1 = view.findViewById(R.id.radioA);
+        final RadioButton r2 = view.findViewById(R.id.radioB);
+        final RadioButton r3 = view.findViewById(R.id.radioC);
+        final RadioButton r4 = view.findViewById(R.id.radioD);
         Button gn = view.findViewById(R.id.next2);
 
         String qno = Helpers.randomNumberOffset(49, 221);
@@ -12796,16 +12796,16 @@ public class Eng extends AppCompatActivity {
         // attached once it is set on dialog3.
         View dialog = getLayoutInflater().inflate(R.layout.question, null);
         dialog3.setView(dialog);
-        TextView title3 = (TextView) dialog.findViewById(R.id.qTitle);
-        TextView qs3Tv = (TextView) dialog.findViewById(R.id.qText);
-        TextView mdas2Tv3 = (TextView) dialog.findViewById(R.id.answer);
-        Button submitBtn3 = (Button) dialog.findViewById(R.id.answerButton);
-        RadioGroup rg3 = (RadioGroup) dialog.findViewById(R.id.qRadio);
-        RadioButton rb31 = (RadioButton) dialog.findViewById(R.id.radioA);
-        RadioButton rb32 = (RadioButton) dialog.findViewById(R.id.radioB);
-        RadioButton rb33 = (RadioButton) dialog.findViewById(R.id.radioC);
-        RadioButton rb34 = (RadioButton) dialog.findViewById(R.id.radioD);
-        Button nextBtn3 = (Button) dialog.findViewById(R.id.next2);
+        TextView title3 = dialog.findViewById(R.id.qTitle);
+        TextView qs3Tv = dialog.findViewById(R.id.qText);
+        TextView mdas2Tv3 = dialog.findViewById(R.id.answer);
+        Button submitBtn3 = dialog.findViewById(R.id.answerButton);
+        RadioGroup rg3 = dialog.findViewById(R.id.qRadio);
+        RadioButton rb31 = dialog.findViewById(R.id.radioA);
+        RadioButton rb32 = dialog.findViewById(R.id.radioB);
+        RadioButton rb33 = dialog.findViewById(R.id.radioC);
+        RadioButton rb34 = dialog.findViewById(R.id.radioD);
+        Button nextBtn3 = dialog.findViewById(R.id.next2);
 
         // Each case assigns qsDialog exactly once before its listeners are created. Keeping it to
         // one assignment per path leaves it effectively final, which the anonymous listeners need
@@ -15366,11 +15366,11 @@ public class Eng extends AppCompatActivity {
         // With a null parent, the root's layout_ attributes in the XML are not applied.
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
         builder.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.e_title);
-        TextView def = (TextView) view.findViewById(R.id.e_def);
-        TextView uses = (TextView) view.findViewById(R.id.e_uses);
-        TextView example = (TextView) view.findViewById(R.id.e_example);
-        TextView exit = (TextView) view.findViewById(R.id.exit_dialog);
+        TextView title = view.findViewById(R.id.e_title);
+        TextView def = view.findViewById(R.id.e_def);
+        TextView uses = view.findViewById(R.id.e_uses);
+        TextView example = view.findViewById(R.id.e_example);
+        TextView exit = view.findViewById(R.id.exit_dialog);
 
         title.setText("Business Letter Example 2");
         def.setText(R.string.e_blet2);
@@ -15466,11 +15466,11 @@ public class Eng extends AppCompatActivity {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
         builder.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.e_title);
-        TextView def = (TextView) view.findViewById(R.id.e_def);
-        TextView uses = (TextView) view.findViewById(R.id.e_uses);
-        TextView example = (TextView) view.findViewById(R.id.e_example);
-        TextView exit = (TextView) view.findViewById(R.id.exit_dialog);
+        TextView title = view.findViewById(R.id.e_title);
+        TextView def = view.findViewById(R.id.e_def);
+        TextView uses = view.findViewById(R.id.e_uses);
+        TextView example = view.findViewById(R.id.e_example);
+        TextView exit = view.findViewById(R.id.exit_dialog);
 
         title.setText("Personal Letter Example 1");
         def.setText(R.string.letter1e);
@@ -15490,11 +15490,11 @@ public class Eng extends AppCompatActivity {
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         View view = getLayoutInflater().inflate(R.layout.example_layout, null);
         builder.setView(view);
-        TextView title = (TextView) view.findViewById(R.id.e_title);
-        TextView def = (TextView) view.findViewById(R.id.e_def);
-        TextView uses = (TextView) view.findViewById(R.id.e_uses);
-        TextView example = (TextView) view.findViewById(R.id.e_example);
-        TextView exit = (TextView) view.findViewById(R.id.exit_dialog);
+        TextView title = view.findViewById(R.id.e_title);
+        TextView def = view.findViewById(R.id.e_def);
+        TextView uses = view.findViewById(R.id.e_uses);
+        TextView example = view.findViewById(R.id.e_example);
+        TextView exit = view.findViewById(R.id.exit_dialog);
 
         title.setText("Personal Letter Example 2");
         def.setText(R.string.letter2e);
@@ -18501,7 +18501,7 @@ public class Eng extends AppCompatActivity {
         editorE = getSharedPreferences("Emarks", MODE_PRIVATE).edit();
         editorU = getSharedPreferences("UserData", MODE_PRIVATE).edit();
 
-        mRingProgress = (RingProgress) findViewById(R.id.pg);
+        mRingProgress = findViewById(R.id.pg);
 
         // Remove background gray circle
         mRingProgress.setDrawBg(false);
@@ -18528,7 +18528,7 @@ public class Eng extends AppCompatActivity {
 
         final TextView advice = findViewById(R.id.tvAdvice);
 
-        TextView Storiestv = (TextView) findViewById(R.id.stories);
+        TextView Storiestv = findViewById(R.id.stories);
         Storiestv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Eng.this, Stories.class);

@@ -1659,12 +1659,12 @@ public class GP extends AppCompatActivity {
 		// value returns below without attaching a listener to nextBtn.
 		final String qNum = Helpers.randomNumberOffset(5, 1);
 
-		final TextView quizTxt = (TextView) v.findViewById(R.id.quizText);
-		final EditText answerInput = (EditText) v.findViewById(R.id.answerInput);
-		final TextView answerTxt = (TextView) v.findViewById(R.id.answerText);
-		final Button answerBtn = (Button) v.findViewById(R.id.answerOk);
+		final TextView quizTxt = v.findViewById(R.id.quizText);
+		final EditText answerInput = v.findViewById(R.id.answerInput);
+		final TextView answerTxt = v.findViewById(R.id.answerText);
+		final Button answerBtn = v.findViewById(R.id.answerOk);
 
-		final Button nextBtn = (Button) v.findViewById(R.id.nextBtn);
+		final Button nextBtn = v.findViewById(R.id.nextBtn);
 
 		View.OnClickListener next;
 
@@ -1895,11 +1895,11 @@ public class GP extends AppCompatActivity {
         String miserHunger = Helpers.randomNumberOffset(22,1);
         // All widgets are looked up in the inflated dialog view. They are final so the anonymous
         // listeners below can capture them.
-        final TextView rheme = (TextView) view.findViewById(R.id.qTxt);
-        final TextView buedQuestion = (TextView) view.findViewById(R.id.ansT);
-        final Button pixedQuest = (Button) view.findViewById(R.id.answerB);
-        final EditText keyedQuest = (EditText) view.findViewById(R.id.studentAns);
-        final Button nextQuest = (Button) view.findViewById(R.id.next3);
+        final TextView rheme = view.findViewById(R.id.qTxt);
+        final TextView buedQuestion = view.findViewById(R.id.ansT);
+        final Button pixedQuest = view.findViewById(R.id.answerB);
+        final EditText keyedQuest = view.findViewById(R.id.studentAns);
+        final Button nextQuest = view.findViewById(R.id.next3);
         // Assigned exactly once in every matching branch. The else branch returns, so ocl is
         // definitely assigned when it is attached below.
         final View.OnClickListener ocl;
@@ -5790,17 +5790,17 @@ public class GP extends AppCompatActivity {
 
         // The views are looked up on the inflated layout rather than the activity, because this
         // unattached tree is not part of the activity's content view.
-        final TextView question = (TextView) dialogLayoutQuestion.findViewById(R.id.qTxt);
+        final TextView question = dialogLayoutQuestion.findViewById(R.id.qTxt);
 
-        final EditText sAns = (EditText) dialogLayoutQuestion.findViewById(R.id.studentAns);
+        final EditText sAns = dialogLayoutQuestion.findViewById(R.id.studentAns);
 
-        final TextView actualAnswer = (TextView) dialogLayoutQuestion.findViewById(R.id.ansT);
+        final TextView actualAnswer = dialogLayoutQuestion.findViewById(R.id.ansT);
 
 
         // Both buttons get new listeners only in the chosen branch. A fresh layout is inflated on
         // every call, so listeners from an earlier question never stay on these views.
-        final Button answerButton = (Button) dialogLayoutQuestion.findViewById(R.id.answerB);
-        final Button nextButton = (Button) dialogLayoutQuestion.findViewById(R.id.next3);
+        final Button answerButton = dialogLayoutQuestion.findViewById(R.id.answerB);
+        final Button nextButton = dialogLayoutQuestion.findViewById(R.id.next3);
 
         if (question_Number.equals("1")){
 
@@ -7079,11 +7079,11 @@ public class GP extends AppCompatActivity {
         View dialogView = getLayoutInflater().inflate(R.layout.que2, null);
         dialogBuilder.setView(dialogView);
 
-        final TextView txtQuestion = (TextView) dialogView.findViewById(R.id.qTxt);
-        final EditText txtUserAnswer = (EditText) dialogView.findViewById(R.id.studentAns);
-        final TextView txtAnswer = (TextView) dialogView.findViewById(R.id.ansT);
-        final Button btnCorrect = (Button) dialogView.findViewById(R.id.answerB);
-        final Button btnNext = (Button) dialogView.findViewById(R.id.next3);
+        final TextView txtQuestion = dialogView.findViewById(R.id.qTxt);
+        final EditText txtUserAnswer = dialogView.findViewById(R.id.studentAns);
+        final TextView txtAnswer = dialogView.findViewById(R.id.ansT);
+        final Button btnCorrect = dialogView.findViewById(R.id.answerB);
+        final Button btnNext = dialogView.findViewById(R.id.next3);
 
         // Only the strings "1" through "17" open a dialog; any other value returned by
         // randomNumberOffset leaves this method without showing anything or attaching listeners.
@@ -7860,14 +7860,14 @@ public class GP extends AppCompatActivity {
     private void gRate() {
 
         TextView setqResult, status, sub;
-        setqResult = (TextView) findViewById(R.id.tvResult);
-        status = (TextView) findViewById(R.id.status);
-        sub = (TextView) findViewById(R.id.subtext);
+        setqResult = findViewById(R.id.tvResult);
+        status = findViewById(R.id.status);
+        sub = findViewById(R.id.subtext);
 
-        LinearLayout gChart=(LinearLayout) findViewById(R.id.ll2);
-        LinearLayout gBtns=(LinearLayout) findViewById(R.id.ll01);
-        FloatingActionButton gShare=(FloatingActionButton) findViewById(R.id.fab5);
-        FloatingActionButton gGo=(FloatingActionButton) findViewById(R.id.fab4);
+        LinearLayout gChart=findViewById(R.id.ll2);
+        LinearLayout gBtns=findViewById(R.id.ll01);
+        FloatingActionButton gShare=findViewById(R.id.fab5);
+        FloatingActionButton gGo=findViewById(R.id.fab4);
 
         // All four keys must hold integer strings. An absent key yields "", and Integer.parseInt
         // then throws NumberFormatException. The reset methods store "1" instead of removing keys,
@@ -9278,14 +9278,14 @@ public class GP extends AppCompatActivity {
         // inflated view unused, shows no dialog and wires no buttons.
         String num =  Helpers.randomNumberOffset(55,1);
 
-        TextView mQuestion = (TextView) view.findViewById(R.id.question);
+        TextView mQuestion = view.findViewById(R.id.question);
 
         // These are final because the anonymous click listeners capture them. Each call to reQ
         // inflates a new view, so the captured widgets belong only to this question's dialog.
-        final EditText mEdit = (EditText) view.findViewById(R.id.edit);
-        final TextView mAnswer = (TextView) view.findViewById(R.id.answer);
-        final Button mAnsQ= (Button) view.findViewById(R.id.ansq);
-        final Button mNext= (Button) view.findViewById(R.id.nextq);
+        final EditText mEdit = view.findViewById(R.id.edit);
+        final TextView mAnswer = view.findViewById(R.id.answer);
+        final Button mAnsQ= view.findViewById(R.id.ansq);
+        final Button mNext= view.findViewById(R.id.nextq);
 
         // One branch per pick, all with the same steps: hide the answer label, show the question
         // with the next button hidden, score on the answer button, and advance on the next button.
@@ -13899,11 +13899,11 @@ public class GP extends AppCompatActivity {
 		// The branches below handle exactly the strings "1" to "34". Any other value matches none
 		// of them, so no dialog is shown and no listener is attached.
 		String randomQNo = Helpers.randomNumberOffset(34, 1);
-		final TextView question_no = (TextView)view.findViewById(R.id.question_no);
-		final EditText txtInput = (EditText) view.findViewById(R.id.txtInput);
-		final TextView textResult = (TextView) view.findViewById(R.id.textResult);
-		final Button buttonCheck = (Button) view.findViewById(R.id.buttonCheck);
-		final Button btnNext = (Button) view.findViewById(R.id.btnNext);
+		final TextView question_no = view.findViewById(R.id.question_no);
+		final EditText txtInput = view.findViewById(R.id.txtInput);
+		final TextView textResult = view.findViewById(R.id.textResult);
+		final Button buttonCheck = view.findViewById(R.id.buttonCheck);
+		final Button btnNext = view.findViewById(R.id.btnNext);
 		// The question id passed to showButtonDialog rises in the text order of the keys ("1",
 		// "10"…"19", "2", "20"…"29", "3", "30"…"34", "4"…"9"). For example, key "1" uses
 		// 2131831904 and key "10" uses 2131831905.
@@ -16140,16 +16140,16 @@ public class GP extends AppCompatActivity {
         // therefore never changes which branch was taken here; only the next gQ() call sees the
         // new value. A missing key gives the default, which matches none of the numbered branches.
         final String str = Gmark.getString("question", "");
-        final TextView answer = (TextView) v.findViewById(R.id.answer);
-        TextView questionList = (TextView) v.findViewById(R.id.questionTextView);
-        TextView statement = (TextView) v.findViewById(R.id.textView);
-        Button submitButton = (Button) v.findViewById(R.id.submitButton);
-        RadioGroup rg = (RadioGroup) v.findViewById(R.id.radioGroup);
-        final RadioButton radioButton1 = (RadioButton) v.findViewById(R.id.radioButton1);
-        final RadioButton radioButton2 = (RadioButton) v.findViewById(R.id.radioButton2);
-        final RadioButton radioButton3 = (RadioButton) v.findViewById(R.id.radioButton3);
-        final RadioButton radioButton4 = (RadioButton) v.findViewById(R.id.radioButton4);
-        Button btnnext = (Button) v.findViewById(R.id.button);
+        final TextView answer = v.findViewById(R.id.answer);
+        TextView questionList = v.findViewById(R.id.questionTextView);
+        TextView statement = v.findViewById(R.id.textView);
+        Button submitButton = v.findViewById(R.id.submitButton);
+        RadioGroup rg = v.findViewById(R.id.radioGroup);
+        final RadioButton radioButton1 = v.findViewById(R.id.radioButton1);
+        final RadioButton radioButton2 = v.findViewById(R.id.radioButton2);
+        final RadioButton radioButton3 = v.findViewById(R.id.radioButton3);
+        final RadioButton radioButton4 = v.findViewById(R.id.radioButton4);
+        Button btnnext = v.findViewById(R.id.button);
         //Q.1
         if(Gmark.getBoolean("G1", true)){
             // Question 1 is chosen by the "G1" flag, which defaults to true, and that test runs
@@ -17114,7 +17114,7 @@ public class GP extends AppCompatActivity {
         // leading zero matches no branch and ends in the early return.
         final String chosenQuiz = Helpers.randomNumberOffset(50, 21);
         TextView labelText = checkBoxLayout.findViewById(R.id.qTitle);
-        final TextView questionText = checkBoxLayout.findViewById(R.id.question_text), answerReaction = (TextView) checkBoxLayout.findViewById(R.id.answer_reaction2);
+        final TextView questionText = checkBoxLayout.findViewById(R.id.question_text), answerReaction = checkBoxLayout.findViewById(R.id.answer_reaction2);
         final Button answerButton = checkBoxLayout.findViewById(R.id.answer_button2);
         final RadioGroup radioGroup = checkBoxLayout.findViewById(R.id.question_group);
         // Declared final because the anonymous click listeners below read them; a local captured
@@ -19075,20 +19075,20 @@ public class GP extends AppCompatActivity {
 		// is never called and neither button gets a listener.
 		randomQNumber = Helpers.randomNumberOffset(50,71);
 
-		final TextView TitleTV= (TextView)qView.findViewById(R.id.Title_tv);
+		final TextView TitleTV= qView.findViewById(R.id.Title_tv);
 		// findViewById returns null for an id absent from quiz_question_dialog. The first call on
 		// such a view inside a branch would then throw NullPointerException.
-		final TextView QuestionTV= (TextView)qView.findViewById(R.id.question_tv);
-		final TextView AnswerTV= (TextView)qView.findViewById(R.id.answer_tv);
+		final TextView QuestionTV= qView.findViewById(R.id.question_tv);
+		final TextView AnswerTV= qView.findViewById(R.id.answer_tv);
 		// These are final so the anonymous listeners below can read them. qNextBTN is captured the
 		// same way and has to stay effectively final.
-		final Button AnswerBTN= (Button)qView.findViewById(R.id.showanswer_btn);
-		final RadioGroup qRadioGroup=(RadioGroup) qView.findViewById(R.id.q_radiogroup);
-		final RadioButton qRB1=(RadioButton) qView.findViewById(R.id.Q_RB1);
-		final RadioButton qRB2=(RadioButton) qView.findViewById(R.id.Q_RB2);
-		final RadioButton qRB3=(RadioButton) qView.findViewById(R.id.Q_RB3);
-		final RadioButton qRB4=(RadioButton) qView.findViewById(R.id.Q_RB4);			
-		Button qNextBTN = (Button) qView.findViewById(R.id.next_q_btn);	
+		final Button AnswerBTN= qView.findViewById(R.id.showanswer_btn);
+		final RadioGroup qRadioGroup=qView.findViewById(R.id.q_radiogroup);
+		final RadioButton qRB1=qView.findViewById(R.id.Q_RB1);
+		final RadioButton qRB2=qView.findViewById(R.id.Q_RB2);
+		final RadioButton qRB3=qView.findViewById(R.id.Q_RB3);
+		final RadioButton qRB4=qView.findViewById(R.id.Q_RB4);			
+		Button qNextBTN = qView.findViewById(R.id.next_q_btn);	
 
 		// Before any answer, the answer text and the next button are GONE (8), so the answer
 		// button is the only way forward. Question 71 counts option 3 as correct.
@@ -20825,7 +20825,7 @@ public class GP extends AppCompatActivity {
         TextView j3questionText = j3dialog_layout.findViewById(R.id.qText);
         TextView j3correctAnswer = j3dialog_layout.findViewById(R.id.answer);
         Button j3buttonAnswer = j3dialog_layout.findViewById(R.id.answerButton);
-        RadioGroup j3quiz_grp = (RadioGroup) j3dialog_layout.findViewById(R.id.qRadio);
+        RadioGroup j3quiz_grp = j3dialog_layout.findViewById(R.id.qRadio);
         final RadioButton j3radio_button1 = j3dialog_layout.findViewById(R.id.radioA);
         // j3radio_button2, j3correctAnswer, j3buttonAnswer and j3next have no final keyword, but
         // the anonymous listeners below capture them. They must stay effectively final;
@@ -22968,20 +22968,20 @@ public class GP extends AppCompatActivity {
 		// Every id looked up here must exist in dialog_scrollable_content2. findViewById returns
 		// null for a missing id, and the first setText or setVisibility on it would throw
 		// NullPointerException.
-		TextView tv_title = (TextView) contentView.findViewById(R.id.tv_c_title_);
-		TextView tv_question = (TextView) contentView.findViewById(R.id.tv_c_question);
-		TextView tv_answer = (TextView) contentView.findViewById(R.id.tv_c_answer);
+		TextView tv_title = contentView.findViewById(R.id.tv_c_title_);
+		TextView tv_question = contentView.findViewById(R.id.tv_c_question);
+		TextView tv_answer = contentView.findViewById(R.id.tv_c_answer);
 		// answerButton, tv_answer, btn_next and the radio buttons are read inside the anonymous
 		// listeners below. They must stay effectively final, so reassigning any of them would not
 		// compile.
-		Button answerButton = (Button) contentView.findViewById(R.id.btn_Answer);
+		Button answerButton = contentView.findViewById(R.id.btn_Answer);
 
-		RadioGroup group = (RadioGroup) contentView.findViewById(R.id.cb_group);
-		RadioButton radio_A = (RadioButton) contentView.findViewById(R.id.radio_A2);
-		RadioButton radio_B = (RadioButton) contentView.findViewById(R.id.radio_B2);
-		RadioButton radio_C = (RadioButton) contentView.findViewById(R.id.radio_C2);
-		RadioButton radio_D = (RadioButton) contentView.findViewById(R.id.radio_D2);
-		Button btn_next = (Button) contentView.findViewById(R.id.btn_next2);
+		RadioGroup group = contentView.findViewById(R.id.cb_group);
+		RadioButton radio_A = contentView.findViewById(R.id.radio_A2);
+		RadioButton radio_B = contentView.findViewById(R.id.radio_B2);
+		RadioButton radio_C = contentView.findViewById(R.id.radio_C2);
+		RadioButton radio_D = contentView.findViewById(R.id.radio_D2);
+		Button btn_next = contentView.findViewById(R.id.btn_next2);
 
 		// Each branch fills the dialog for one question and scores the checked option.
 		if (qs.equals("171")) {
@@ -25364,21 +25364,21 @@ public class GP extends AppCompatActivity {
 
         // These views are declared final because the anonymous click listeners below read them
         // after this method has returned.
-        final TextView questionText = (TextView) containerLayout.findViewById(R.id.question_of_quiz1);
-        final TextView question = (TextView) containerLayout.findViewById(R.id.qp);
-        final TextView answer = (TextView) containerLayout.findViewById(R.id.ans);
-        final Button answerButton = (Button) containerLayout.findViewById(R.id.select_answer);
-        final RadioGroup radiogroup = (RadioGroup) containerLayout.findViewById(R.id.radiogroup);
+        final TextView questionText = containerLayout.findViewById(R.id.question_of_quiz1);
+        final TextView question = containerLayout.findViewById(R.id.qp);
+        final TextView answer = containerLayout.findViewById(R.id.ans);
+        final Button answerButton = containerLayout.findViewById(R.id.select_answer);
+        final RadioGroup radiogroup = containerLayout.findViewById(R.id.radiogroup);
         // A to D are captured by the listeners without being declared final, so they must stay
         // effectively final. Reassigning any of them anywhere in this method stops the listeners
         // from compiling.
-        RadioButton A = (RadioButton) containerLayout.findViewById(R.id.A);
-        RadioButton B = (RadioButton) containerLayout.findViewById(R.id.B);
-        RadioButton C = (RadioButton) containerLayout.findViewById(R.id.C);
-        RadioButton D = (RadioButton) containerLayout.findViewById(R.id.D);
+        RadioButton A = containerLayout.findViewById(R.id.A);
+        RadioButton B = containerLayout.findViewById(R.id.B);
+        RadioButton C = containerLayout.findViewById(R.id.C);
+        RadioButton D = containerLayout.findViewById(R.id.D);
         // This button leads to the next question. Every branch hides it until a pick has been
         // graded.
-        final Button reCreateQuiz1 = (Button) containerLayout.findViewById(R.id.next_quiz1);
+        final Button reCreateQuiz1 = containerLayout.findViewById(R.id.next_quiz1);
 
 
         // The number is compared as a string with equals, so only the exact texts "221" to "270"
@@ -27806,25 +27806,25 @@ public class GP extends AppCompatActivity {
         String mNum = Helpers.randomNumberOffset(50, 271);
         // All widgets are found in view, the inflated dialog layout, not in the activity's own
         // layout. They are final so the anonymous click listeners below can capture them.
-        final TextView title = (TextView) view.findViewById(R.id.textView_alert_dialog_title_post_quiz);
+        final TextView title = view.findViewById(R.id.textView_alert_dialog_title_post_quiz);
 
-        final TextView msg = (TextView) view.findViewById(R.id.textView_alert_dialog_message_post_quiz);
-        final TextView revmsg = (TextView) view.findViewById(R.id.movieNameViewer_post_quiz);
+        final TextView msg = view.findViewById(R.id.textView_alert_dialog_message_post_quiz);
+        final TextView revmsg = view.findViewById(R.id.movieNameViewer_post_quiz);
         // move is the answer button. Each scored pick hides it, so gPos()/gNeg() can run at most
         // once per dialog through this button.
-        final Button move = (Button) view.findViewById(R.id.reveal_answer_btn);
+        final Button move = view.findViewById(R.id.reveal_answer_btn);
 
-        final RadioGroup rg = (RadioGroup) view.findViewById(R.id.radio_group_name);
+        final RadioGroup rg = view.findViewById(R.id.radio_group_name);
         // The checked state of rb1 to rb4 is read when move is clicked, not here. The wrong-pick
         // test always runs before the right-pick test, so if two options were ever checked
         // together the pick would score as wrong.
-        final RadioButton rb1 = (RadioButton) view.findViewById(R.id.radioA);
-        final RadioButton rb2 = (RadioButton) view.findViewById(R.id.radioB);
-        final RadioButton rb3 = (RadioButton) view.findViewById(R.id.radioC);
-        final RadioButton rb4 = (RadioButton) view.findViewById(R.id.radioD);
+        final RadioButton rb1 = view.findViewById(R.id.radioA);
+        final RadioButton rb2 = view.findViewById(R.id.radioB);
+        final RadioButton rb3 = view.findViewById(R.id.radioC);
+        final RadioButton rb4 = view.findViewById(R.id.radioD);
         // with is the continue button. It stays hidden until a pick has been scored, so the user
         // can't reach randomQS() through it before answering.
-        final Button with = (Button) view.findViewById(R.id.cancel_revealer_post_quiz);
+        final Button with = view.findViewById(R.id.cancel_revealer_post_quiz);
 
         if (mNum.equals("271")) {
             // The revealed answer and the continue button start hidden and are shown only after a
@@ -30238,24 +30238,24 @@ public class GP extends AppCompatActivity {
         // never called, so the call does nothing visible.
         String qcode = Helpers.randomNumberOffset(35, 321);
 
-        TextView qno2 = (TextView) dialogView.findViewById(R.id.txtQno);
+        TextView qno2 = dialogView.findViewById(R.id.txtQno);
 
-        TextView txtQuestion2 = (TextView) dialogView.findViewById(R.id.txtQuestion);
-        TextView txtAnswer2 = (TextView) dialogView.findViewById(R.id.txtAnswer);
+        TextView txtQuestion2 = dialogView.findViewById(R.id.txtQuestion);
+        TextView txtAnswer2 = dialogView.findViewById(R.id.txtAnswer);
 
-        Button btnAnswer2 = (Button) dialogView.findViewById(R.id.btnAnswer);
+        Button btnAnswer2 = dialogView.findViewById(R.id.btnAnswer);
 
-        RadioGroup radioGroup = (RadioGroup) dialogView.findViewById(R.id.radioQuiz);
+        RadioGroup radioGroup = dialogView.findViewById(R.id.radioQuiz);
         // Read on each tap of Answer, so the checked state at tap time decides the grade, not the
         // state when the dialog opened.
-        final RadioButton radioOP1 = (RadioButton) dialogView.findViewById(R.id.radioOP1);
-        final RadioButton radioOP2 = (RadioButton) dialogView.findViewById(R.id.radioOP2);
-        final RadioButton radioOP3 = (RadioButton) dialogView.findViewById(R.id.radioOP3);
-        final RadioButton radioOP4 = (RadioButton) dialogView.findViewById(R.id.radioOP4);
+        final RadioButton radioOP1 = dialogView.findViewById(R.id.radioOP1);
+        final RadioButton radioOP2 = dialogView.findViewById(R.id.radioOP2);
+        final RadioButton radioOP3 = dialogView.findViewById(R.id.radioOP3);
+        final RadioButton radioOP4 = dialogView.findViewById(R.id.radioOP4);
 
         // Next is shown only after a graded answer. It is the only path to randomQS and to
         // dismissing the dialog.
-        final Button btnNext2 = (Button) dialogView.findViewById(R.id.btnNext);
+        final Button btnNext2 = dialogView.findViewById(R.id.btnNext);
 
         // In every case exactly one option is correct. The if lists the other three buttons and
         // the else-if lists the correct one. If the correct option changes, both conditions must
@@ -32621,7 +32621,7 @@ public class GP extends AppCompatActivity {
 
     // Shows the card once enough was answered and the score is at or below the threshold.
     public void rer() {
-        CardView CWRE = (CardView) findViewById(R.id.cardRE);
+        CardView CWRE = findViewById(R.id.cardRE);
         String REs = Gmark.getString("REm", "");
         String REst = Gmark.getString("REt", "");
         int REsy = Integer.parseInt(REs);
@@ -32661,7 +32661,7 @@ public class GP extends AppCompatActivity {
     }
 
     public void rsr() {
-        CardView CWRS = (CardView) findViewById(R.id.cardRS);
+        CardView CWRS = findViewById(R.id.cardRS);
         String RSs = Gmark.getString("RSm", "");
         String RSst = Gmark.getString("RSt", "");
         int RSsy = Integer.parseInt(RSs);
@@ -32700,7 +32700,7 @@ public class GP extends AppCompatActivity {
     }
 
     public void trr() {
-        CardView CWTR = (CardView) findViewById(R.id.cardTR);
+        CardView CWTR = findViewById(R.id.cardTR);
         String TRs = Gmark.getString("TRm", "");
         String TRst = Gmark.getString("TRt", "");
         int TRsy = Integer.parseInt(TRs);
@@ -32740,7 +32740,7 @@ public class GP extends AppCompatActivity {
     }
 
     public void wor() {
-        CardView CWWO = (CardView) findViewById(R.id.cardWO);
+        CardView CWWO = findViewById(R.id.cardWO);
         String WOs = Gmark.getString("WOm", "");
         String WOst = Gmark.getString("WOt", "");
         int WOsy = Integer.parseInt(WOs);
@@ -32779,7 +32779,7 @@ public class GP extends AppCompatActivity {
     }
 
     public void zcr() {
-        CardView CWZC = (CardView) findViewById(R.id.cardZC);
+        CardView CWZC = findViewById(R.id.cardZC);
         String ZCs = Gmark.getString("ZCm", "");
         String ZCst = Gmark.getString("ZCt", "");
         int ZCsy = Integer.parseInt(ZCs);
@@ -32818,7 +32818,7 @@ public class GP extends AppCompatActivity {
     }
 
     public void zhr() {
-        CardView CWZH = (CardView) findViewById(R.id.cardZH);
+        CardView CWZH = findViewById(R.id.cardZH);
         String ZHs = Gmark.getString("ZHm", "");
         String ZHst = Gmark.getString("ZHt", "");
         int ZHsy = Integer.parseInt(ZHs);
@@ -32860,10 +32860,10 @@ public class GP extends AppCompatActivity {
     }
 
     private void gRate1() {
-        FloatingActionButton resetFAB = (FloatingActionButton) findViewById(R.id.FATReset1);
-        TextView percentageTV = (TextView) findViewById(R.id.per1);
-        TextView markTV = (TextView) findViewById(R.id.mk1);
-        LinearLayout perLL = (LinearLayout) findViewById(R.id.per1LL);
+        FloatingActionButton resetFAB = findViewById(R.id.FATReset1);
+        TextView percentageTV = findViewById(R.id.per1);
+        TextView markTV = findViewById(R.id.mk1);
+        LinearLayout perLL = findViewById(R.id.per1LL);
 
         String mark = Gmark.getString("mark1", "");
         String total = Gmark.getString("total1", "");
@@ -32900,10 +32900,10 @@ public class GP extends AppCompatActivity {
     }
 
     private void gRate2() {
-        FloatingActionButton resetFAB2 = (FloatingActionButton) findViewById(R.id.FATReset2);
-        TextView percentageTV2 = (TextView) findViewById(R.id.per2);
-        TextView markTV2 = (TextView) findViewById(R.id.mk2);
-        LinearLayout perLL2 = (LinearLayout) findViewById(R.id.per2LL);
+        FloatingActionButton resetFAB2 = findViewById(R.id.FATReset2);
+        TextView percentageTV2 = findViewById(R.id.per2);
+        TextView markTV2 = findViewById(R.id.mk2);
+        LinearLayout perLL2 = findViewById(R.id.per2LL);
 
         String mark2 = Gmark.getString("mark2", "");
         String total2 = Gmark.getString("total2", "");
@@ -33092,10 +33092,10 @@ public class GP extends AppCompatActivity {
 
         MobileAds.initialize(this, new InitDispatcher(2));
 
-        FloatingActionButton adviceFAB = (FloatingActionButton) findViewById(R.id.adviceFAT);
-        final FloatingActionButton randomFAT = (FloatingActionButton) findViewById(R.id.randomFAT);
+        FloatingActionButton adviceFAB = findViewById(R.id.adviceFAT);
+        final FloatingActionButton randomFAT = findViewById(R.id.randomFAT);
 
-        TextView gohome = (TextView) findViewById(R.id.gohom);
+        TextView gohome = findViewById(R.id.gohom);
         gohome.setOnClickListener(new GPClickListener(this, 0));
         adviceFAB.setOnClickListener(new GPClickListener(this, 1));
 

@@ -57,10 +57,10 @@ public class Send extends AppCompatActivity {
 	{
 		super.onCreate(paramBundle);
 		setContentView(R.layout.activity_upload);
-		cooker = (TextInputEditText)this.findViewById(R.id.cooker);
-		ingredients = (TextInputEditText)this.findViewById(R.id.ingredients);
-		mProgressBar = (ProgressBar)findViewById(R.id.image_progress_bar);
-		mEditTextFileName = (TextInputEditText)findViewById(R.id.name);
+		cooker = this.findViewById(R.id.cooker);
+		ingredients = this.findViewById(R.id.ingredients);
+		mProgressBar = findViewById(R.id.image_progress_bar);
+		mEditTextFileName = findViewById(R.id.name);
 		mProgressBar.setVisibility(View.GONE);
 
 		Intent in = getIntent(); // gets the previously created intent
@@ -180,7 +180,7 @@ public class Send extends AppCompatActivity {
 
 
 		FloatingActionButton mButtonUpload;
-		mButtonUpload = (FloatingActionButton)this.findViewById(R.id.upload);
+		mButtonUpload = this.findViewById(R.id.upload);
 		mStorageRef = FirebaseStorage.getInstance().getReference();
 		mDatabaseRef = FirebaseDatabase.getInstance().getReference("G7_Temp");
 

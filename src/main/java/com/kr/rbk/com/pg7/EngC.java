@@ -229,11 +229,10 @@ public class EngC extends AppCompatActivity {
     }
 
     private void rate(final String result) {
-        // This local db hides the Firestore field of the same name within this method.
-        final MaterialAlertDialogBuilder db = new MaterialAlertDialogBuilder(this);
+        final MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this);
         final View v= getLayoutInflater().inflate(R.layout.end,null);
         // attach the custom layout to the dialog
-        db.setView(v);
+        builder.setView(v);
         final LottieAnimationView animationView = v.findViewById(R.id.animation_view);
         final TextView status = v.findViewById(R.id.statusBail);
         final TextView score = v.findViewById(R.id.scoreBail);
@@ -245,7 +244,7 @@ public class EngC extends AppCompatActivity {
         // The score text is set before either branch resets mark, so the dialog shows the run's
         // score even when mark is cleared below.
         score.setText("Score: "+mark);
-        final AlertDialog dialog = db.create();
+        final AlertDialog dialog = builder.create();
 
         if (result.equals(pos)) {
             animationView.setAnimation("newhighscore.json");

@@ -53,9 +53,9 @@ public class Send extends AppCompatActivity {
 	Uri pic;
 
 	@Override
-	public void onCreate(Bundle paramBundle)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_upload);
 		cooker = this.findViewById(R.id.cooker);
 		ingredients = this.findViewById(R.id.ingredients);
@@ -71,7 +71,7 @@ public class Send extends AppCompatActivity {
 		final Bitmap.CompressFormat mOutputFormat = Bitmap.CompressFormat.JPEG;
 		final Bitmap.Config mOutputConfig = Bitmap.Config.ARGB_8888;
 		FileOutputStream outputStream = null;
-		final File fileInputStream = new File(pic.getPath());
+		final File sourceFile = new File(pic.getPath());
 		// The bitmap read by CompressHelper is compressed as JPEG at quality 80 with maxWidth 768
 		// and maxHeight 1080 passed in.
 		final int maxWidth = 768;
@@ -81,7 +81,7 @@ public class Send extends AppCompatActivity {
 		String cacheDirPath = getCacheDir().getPath();
 		String pathSeparator = File.pathSeparator;
 		String destinationPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
-		Uri mSourceUri = Uri.fromFile(fileInputStream);
+		Uri mSourceUri = Uri.fromFile(sourceFile);
 		String outputFileName = null;
 		String outputFileNamePrefix = null;
 		// JPEG.name() lower-cased gives "jpeg", the extension of the output file.
@@ -148,7 +148,7 @@ public class Send extends AppCompatActivity {
 		try {
 			outputStream = new FileOutputStream(outputFile);
 			new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
-					.compressToBitmap(fileInputStream).compress(mOutputFormat, quality, outputStream);
+					.compressToBitmap(sourceFile).compress(mOutputFormat, quality, outputStream);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 
@@ -169,7 +169,7 @@ public class Send extends AppCompatActivity {
 		Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getPath());
 		if (bitmap == null) {
 			bitmap = new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
-					.compressToBitmap(fileInputStream);
+					.compressToBitmap(sourceFile);
 		}
 
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteOutput);
@@ -186,7 +186,7 @@ public class Send extends AppCompatActivity {
 
 		mButtonUpload.setOnClickListener(new View.OnClickListener()
 		{
-			public void onClick(View param12View)
+			public void onClick(View v)
 			{
 
 					Send.this.uploadFile();
@@ -198,8 +198,8 @@ public class Send extends AppCompatActivity {
 	private void uploadFile()
 	{
 		final String inputName = mEditTextFileName.getText().toString().trim();
-		final String pprice = ingredients.getText().toString().trim();
-		final String cook = cooker.getText().toString().trim();
+		final String inputIngredients = ingredients.getText().toString().trim();
+		final String inputCooker = cooker.getText().toString().trim();
 		final String err2 = "Error! Please enter your name";
 		final String err = "Error! Please enter the ingredients";
 		final String err3 = "Error! Please enter the name of the food";
@@ -211,10 +211,10 @@ public class Send extends AppCompatActivity {
 		if (inputName.length() < 1) {
 			Toast.makeText(this, err3, Toast.LENGTH_SHORT).show();
 		}else{
-			if (pprice.length() < 1) {
+			if (inputIngredients.length() < 1) {
 				Toast.makeText(this, err, Toast.LENGTH_SHORT).show();
 			} else {
-				if (cook.length()  < 1) {
+				if (inputCooker.length()  < 1) {
 					Toast.makeText(this, err2, Toast.LENGTH_SHORT).show();
 				} else {
 					if (top != null) {
@@ -244,7 +244,7 @@ public class Send extends AppCompatActivity {
 										String url = downloadUrl.toString();
 										// Argument order: name, download URL, ingredients text,
 										// cooker text.
-										Upload upload = new Upload(inputName, url,pprice,cook);
+										Upload upload = new Upload(inputName, url,inputIngredients,inputCooker);
 										String uploadId = mDatabaseRef.push().getKey();
 										mDatabaseRef.child(uploadId).setValue(upload);
 										// Runs without waiting on the write just issued; the

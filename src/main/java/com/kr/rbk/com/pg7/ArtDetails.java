@@ -188,7 +188,7 @@ public class ArtDetails extends AppCompatActivity{
                         return Transaction.success(currentData);
                     }
                     int count = (Integer.parseInt(current.toString()) + 1);
-                    currentData.setValue((Integer.valueOf(count)).toString());
+                    currentData.setValue(String.valueOf(count));
                     return Transaction.success(currentData);
                 }
 

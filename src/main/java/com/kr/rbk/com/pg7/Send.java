@@ -145,10 +145,10 @@ public class Send extends AppCompatActivity {
 		// directory.
 		File outputFile = new File(destinationDir.getAbsolutePath() + File.separator + fileName + "." + outputFileExtension);
 
+		CompressHelper compressHelper = new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build();
 		try {
 			outputStream = new FileOutputStream(outputFile);
-			new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
-					.compressToBitmap(sourceFile).compress(mOutputFormat, quality, outputStream);
+			compressHelper.compressToBitmap(sourceFile).compress(mOutputFormat, quality, outputStream);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 
@@ -168,8 +168,7 @@ public class Send extends AppCompatActivity {
 		ByteArrayOutputStream byteOutput  = new ByteArrayOutputStream();
 		Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getPath());
 		if (bitmap == null) {
-			bitmap = new CompressHelper.Builder(this).setMaxWidth(maxWidth).setMaxHeight(maxHeight).setBitmapConfig(mOutputConfig).build()
-					.compressToBitmap(sourceFile);
+			bitmap = compressHelper.compressToBitmap(sourceFile);
 		}
 
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 80, byteOutput);
@@ -219,10 +218,7 @@ public class Send extends AppCompatActivity {
 				} else {
 					if (top != null) {
 						// Hidden once the checks pass, so one tap starts one upload.
-						ingredients.setVisibility(View.GONE);
-						mEditTextFileName.setVisibility(View.GONE);
-						cooker.setVisibility(View.GONE);
-						findViewById(R.id.upload).setVisibility(View.GONE);
+						setControlsVisibility(View.GONE);
 
 						String fileName3 = String.valueOf(System.currentTimeMillis() + "." + getFileExtension(top));
 						mStorageRef.child(fileName3);
@@ -260,7 +256,7 @@ public class Send extends AppCompatActivity {
 									@Override
 									public void onFailure(Exception e) {
 										Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
-										showControls();
+										setControlsVisibility(View.VISIBLE);
 									}
 								});
 							}
@@ -275,7 +271,7 @@ public class Send extends AppCompatActivity {
 							@Override
 							public void onFailure(Exception e) {
 								Toast.makeText(getBaseContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
-								showControls();
+								setControlsVisibility(View.VISIBLE);
 							}
 						};
 						uploadTask.addOnFailureListener(failureListener);
@@ -312,12 +308,12 @@ public class Send extends AppCompatActivity {
 		return mime.getExtensionFromMimeType(cR.getType(uri));
 	}
 
-	private void showControls()
+	private void setControlsVisibility(int visibility)
 	{
-		ingredients.setVisibility(View.VISIBLE);
-		mEditTextFileName.setVisibility(View.VISIBLE);
-		cooker.setVisibility(View.VISIBLE);
-		findViewById(R.id.upload).setVisibility(View.VISIBLE);
+		ingredients.setVisibility(visibility);
+		mEditTextFileName.setVisibility(visibility);
+		cooker.setVisibility(visibility);
+		findViewById(R.id.upload).setVisibility(visibility);
 	}
 
 	private void timestamp(String uploadId)

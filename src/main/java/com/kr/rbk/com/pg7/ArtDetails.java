@@ -148,7 +148,7 @@ public class ArtDetails extends AppCompatActivity{
                     String imgurl = dataSnapshot.child("imageUrl").getValue().toString();
 
                     // The screen shows the value just read, not the raised one.
-                    viewPlus(vs);
+                    viewPlus();
 
                     Picasso.get().load(imgurl).fit().centerCrop().into(imageView);
 
@@ -172,10 +172,10 @@ public class ArtDetails extends AppCompatActivity{
     }
 
     /**
-     * The count is stored as a string. For example "41" is written back as "42". parseInt throws
-     * NumberFormatException if the value is not an integer string.
+     * The stored count, a string, is raised in one transaction. For example "41" is written back as
+     * "42". parseInt throws NumberFormatException if the value is not an integer string.
      */
-    private void viewPlus(String views){
+    private void viewPlus(){
 
         if(!viewAdded) {
             viewAdded = true;

@@ -53,9 +53,11 @@ public class Cam extends AppCompatActivity {
     private final int REQUEST_CODE_PERMISSIONS=1001;
     /**
      * Devices at API 28 or lower also need the external-storage write permission. Newer ones are
-     * asked only for camera and image-read access.
+     * asked only for camera and image-read access. Image-read access is READ_MEDIA_IMAGES from
+     * API 33, and READ_EXTERNAL_STORAGE before it.
      */
-    private final String[] REQUIRED_PERMISSIONS= Build.VERSION.SDK_INT<=28?new String[]{"android.permission.CAMERA","android.permission.READ_MEDIA_IMAGES","android.permission.WRITE_EXTERNAL_STORAGE"}:new String[]{"android.permission.CAMERA","android.permission.READ_MEDIA_IMAGES"};
+    private final String READ_IMAGES= Build.VERSION.SDK_INT>=33?"android.permission.READ_MEDIA_IMAGES":"android.permission.READ_EXTERNAL_STORAGE";
+    private final String[] REQUIRED_PERMISSIONS= Build.VERSION.SDK_INT<=28?new String[]{"android.permission.CAMERA",READ_IMAGES,"android.permission.WRITE_EXTERNAL_STORAGE"}:new String[]{"android.permission.CAMERA",READ_IMAGES};
     PreviewView mPreviewView;
     FloatingActionButton captureImage;
     Uri url;
@@ -258,14 +260,13 @@ public class Cam extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Other request codes are ignored. On a denial the user is told and asked again, so the
-        // prompt repeats until every permission is granted.
+        // Other request codes are ignored. On a denial the user is told and the screen closes.
         if (requestCode == REQUEST_CODE_PERMISSIONS) {
             if(allPermissionsGranted()){
                 startCamera();
             } else{
                 Toast.makeText(this, "Permissions not granted by the user. Please check your settings!", Toast.LENGTH_SHORT).show();
-                ActivityCompat.requestPermissions(this,REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS);
+                finish();
             }
         }
     }

@@ -46,7 +46,7 @@ public class ArtDetails extends AppCompatActivity{
     private ValueEventListener postListener;
 
     /**
-     * Dismissal or a show failure ends in finish(); after a load failure onStop finishes at once.
+     * Dismissal or a show failure ends in finish(); after a load failure it ends without an ad.
      */
     private void loadAd(){
         AdRequest.Builder adRequest = new AdRequest.Builder();
@@ -205,11 +205,13 @@ public class ArtDetails extends AppCompatActivity{
     public void onStop() {
 
         // Leaving the screen either shows the loaded ad, whose callbacks then finish, or finishes
-        // at once. Either way this activity does not stay open in the background.
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-        } else {
-            finish();
+        // at once. Any other stop (home, rotation, sharing) leaves the screen open.
+        if (isFinishing()) {
+            if (interstitialAd != null) {
+                interstitialAd.show(this);
+            } else {
+                finish();
+            }
         }
 
         super.onStop();

@@ -134,7 +134,7 @@ public class ReadStory extends AppCompatActivity {
     }
 
     /**
-     * A failed show and a dismissal end the activity; after a failed load onStop finishes at once.
+     * A failed show and a dismissal end the activity; after a failed load it ends without an ad.
      */
     private void loadAd(){
         AdRequest.Builder adRequest = new AdRequest.Builder();
@@ -168,15 +168,17 @@ public class ReadStory extends AppCompatActivity {
     }
 
     /**
-     * With an ad held, finishing is left to the ad callbacks; with none the activity finishes as
-     * soon as it stops.
+     * Only a stop on the way out shows the ad held; with none the activity simply ends. Any other
+     * stop (home, rotation, sharing) leaves the story open.
      */
     @Override
     public void onStop() {
-        if(interstitialAd !=null){
-            interstitialAd.show(this);
-        }else{
-            finish();
+        if(isFinishing()){
+            if(interstitialAd !=null){
+                interstitialAd.show(this);
+            }else{
+                finish();
+            }
         }
         super.onStop();
     }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +111,20 @@ public class StoriesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("I just read some awesome stories"));
+    }
+
+    @Test
+    public void aStoryStaysOpenWhileTheAppIsAwayWithOrWithoutItsInterstitial() {
+        store(1);
+        screen = launch(new Intent(context, Stories.class));
+        list().getChildAt(0).performClick();
+        ActivityController<ReadStory> read = Robolectric.buildActivity(ReadStory.class, shadowOf(screen).getNextStartedActivity());
+        read.setup().pause().stop(); // before its interstitial loads
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(read.get().isFinishing());
+        read.restart().resume().pause().stop(); // with its interstitial loaded
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(read.get().isFinishing());
     }
 
     @Test

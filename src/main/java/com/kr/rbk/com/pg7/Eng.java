@@ -18437,10 +18437,11 @@ public class Eng extends AppCompatActivity {
             selector2();
             editorE.putString("use", four).apply();
         } else if (E.equals(four)) {
-            // At "four" with interstitialAd unset, this method does nothing, unlike randomQS,
-            // which falls back to eQ().
+            // At "four" with interstitialAd unset, selector2() runs, as randomQS falls back to eQ().
             if (interstitialAd != null) {
                 interstitialAd.show(Eng.this);
+            } else {
+                selector2();
             }
         } else selector2();
     }

@@ -29,12 +29,13 @@ public class Bottom extends BottomSheetDialogFragment {
         animationView.playAnimation();
 
         // Handler() binds to the current thread's looper, which is the main thread here, so
-        // dismiss runs on the UI thread.
+        // dismiss runs on the UI thread. It allows state loss, as the app may be away by then, and
+        // is skipped for a sheet that a turn of the screen has already replaced.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
-                dismiss();
+                if (isAdded()) dismissAllowingStateLoss();
 
             }
         },1800

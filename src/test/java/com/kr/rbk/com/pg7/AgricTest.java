@@ -184,6 +184,9 @@ public class AgricTest {
         assertTrue(right > 0 && wrong > 0);
         assertEquals(amarks.getString("mark", "") + " correct from " + amarks.getString("total", "") + " questions",
                 text(agric, R.id.eScoresI));
+        // Each sound's player is released once it has played.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (ShadowMediaPlayer sound : sounds) assertEquals(ShadowMediaPlayer.State.END, sound.getState());
     }
 
     @Test

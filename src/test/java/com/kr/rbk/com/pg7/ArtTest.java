@@ -2,6 +2,7 @@ package com.kr.rbk.com.pg7;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -42,8 +45,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,7 +101,9 @@ public class ArtTest {
         Intent opened = shadowOf(gallery).getNextStartedActivity();
         assertEquals(ArtDetails.class.getName(), opened.getComponent().getClassName());
         assertEquals(lake, opened.getStringExtra("img"));
-        ArtDetails details = open(ArtDetails.class, opened);
+        ActivityController<ArtDetails> screen = Robolectric.buildActivity(ArtDetails.class, opened).setup();
+        ArtDetails details = screen.get();
+        idle();
 
         assertEquals("Lake", text(details, R.id.det_title));
         assertEquals("Lake painter", text(details, R.id.det_surname));
@@ -115,6 +122,9 @@ public class ArtTest {
         Intent shared = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, shared.getAction());
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).contains("great drawing"));
+        screen.pause().stop(); // under the share sheet
+        idle();
+        assertFalse(details.isFinishing());
     }
 
     @Test
@@ -174,6 +184,23 @@ public class ArtTest {
         File stored = new File(Uri.parse((String) record.get("imageUrl")).getPath());
         assertArrayEquals(send.array, Files.readAllBytes(stored.toPath()));
         confirmUploaded(send);
+    }
+
+    @Test
+    public void cameraAsksForTheImagePermissionItsAndroidHasAndClosesWhenRefused() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            Cam cam = open(Cam.class, new Intent(app, Cam.class));
+            assertArrayEquals(new String[] {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE},
+                    shadowOf(cam).getLastRequestedPermission().requestedPermissions);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Cam cam = open(Cam.class, new Intent(app, Cam.class));
+        String[] asked = shadowOf(cam).getLastRequestedPermission().requestedPermissions;
+        cam.onRequestPermissionsResult(1001, asked, new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertTrue(cam.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -185,6 +187,24 @@ public class EngTest {
     }
 
     @Test
+    public void answerSheetsCloseThemselvesWhileTheAppIsAwayOrAfterItTurns() {
+        for (int option : new int[] {R.id.optionC, R.id.optionA}) {
+            for (boolean turned : new boolean[] {false, true}) {
+                marks.edit().remove("E1").commit();
+                String sheet = option == R.id.optionC ? "Bottom" : "Bottom2";
+                ActivityController<Eng> screen = Robolectric.buildActivity(Eng.class, new Intent(app, Eng.class)).setup();
+                answerFirstSequentialQuestion(screen.get(), option);
+                assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag(sheet) != null);
+                if (turned) screen.recreate();
+                else screen.pause().saveInstanceState(new Bundle()).stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+                assertNull(screen.get().getSupportFragmentManager().findFragmentByTag(sheet));
+            }
+        }
+    }
+
+    @Test
     public void submitWithNoOptionPickedShowsPickAnOptionAndChangesNothing() {
         Eng eng = open();
         Dialog question = answerFirstSequentialQuestion(eng, 0);
@@ -234,6 +254,16 @@ public class EngTest {
             assertEquals("one", marks.getString("use", ""));
         }
         assertNull(app.getSharedPreferences("UserData", Context.MODE_PRIVATE).getString("use", null));
+    }
+
+    @Test
+    public void fourthPickOfTheSecondRandomButtonWithNoInterstitialLoadedOpensAQuestion() {
+        Eng eng = open();
+        for (int i = 0; i < 3; i++) eng.findViewById(R.id.btnQS2).performClick();
+        Dialog third = ShadowDialog.getLatestDialog();
+        eng.findViewById(R.id.btnQS2).performClick();
+
+        assertTrue(ShadowDialog.getLatestDialog() != third && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -204,14 +204,10 @@ public class ArtDetails extends AppCompatActivity{
     @Override
     public void onStop() {
 
-        // Leaving the screen either shows the loaded ad, whose callbacks then finish, or finishes
-        // at once. Any other stop (home, rotation, sharing) leaves the screen open.
-        if (isFinishing()) {
-            if (interstitialAd != null) {
-                interstitialAd.show(this);
-            } else {
-                finish();
-            }
+        // Leaving the screen shows the loaded ad, if there is one. Any other stop (home, rotation,
+        // sharing) leaves the screen open.
+        if (isFinishing() && interstitialAd != null) {
+            interstitialAd.show(this);
         }
 
         super.onStop();

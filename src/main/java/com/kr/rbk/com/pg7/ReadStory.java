@@ -168,17 +168,13 @@ public class ReadStory extends AppCompatActivity {
     }
 
     /**
-     * Only a stop on the way out shows the ad held; with none the activity simply ends. Any other
-     * stop (home, rotation, sharing) leaves the story open.
+     * Only a stop on the way out shows the ad held. Any other stop (home, rotation, sharing) leaves
+     * the story open.
      */
     @Override
     public void onStop() {
-        if(isFinishing()){
-            if(interstitialAd !=null){
-                interstitialAd.show(this);
-            }else{
-                finish();
-            }
+        if(isFinishing() && interstitialAd !=null){
+            interstitialAd.show(this);
         }
         super.onStop();
     }
